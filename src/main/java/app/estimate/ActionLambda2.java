@@ -1,0 +1,66 @@
+/*
+ * Wraps one screen call as a two-argument callback. It keeps the store, a label, two B3.a_2 values
+ * and a changed int, and on each call f passes them, with the first argument, to a screen
+ * function. kind selects the screen: 0 and 1 call UiHelpers.warehouseItemScreen, while 2 and any
+ * other value call AppHelpers.renderInvoiceScreen.
+ */
+package app.estimate;
+
+import app.ui.shared.UiHelpers;
+import app.ui.support.AppHelpers;
+
+public final class ActionLambda2 implements B3.e_2 {
+    public final int kind;
+    public final EstimateStore store;
+    public final String label;
+    public final B3.a_2 source;
+    public final B3.a_2 target;
+    public final int changed;
+
+    public ActionLambda2(EstimateStore estimateStore, String label, B3.a_2 source, B3.a_2 target, int changed, int kind) {
+        this.kind = kind;
+        this.store = estimateStore;
+        this.label = label;
+        this.source = source;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The value of the second argument is not used. flags is changed with its lowest
+                // bit set, passed through T.d_2.W; for example, changed 6 becomes 7 before that
+                // call.
+                int flags = T.d_2.W(this.changed | 1);
+                UiHelpers.warehouseItemScreen(this.store, this.label, this.source, this.target, composer, flags);
+                // Every branch returns o3.l_2.a, whatever the screen call does.
+                return o3.l_2.a;
+            }
+            case 1: {
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = T.d_2.W(this.changed | 1);
+                UiHelpers.warehouseItemScreen(this.store, this.label, this.source, this.target, composer, flags);
+                return o3.l_2.a;
+            }
+            case 2: {
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                int flags = T.d_2.W(this.changed | 1);
+                AppHelpers.renderInvoiceScreen(this.store, this.label, this.source, this.target, composer, flags);
+                return o3.l_2.a;
+            }
+            default: {
+                T.p_2 composer = (T.p_2) obj;
+                ((Integer) obj2).intValue();
+                int flags = T.d_2.W(this.changed | 1);
+                AppHelpers.renderInvoiceScreen(this.store, this.label, this.source, this.target, composer, flags);
+                return o3.l_2.a;
+            }
+        }
+    }
+}

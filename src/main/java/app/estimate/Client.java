@@ -1,0 +1,64 @@
+/*
+ * Immutable client record of three strings compared by value. Every argument passes through
+ * C3.j.e, and copy derives a new instance from an existing one using a keep mask.
+ */
+package app.estimate;
+
+public final class Client {
+    public final String nazwa;
+    public final String adres;
+    public final String kontakt;
+
+    public Client(String nazwa, String adres, String kontakt) {
+        C3.j.e(nazwa, "nazwa");
+        C3.j.e(adres, "adres");
+        C3.j.e(kontakt, "kontakt");
+        this.nazwa = nazwa;
+        this.adres = adres;
+        this.kontakt = kontakt;
+    }
+
+    // Each set bit of i keeps the corresponding field of client instead of the given value
+    public static Client copy(Client client, String nazwa, String adres, String kontakt, int i) {
+        // Example: i = 6 is binary 110, so adres and kontakt are kept and only nazwa comes from
+        // the caller. Masks 5 and 3 likewise replace only adres or only kontakt.
+        if ((i & 1) != 0) {
+            nazwa = client.nazwa;
+        }
+        if ((i & 2) != 0) {
+            adres = client.adres;
+        }
+        if ((i & 4) != 0) {
+            kontakt = client.kontakt;
+        }
+        // Dereferences client so that a null source fails even when i is 0.
+        client.getClass();
+        C3.j.e(nazwa, "nazwa");
+        C3.j.e(adres, "adres");
+        C3.j.e(kontakt, "kontakt");
+        return new Client(nazwa, adres, kontakt);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Client)) {
+            return false;
+        }
+        Client client = (Client) obj;
+        if (!C3.j.a(this.nazwa, client.nazwa) || !C3.j.a(this.adres, client.adres) || !C3.j.a(this.kontakt, client.kontakt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the same three fields that equals compares, so equal clients hash alike.
+        return this.kontakt.hashCode() + J1.a_2.b(this.nazwa.hashCode() * 31, 31, this.adres);
+    }
+
+    public final String toString() {
+        return J1.a_2.h(new StringBuilder("Klient(nazwa=").append(this.nazwa).append(", adres=").append(this.adres).append(", kontakt="), this.kontakt, ")");
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Turns a number typed into a field into an edit of one material's rate pair. A non-null value is
+ * combined with the other rate, taken from the pair captured at construction. The result is
+ * dispatched as an IndexedAction with tag 8 for that material. Because the kept rate comes from
+ * that captured pair, a new handler is needed whenever the pair changes.
+ */
+package app.estimate;
+
+import app.onboarding.IndexedAction;
+
+// Index 0 replaces the first rate of the material, any other index the second.
+public final class DimensionChangeHandler implements B3.c_2 {
+    public final ActionDispatcher dispatcher;
+    public final Material field;
+    public final Rates range;
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.index) {
+            case 0: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    double amount = value.doubleValue();
+                    // Only the first rate rejects zero and below. For example, 0.0 dispatches
+                    // nothing here, while the second branch passes 0.0 on.
+                    if (amount > 0.0d) {
+                        this.dispatcher.dispatch(new IndexedAction(this.field, 8, new Rates(amount, this.range.second)));
+                    }
+                }
+                return o3.l_2.a;
+            }
+            default: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    this.dispatcher.dispatch(new IndexedAction(this.field, 8, new Rates(this.range.first, value.doubleValue())));
+                }
+                return o3.l_2.a;
+            }
+        }
+    }
+
+    public DimensionChangeHandler(ActionDispatcher actionDispatcher, Material material, Rates range, int i) {
+        this.index = i;
+        this.dispatcher = actionDispatcher;
+        this.field = material;
+        this.range = range;
+    }
+
+    public final int index;
+}

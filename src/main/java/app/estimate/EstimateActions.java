@@ -1,0 +1,112 @@
+/*
+ * Runs one of two deferred actions, chosen by kind, and reads its inputs from ten untyped slots
+ * whose meaning depends on that kind. Kind 0 reads current values from nine holders, builds a Room
+ * that keeps the existing room's id, and hands it to the callback in the first slot. Any other
+ * kind builds a semicolon-separated price table for a project and exports it as a CSV file through
+ * FileExport.
+ */
+package app.estimate;
+
+import android.content.Context;
+
+import app.export.CsvCellFormatter;
+import app.export.FileExport;
+import app.ui.shared.UiHelpers;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public final class EstimateActions implements B3.a_2 {
+    /**
+     * 0 selects the room update and every other value selects the CSV export, so a new action
+     * needs its own case before default.
+     */
+    public final int kind;
+    /**
+     * The slots hold different types per kind; first is a callback in kind 0 but a Context in the
+     * export. A wrong type only fails at the cast inside a().
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final Object tenth;
+
+    public EstimateActions(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+    }
+
+    public Object a() {
+        switch (this.kind) {
+            case 0:
+                Room room = (Room) this.second;
+                // With no existing room a default Room is built, so the update still has an id to
+                // carry over.
+                if (room == null) {
+                    room = new Room("", 0.0d, 0.0d, 0.0d, 0.0d, 0, null, 497);
+                }
+                String nazwa = K3.f_2.L0((String) ((T.Y_2) this.third).getValue()).toString();
+                // Missing first and second inputs become 0.0. The third and fourth values are cast
+                // straight to Number with no such fallback.
+                Double firstInput = (Double) ((T.Y_2) this.fourth).getValue();
+                double firstNumber = firstInput != null ? firstInput.doubleValue() : 0.0d;
+                Double secondInput = (Double) ((T.Y_2) this.fifth).getValue();
+                double secondNumber = secondInput != null ? secondInput.doubleValue() : 0.0d;
+                double thirdNumber = ((Number) ((T.Y_2) this.sixth).getValue()).doubleValue();
+                double fourthNumber = ((Number) ((T.Y_2) this.seventh).getValue()).doubleValue();
+                // The cast to int drops the fraction, so 2.9 becomes 2.
+                int count = (int) ((Number) ((T.Y_2) this.eighth).getValue()).doubleValue();
+                Double optionalNumber = (Double) ((T.Y_2) this.ninth).getValue();
+                Set prace = (Set) ((T.Y_2) this.tenth).getValue();
+                // The id comes from the existing room, not from the inputs, so the callback
+                // receives a new version of the same room.
+                String id = room.id;
+                C3.j.e(id, "id");
+                C3.j.e(nazwa, "nazwa");
+                C3.j.e(prace, "prace");
+                Room updatedRoom = new Room(id, nazwa, firstNumber, secondNumber, thirdNumber, fourthNumber, count, optionalNumber, prace);
+                ((B3.c_2) this.first).g(updatedRoom);
+                return o3.l_2.a;
+            default:
+                String fileName = J1.a_2.f("kosztorys-", UiHelpers.toSlug(((Project) this.second).name), ".csv");
+                LinkedHashMap firstMap = (LinkedHashMap) this.ninth;
+                LinkedHashMap secondMap = (LinkedHashMap) this.tenth;
+                q3.b_2 rows = UiHelpers.buildPriceTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, firstMap, secondMap);
+                List header = (List) this.third;
+                // UTF-8 BOM first, then one semicolon-separated line per row
+                StringBuilder sb = new StringBuilder("\ufeff");
+                for (List list : (ArrayList<List>) p3.k_2.D0(v0.c_2.N(header), rows)) {
+                    // The joining separator and the CsvCellFormatter both get ';', so changing the
+                    // delimiter means changing both.
+                    sb.append(p3.k_2.z0(list, String.valueOf(';'), null, null, new CsvCellFormatter(';'), 30));
+                    // Every row ends with CRLF, the last one included.
+                    sb.append("\r\n");
+                }
+                String csv = sb.toString();
+                C3.j.d(csv, "toString(...)");
+                Charset charset = K3.a_2.a;
+                byte[] bytes = csv.getBytes(charset);
+                C3.j.d(bytes, "getBytes(...)");
+                FileExport.export((Context) this.first, fileName, "text/csv", bytes, fileName);
+                return o3.l_2.a;
+        }
+    }
+}

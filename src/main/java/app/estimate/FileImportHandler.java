@@ -1,0 +1,92 @@
+/*
+ * Serves two callbacks, picked by which constructor was used. The store constructor sets kind 0:
+ * the handler receives a Project, launches a ProjectOperation with code 3 on the store, sets
+ * loading to false and forwards the project's id to the callback. The context constructor sets
+ * kind 1: the handler receives a Uri, reads its content as text, and puts non-empty text into the
+ * company state held in target.
+ */
+package app.estimate;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.operations.ProjectOperation;
+
+import java.io.InputStream;
+
+public final class FileImportHandler implements B3.c_2 {
+    public final int kind;
+    public final Object source;
+    public final T.Y_2 loading;
+    public final Object target;
+
+    public FileImportHandler(Context context, T.Y_2 loading, T.Y_2 company) {
+        this.kind = 1;
+        this.source = context;
+        this.loading = loading;
+        this.target = company;
+    }
+
+    @Override
+    public Object g(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Project project = (Project) obj;
+                C3.j.e(project, "p");
+                EstimateStore store = (EstimateStore) this.source;
+                store.launch(new ProjectOperation(project, 3));
+                this.loading.setValue(Boolean.FALSE);
+                String projectId = project.projectId;
+                ((B3.c_2) this.target).g(projectId);
+                return o3.l_2.a;
+            default:
+                Context context = (Context) this.source;
+                Uri uri = (Uri) obj;
+                // A null Uri changes nothing, not even the loading state.
+                if (uri != null) {
+                    // holds the decoded text, null, or a failure marker
+                    Object result;
+                    try {
+                        InputStream stream = context.getContentResolver().openInputStream(uri);
+                        // A null stream yields no text, which later becomes an empty string.
+                        if (stream == null) {
+                            result = null;
+                        } else {
+                            try {
+                                result = v0.c_2.P(s0.E_2.d(stream));
+                            } catch (Throwable e) {
+                                // s3.g_2.d receives the stream on both paths: with the failure
+                                // when reading throws, and with null otherwise.
+                                s3.g_2.d(stream, e);
+                                throw e;
+                            }
+                            s3.g_2.d(stream, null);
+                        }
+                    } catch (Throwable th) {
+                        // Any throwable from opening or reading is passed to c4.d_2.v. A result of
+                        // type o3.h_2 is then treated as no text.
+                        result = c4.d_2.v(th);
+                    }
+                    String text = (String) (result instanceof o3.h_2 ? null : result);
+                    if (text == null) {
+                        text = "";
+                    }
+                    // Loading is set to true when no text was obtained and to false otherwise.
+                    // Only non-empty text reaches the company state.
+                    this.loading.setValue(Boolean.valueOf(text.length() == 0));
+                    if (text.length() > 0) {
+                        T.Y_2 companyState = (T.Y_2) this.target;
+                        companyState.setValue(Company.copy((Company) companyState.getValue(), null, null, null, null, null, null, text, 63));
+                    }
+                }
+                return o3.l_2.a;
+        }
+    }
+
+    public FileImportHandler(EstimateStore store, B3.c_2 callback, T.Y_2 loading) {
+        this.kind = 0;
+        this.source = store;
+        this.target = callback;
+        this.loading = loading;
+    }
+}

@@ -1,0 +1,259 @@
+/*
+ * Supplies three composable bodies selected by variant, which is fixed by the constructor used.
+ * The dispatcher-and-string constructor gives 0, the Project constructor gives 1, and the
+ * four-state constructor gives 2. The fields are shared across variants with different types, so
+ * labelState, unitState and valueState are cast differently in each branch. Variant 0 remembers
+ * two ValueChangeHandlers for UiHelpers.warehouseItemScreen, and variant 1 remembers a
+ * FieldCallbackHolder for M1_2.m. Variant 2 lays out a column holding a name field, then a row
+ * with a price field and a label field, then a unit-price field.
+ */
+package app.estimate;
+
+import Q.M1_2;
+import Q.y1_2;
+import androidx.compose.foundation.layout.FillElement;
+import app.onboarding.FieldCallbackHolder;
+import app.onboarding.ValueChangeHandler;
+import app.onboarding.ValueUpdateHandler;
+import app.pdf.PdfDrawing;
+import app.ui.shared.UiHelpers;
+
+public final class FormLambda implements B3.e_2 {
+    public final int variant;
+    /**
+     * Always a T.Y_2; in variant 2 it holds the String read into the first text field.
+     */
+    public final T.Y_2 nameState;
+    /**
+     * A T.Y_2 in variants 0 and 2, holding a Double in variant 2, but the B3.a_2 done callback in
+     * variant 1.
+     */
+    public final Object valueState;
+    /**
+     * An ActionDispatcher in variants 0 and 1, and a T.Y_2 holding a String label in variant 2.
+     */
+    public final Object labelState;
+    /**
+     * A String in variant 0, a Project in variant 1, and a T.Y_2 holding a Double unit price in
+     * variant 2.
+     */
+    public final Object unitState;
+
+    /**
+     * Selects variant 2, the only constructor whose four arguments are all states.
+     */
+    public FormLambda(T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4) {
+        this.variant = 2;
+        this.nameState = mutableState;
+        this.valueState = mutableState2;
+        this.labelState = mutableState3;
+        this.unitState = mutableState4;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object flagsObject) {
+        int i = this.variant;
+        T.p_2 composer = (T.p_2) composerObject;
+        int flags = ((Number) flagsObject).intValue();
+        switch (i) {
+            case 0:
+                // Same skip test as the other branches: the body runs unless flags & 3 equals 2
+                // and composer.z() returns true.
+                if ((flags & 3) != 2 || !composer.z()) {
+                    composer.S(1461175633);
+                    T.Y_2 state = this.nameState;
+                    // Each handler is rebuilt only when composer.f reports its own state changed
+                    // or composer.I() returns T.l_2.a, so the two callbacks are cached
+                    // independently of each other.
+                    boolean changed = composer.f(state);
+                    Object remembered = composer.I();
+                    if (changed || remembered == T.l_2.a) {
+                        remembered = new ValueChangeHandler(state, 16);
+                        composer.c0(remembered);
+                    }
+                    B3.a_2 onNameAction = (B3.a_2) remembered;
+                    composer.p(false);
+                    composer.S(1461176245);
+                    T.Y_2 state2 = (T.Y_2) this.valueState;
+                    boolean changed2 = composer.f(state2);
+                    Object remembered2 = composer.I();
+                    if (changed2 || remembered2 == T.l_2.a) {
+                        remembered2 = new ValueChangeHandler(state2, 17);
+                        composer.c0(remembered2);
+                    }
+                    B3.a_2 onValueAction = (B3.a_2) remembered2;
+                    composer.p(false);
+                    UiHelpers.warehouseItemScreen(
+                            (ActionDispatcher) this.labelState,
+                            (String) this.unitState,
+                        onNameAction,
+                        onValueAction,
+                        composer, 0);
+                } else {
+                    composer.N();
+                }
+                return o3.l_2.a;
+            case 1:
+                if ((flags & 3) != 2 || !composer.z()) {
+                    composer.S(1030531517);
+                    // composer.h is used for the dispatcher and the project, and composer.f for
+                    // the callback. A true from any of them replaces the cached
+                    // FieldCallbackHolder, which captures all three plus nameState.
+                    boolean changedInstance = composer.h((ActionDispatcher) this.labelState) | composer.h((Project) this.unitState) | composer.f((B3.a_2) this.valueState);
+                    Object remembered3 = composer.I();
+                    if (changedInstance || remembered3 == T.l_2.a) {
+                        remembered3 = new FieldCallbackHolder((ActionDispatcher) this.labelState, (Project) this.unitState, (B3.a_2) this.valueState, this.nameState, 3);
+                        composer.c0(remembered3);
+                    }
+                    B3.a_2 onClick = (B3.a_2) remembered3;
+                    composer.p(false);
+                    M1_2.m(onClick, null, false, null, null, null, null, null, null, EstimateKeys.nameKey, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return o3.l_2.a;
+            default:
+                if ((flags & 3) != 2 || !composer.z()) {
+                    // Lays out each node by the same sequence. It reads composer.P and
+                    // composer.m() and builds the modifier, then calls composer.W(). Next it calls
+                    // composer.l with the constructor when composer.O is true, or composer.f0()
+                    // otherwise. Finally it applies the policy, the locals, the key hash and the
+                    // modifier, in that order.
+                    z.j spacing = z.m_2.g(6);
+                    f0.l_2 modifier = f0.l_2.a;
+                    z.w_2 columnPolicy = z.u_2.a(spacing, f0.b_2.v, composer, 6);
+                    int keyHash = composer.P;
+                    T.i0_2 locals = composer.m();
+                    f0.o_2 materialized = f0.a_2.d(composer, modifier);
+                    D0.k_2.a.getClass();
+                    D0.i_2 constructor = D0.j.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    D0.h_2 setPolicy = D0.j.f;
+                    T.d_2.T(setPolicy, composer, columnPolicy);
+                    D0.h_2 setLocals = D0.j.e;
+                    T.d_2.T(setLocals, composer, locals);
+                    D0.h_2 setKeyHash = D0.j.g;
+                    // The key hash is applied only when composer.O is true or the value from
+                    // composer.I() differs from keyHash, so an unchanged hash is not set again.
+                    if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                        com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    D0.h_2 setModifier = D0.j.d;
+                    T.d_2.T(setModifier, composer, materialized);
+                    T.Y_2 name = this.nameState;
+                    String nameValue = (String) name.getValue();
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(1310405432);
+                    Object nameRemembered = composer.I();
+                    T.S_2 empty = T.l_2.a;
+                    // Unlike variants 0 and 1, these handlers have no change check. Each is built
+                    // once, when composer.I() returns T.l_2.a, and is reused after that even if
+                    // its state object changes.
+                    if (nameRemembered == empty) {
+                        nameRemembered = new ValueUpdateHandler(name, 25);
+                        composer.c0(nameRemembered);
+                    }
+                    B3.c_2 onNameChange = (B3.c_2) nameRemembered;
+                    composer.p(false);
+                    y1_2.a(nameValue, onNameChange, fillWidth, false, false, null, LaborKeys.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    // Opens a row inside the column. The row stays open through the price and
+                    // label fields and is closed by composer.p(true) after the label field.
+                    z.f0_2 rowPolicy = z.e0_2.b(z.m_2.g(8), f0.b_2.t, composer, 6);
+                    int rowKeyHash = composer.P;
+                    T.i0_2 rowLocals = composer.m();
+                    f0.o_2 rowMaterialized = f0.a_2.d(composer, modifier);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    T.d_2.T(setPolicy, composer, rowPolicy);
+                    T.d_2.T(setLocals, composer, rowLocals);
+                    if (composer.O || !C3.j.a(composer.I(), rowKeyHash)) {
+                        com.google.android.gms.internal.ads.Q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    T.d_2.T(setModifier, composer, rowMaterialized);
+                    z.h0_2 rowScope = z.h0_2.a;
+                    String priceLabel = PdfDrawing.stringResource(2131558636, composer);
+                    T.Y_2 value = (T.Y_2) this.valueState;
+                    Double priceValue = (Double) value.getValue();
+                    // Both row children receive rowScope.a(modifier, true), whereas the name field
+                    // above uses fillWidth and the unit-price field uses no modifier.
+                    f0.o_2 weighted = rowScope.a(modifier, true);
+                    composer.S(-1972403506);
+                    Object valueRemembered = composer.I();
+                    if (valueRemembered == empty) {
+                        valueRemembered = new ValueUpdateHandler(value, 26);
+                        composer.c0(valueRemembered);
+                    }
+                    B3.c_2 onValueChange = (B3.c_2) valueRemembered;
+                    composer.p(false);
+                    // Passes an empty third argument and the literals 0.0 and 100000.0, whereas
+                    // the unit-price field below passes "zł" and 1000000.0.
+                    Money.numberField(priceLabel, priceValue, "", weighted, 0.0d, 100000.0d, null, onValueChange, composer, 12779904, 80);
+                    T.Y_2 label = (T.Y_2) this.labelState;
+                    String labelValue = (String) label.getValue();
+                    composer.S(-1972401930);
+                    Object labelRemembered = composer.I();
+                    if (labelRemembered == empty) {
+                        labelRemembered = new ValueUpdateHandler(label, 27);
+                        composer.c0(labelRemembered);
+                    }
+                    B3.c_2 onLabelChange = (B3.c_2) labelRemembered;
+                    composer.p(false);
+                    y1_2.a(labelValue, onLabelChange, rowScope.a(modifier, true), false, false, null, LaborKeys.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    // Closes the row, so the unit-price field that follows is placed directly in
+                    // the column after it.
+                    composer.p(true);
+                    String unitPriceLabel = PdfDrawing.stringResource(2131558575, composer);
+                    T.Y_2 unit = (T.Y_2) this.unitState;
+                    Double unitPrice = (Double) unit.getValue();
+                    composer.S(1310422862);
+                    Object unitRemembered = composer.I();
+                    if (unitRemembered == empty) {
+                        unitRemembered = new ValueUpdateHandler(unit, 28);
+                        composer.c0(unitRemembered);
+                    }
+                    B3.c_2 onUnitPriceChange = (B3.c_2) unitRemembered;
+                    composer.p(false);
+                    Money.numberField(unitPriceLabel, unitPrice, "zł", null, 0.0d, 1000000.0d, null, onUnitPriceChange, composer, 12779904, 88);
+                    // Closes the column opened at the start of this branch. The row was already
+                    // closed, so the two composer.p(true) calls pair with the two node sequences.
+                    composer.p(true);
+                } else {
+                    composer.N();
+                }
+                return o3.l_2.a;
+        }
+    }
+
+    /**
+     * Selects variant 0. labelState takes the dispatcher and unitState the string, both later cast
+     * back for UiHelpers.warehouseItemScreen.
+     */
+    public FormLambda(ActionDispatcher actionDispatcher, String unit, T.Y_2 mutableState, T.Y_2 mutableState2) {
+        this.variant = 0;
+        this.labelState = actionDispatcher;
+        this.unitState = unit;
+        this.nameState = mutableState;
+        this.valueState = mutableState2;
+    }
+
+    /**
+     * Selects variant 1. The done callback is kept in valueState and the project in unitState, and
+     * both are read back by casts in case 1.
+     */
+    public FormLambda(ActionDispatcher actionDispatcher, Project project, B3.a_2 onDone, T.Y_2 mutableState) {
+        this.variant = 1;
+        this.labelState = actionDispatcher;
+        this.unitState = project;
+        this.valueState = onDone;
+        this.nameState = mutableState;
+    }
+}

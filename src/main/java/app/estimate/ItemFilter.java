@@ -1,0 +1,63 @@
+/*
+ * Transform used during import that combines the current ProjectData with the imported one. With
+ * merge true it returns the imported data unchanged. With merge false it keeps the current
+ * projects whose projectId does not appear in the import and passes them to p3.k_2.D0 together
+ * with the imported list.
+ */
+package app.estimate;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemFilter implements B3.c_2 {
+    public final boolean merge;
+    public final ProjectData estimate;
+
+    public ItemFilter(boolean merge, ProjectData projectData) {
+        this.merge = merge;
+        this.estimate = projectData;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        ProjectData p = (ProjectData) obj;
+        boolean replace = this.merge;
+        ProjectData projectData = this.estimate;
+        if (!replace) {
+            final Iterable iterable = p.projects;
+            final List list = projectData.projects;
+            final ArrayList destination = new ArrayList();
+            // Keep only current projects whose id does not occur among the imported ones
+            for (Object element : iterable) {
+                Project project = (Project) element;
+                boolean z = false;
+                // With an empty imported list the scan is skipped and every current project is
+                // kept.
+                if (!list.isEmpty()) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        if (C3.j.a(((Project) it.next()).projectId, project.projectId)) {
+                            z = true;
+                            break;
+                        }
+                    }
+                }
+                if (!z) {
+                    destination.add(element);
+                }
+            }
+            // Example: current ids A and B with imported ids B and C leave destination holding
+            // only A. That list goes to p3.k_2.D0 with the imported B and C.
+            List merged = p3.k_2.D0(destination, list);
+            Company company = p.company;
+            if (company.isComplete()) {
+                company = projectData.company;
+            }
+            // Mask 14, binary 01110, clears the 1 and 16 bits, so only the project list and the
+            // company are replaced.
+            return ProjectData.copy(p, merged, null, null, null, company, 14);
+        }
+        return projectData;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Zero-argument action whose kind depends on which constructor built it. The (stateFlow, item)
+ * form removes every extra that shares the item's id from the OfferSettings in stateFlow. The
+ * (item, stateFlow) form just stores the item in stateFlow.
+ */
+package app.estimate;
+
+import java.util.ArrayList;
+
+public final class ItemRemover implements B3.a_2 {
+    public final int kind;
+    public final T.Y_2 stateFlow;
+    public final Item item;
+
+    public ItemRemover(T.Y_2 stateFlow, Item item) {
+        this.kind = 1;
+        this.stateFlow = stateFlow;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        T.Y_2 state = this.stateFlow;
+        final Item item = this.item;
+        switch (this.kind) {
+            case 0:
+                state.setValue(item);
+                return o3.l_2.a;
+            default:
+                OfferSettings value = (OfferSettings) state.getValue();
+                Iterable iterable = ((OfferSettings) state.getValue()).extras;
+                final ArrayList destination = new ArrayList();
+                // Every entry with the item's id is dropped, duplicates included. With no match, a
+                // new list with the same contents is still stored.
+                for (Object next : iterable) {
+                    if (!C3.j.a(((Item) next).id, item.id)) {
+                        destination.add(next);
+                    }
+                }
+                state.setValue(OfferSettings.copy(value, null, false, 0.0, 0.0, null, 0, null, null, destination, 255));
+                return o3.l_2.a;
+        }
+    }
+
+    public ItemRemover(Item item, T.Y_2 stateFlow) {
+        this.kind = 0;
+        this.item = item;
+        this.stateFlow = stateFlow;
+    }
+}

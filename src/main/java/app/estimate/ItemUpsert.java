@@ -1,0 +1,76 @@
+/*
+ * Runs one of two state edits on a single argument, chosen by kind. With kind 0 the argument is an
+ * Item that is merged into the extras of the OfferSettings held by stateFlow, and selection is
+ * then reset to null. With any other kind the argument is a Project, and the method returns a copy
+ * carrying the Client from stateFlow and the OfferSettings from selection.
+ */
+package app.estimate;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemUpsert implements B3.c_2 {
+    public final int kind;
+    public final T.Y_2 stateFlow;
+    public final T.Y_2 selection;
+
+    public ItemUpsert(T.Y_2 stateFlow, T.Y_2 selection, int i) {
+        this.kind = i;
+        this.stateFlow = stateFlow;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object g(Object n) {
+        T.Y_2 state = this.stateFlow;
+        T.Y_2 state2 = this.selection;
+        switch (this.kind) {
+            case 0:
+                Item item = (Item) n;
+                C3.j.e(item, "n");
+                final OfferSettings value = (OfferSettings) state.getValue();
+                List list = ((OfferSettings) state.getValue()).extras;
+                // A present but empty extras list skips the id search and goes straight to
+                // p3.k_2.C0 with the item and the list. A non-empty list leaves updated null, so
+                // the search below decides.
+                List updated = (list == null || !list.isEmpty()) ? null : p3.k_2.C0(item, ((OfferSettings) state.getValue()).extras);
+                if (updated == null) {
+                    Iterator it2 = list.iterator();
+                    boolean found = false;
+                    while (it2.hasNext()) {
+                        if (C3.j.a(((Item) it2.next()).id, item.id)) {
+                            found = true;
+                            break;
+                        }
+                    }
+                    if (found) {
+                        // Replace every entry with the same id by the new item
+                        Iterable iterable = ((OfferSettings) state.getValue()).extras;
+                        ArrayList replaced = new ArrayList<>(p3.m_2.p0(iterable, 10));
+                        for (Item existing : (Iterable<Item>) iterable) {
+                            if (C3.j.a(existing.id, item.id)) {
+                                // Swapping the loop variable puts the new item at the old entry's
+                                // position, so the list keeps its order and length.
+                                existing = item;
+                            }
+                            replaced.add(existing);
+                        }
+                        updated = replaced;
+                    } else {
+                        // No entry shares the id, so the item goes through p3.k_2.C0 with the
+                        // current extras, as in the empty-list case.
+                        updated = p3.k_2.C0(item, ((OfferSettings) state.getValue()).extras);
+                    }
+                }
+                // Mask 255 clears only the bit for the ninth value, following the keep-bit pattern
+                // of Company.copy, so only extras take the new list.
+                state.setValue(OfferSettings.copy(value, null, false, 0.0, 0.0, null, 0, null, null, updated, 255));
+                state2.setValue((Object) null);
+                return o3.l_2.a;
+            default:
+                Project project = (Project) n;
+                return Project.copy(project, null, null, 0.0, null, (Client) state.getValue(), (OfferSettings) state2.getValue(), 63);
+        }
+    }
+}

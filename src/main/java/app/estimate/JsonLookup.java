@@ -1,0 +1,72 @@
+/*
+ * Maps one key of a held JSON object to a pair for that key, or to null when the key matches
+ * nothing. kind picks the mode: 0 reads material entries that hold a package size and a price, and
+ * any other value reads plain numeric entries keyed by a Unit.
+ */
+package app.estimate;
+
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+public final class JsonLookup implements B3.c_2 {
+    public final int kind;
+    public final JSONObject json;
+
+    public JsonLookup(JSONObject jSONObject, int i) {
+        this.kind = i;
+        this.json = jSONObject;
+    }
+
+    @Override
+    public final Object g(Object txt) {
+        String key = (String) txt;
+        switch (this.kind) {
+            case 0: {
+                UnitFinder companion = Material.Companion;
+                C3.j.b(key);
+                companion.getClass();
+                Iterator it = Material.ENTRIES.iterator();
+                o3.f_2 pair = null;
+                Object found;
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                    if (((Material) found).key.equals(key)) {
+                        break;
+                    }
+                }
+                Material material = (Material) found;
+                if (material != null) {
+                    JSONObject optJSONObject = this.json.optJSONObject(key);
+                    if (optJSONObject != null) {
+                        // optDouble returns the fallback when a field is missing or not a number.
+                        // So {"opak": 25}, for a material whose defaultPrice is 30, yields a
+                        // PackPrice of 25 and 30.
+                        pair = new o3.f_2(material, new PackPrice(optJSONObject.optDouble("opak", material.defaultPackSize), optJSONObject.optDouble("cena", material.defaultPrice)));
+                    }
+                }
+                return pair;
+            }
+            default: {
+                UnitFinder companion = Unit.Companion;
+                C3.j.b(key);
+                companion.getClass();
+                Unit unit = UnitFinder.byKey(key);
+                o3.f_2 pair;
+                if (unit != null) {
+                    // optDouble without a fallback gives NaN when the value is missing or not
+                    // numeric, so a known unit with a bad entry still yields a pair, holding NaN.
+                    Double price = this.json.optDouble(key);
+                    pair = new o3.f_2(unit, price);
+                } else {
+                    pair = null;
+                }
+                return pair;
+            }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * Turns a number typed into one field into an updated copy of the page margins, dispatched as a
+ * StateUpdater with tag 6. The index picks which field is replaced, and each branch has its own
+ * acceptance rule. The copy starts from the margins captured at construction, so a new handler is
+ * needed once those change.
+ */
+package app.estimate;
+
+import app.onboarding.StateUpdater;
+
+public final class MarginChangeHandler implements B3.c_2 {
+    public final ActionDispatcher dispatcher;
+    public final PageMargins margins;
+
+    /**
+     * Every mask passed to copy$default is 65535 with exactly one bit cleared. For example, 65534
+     * clears only bit 0, and 65533 only bit 1. Only the argument for the cleared bit is taken; the
+     * zeros given for set bits are not used.
+     */
+    @Override
+    public final Object g(Object obj) {
+        switch (this.index) {
+            // Index 0 replaces the first value and accepts only amounts above zero, so 0.0 or a
+            // negative number dispatches nothing.
+            case 0: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    double amount = value.doubleValue();
+                    if (amount > 0.0d) {
+                        PageMargins updated = PageMargins.copy$default(this.margins, amount, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65534);
+                        this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    }
+                }
+                return o3.l_2.a;
+            }
+            case 1: {
+                Double value = (Double) obj;
+                // Index 1 replaces the integer field. Values below 1.0 are ignored, and the rest
+                // are truncated by the int cast; for example, 2.7 becomes 2.
+                if (value != null && value.doubleValue() >= 1.0d) {
+                    PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, (int) value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65533);
+                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                }
+                return o3.l_2.a;
+            }
+            case 2: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    double amount = value.doubleValue();
+                    if (amount > 0.0d) {
+                        // Index 2 replaces the third value and, like index 0, rejects zero and
+                        // below.
+                        PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, 0, amount, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65531);
+                        this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    }
+                }
+                return o3.l_2.a;
+            }
+            case 3: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    // Indices 3 to 8 accept any non-null value, including zero and negatives, each
+                    // one replacing its own position.
+                    PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, 0, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65519);
+                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                }
+                return o3.l_2.a;
+            }
+            case 4: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, 0, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65471);
+                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                }
+                return o3.l_2.a;
+            }
+            case 5: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 65023);
+                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                }
+                return o3.l_2.a;
+            }
+            case 6: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 64511);
+                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                }
+                return o3.l_2.a;
+            }
+            case 7: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 61439);
+                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                }
+                return o3.l_2.a;
+            }
+            case 8: {
+                Double value = (Double) obj;
+                if (value != null) {
+                    PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 49151);
+                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                }
+                return o3.l_2.a;
+            }
+            // Any index outside 0 to 8 replaces the sixth value argument, under mask 65407, and
+            // requires it to be above zero.
+            default: {
+                Double value = (Double) obj;
+                if (value != null && value.doubleValue() > 0.0d) {
+                    PageMargins updated = PageMargins.copy$default(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 65407);
+                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                }
+                return o3.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * The index is fixed at construction; one handler instance serves a single field.
+     */
+    public MarginChangeHandler(ActionDispatcher actionDispatcher, PageMargins pageMargins, int i) {
+        this.index = i;
+        this.dispatcher = actionDispatcher;
+        this.margins = pageMargins;
+    }
+
+    public final int index;
+}

@@ -1,0 +1,45 @@
+/*
+ * Two-argument callback that draws a number input. It forwards its captured label, current value,
+ * unit, modifier, min and max, hint, change callback and defaults to Money.numberField, together
+ * with the composer it receives.
+ */
+package app.estimate;
+
+public final class NumberFieldComposable implements B3.e_2 {
+    public final String label;
+    public final Double value;
+    public final String unit;
+    public final f0.o_2 modifier;
+    public final double min;
+    public final double max;
+    public final String hint;
+    public final B3.c_2 onChange;
+    public final int flags;
+    public final int defaults;
+
+    public NumberFieldComposable(String label, Double value, String unit, f0.o_2 modifier, double min, double max, String hint, B3.c_2 onChange, int flags, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.unit = unit;
+        this.modifier = modifier;
+        this.min = min;
+        this.max = max;
+        this.hint = hint;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        ((Number) obj2).intValue();
+        // The captured flags get bit 1 set and go through T.d_2.W. The second argument is read
+        // only through intValue, so nothing passed on depends on it.
+        int changed = T.d_2.W(this.flags | 1);
+        B3.c_2 onChange = this.onChange;
+        int defaults = this.defaults;
+        Money.numberField(this.label, this.value, this.unit, this.modifier, this.min, this.max, this.hint, onChange, composer, changed, defaults);
+        return o3.l_2.a;
+    }
+}

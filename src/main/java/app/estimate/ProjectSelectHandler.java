@@ -1,0 +1,32 @@
+/*
+ * Callback that receives a Room and launches a RoomOperation with code 5 for it under the captured
+ * project's id. It then sets loading to false and clears the selection state to null.
+ */
+package app.estimate;
+
+import app.operations.RoomOperation;
+
+public final class ProjectSelectHandler implements B3.c_2 {
+    public final EstimateStore store;
+    public final Project project;
+    public final T.Y_2 loading;
+    public final T.Y_2 selection;
+
+    public ProjectSelectHandler(EstimateStore store, Project project, T.Y_2 loading, T.Y_2 selection) {
+        this.store = store;
+        this.project = project;
+        this.loading = loading;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object g(Object obj) {
+        Room room = (Room) obj;
+        C3.j.e(room, "r");
+        String projectId = this.project.projectId;
+        this.store.launch(new RoomOperation(projectId, 5, room));
+        this.loading.setValue(Boolean.FALSE);
+        this.selection.setValue(null);
+        return o3.l_2.a;
+    }
+}

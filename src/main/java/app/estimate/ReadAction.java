@@ -1,0 +1,25 @@
+/*
+ * Zero-argument action that returns T.d_2.L for the captured query and T.S_2.p. Both kinds run the
+ * same call, so kind never changes the result.
+ */
+package app.estimate;
+
+public final class ReadAction implements B3.a_2 {
+    public final int kind;
+    public final String query;
+
+    public ReadAction(String query, int i) {
+        this.kind = i;
+        this.query = query;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return T.d_2.L(this.query, T.S_2.p);
+            default:
+                return T.d_2.L(this.query, T.S_2.p);
+        }
+    }
+}

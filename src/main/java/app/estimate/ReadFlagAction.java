@@ -1,0 +1,25 @@
+/*
+ * Zero-argument action that returns T.d_2.L for the captured flag, boxed as a Boolean, and
+ * T.S_2.p. Both kinds run the same call, so kind never changes the result.
+ */
+package app.estimate;
+
+public final class ReadFlagAction implements B3.a_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public ReadFlagAction(int i, boolean flag) {
+        this.kind = i;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return T.d_2.L(Boolean.valueOf(this.flag), T.S_2.p);
+            default:
+                return T.d_2.L(Boolean.valueOf(this.flag), T.S_2.p);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Invoking the action writes a fixed value, chosen by kind, into the held state. Kind 0 stores
+ * TRUE, kind 1 stores null, and kind 2 stores a Company copy. Any other kind stores a fresh Item.
+ */
+package app.estimate;
+
+import java.util.UUID;
+
+public final class ResetAction implements B3.a_2 {
+    public final int kind;
+    public final T.Y_2 state;
+
+    public ResetAction(T.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return o3.l_2.a;
+            case 1:
+                this.state.setValue(null);
+                return o3.l_2.a;
+            case 2: {
+                T.Y_2 companyState = this.state;
+                // The copy keeps the current Company's values through copy$default, except that an
+                // empty string is passed as the last field.
+                companyState.setValue(Company.copy$default((Company) companyState.getValue(), null, null, null, null, null, null, "", 63));
+                return o3.l_2.a;
+            }
+            default: {
+                Item item = new Item(UUID.randomUUID().toString(), "", 1.0, "szt.", 0.0);
+                this.state.setValue(item);
+                return o3.l_2.a;
+            }
+        }
+    }
+}

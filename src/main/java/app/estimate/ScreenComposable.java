@@ -1,0 +1,43 @@
+/*
+ * Two-argument callback that draws a warehouse screen for the captured store and modifier. Kind 0
+ * uses UiHelpers.warehouseScreen and any other kind uses AppHelpers.renderWarehouseScreen.
+ */
+package app.estimate;
+
+import app.ui.shared.UiHelpers;
+import app.ui.support.AppHelpers;
+
+public final class ScreenComposable implements B3.e_2 {
+    public final int kind;
+    public final EstimateStore store;
+    public final f0.o_2 modifier;
+    public final int flags;
+
+    public ScreenComposable(EstimateStore store, f0.o_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    public Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                EstimateStore store = this.store;
+                f0.o_2 modifier = this.modifier;
+                int flags = this.flags;
+                ((Number) obj2).intValue();
+                // The captured flags get bit 1 set and go through T.d_2.W before the call. The
+                // second argument only passes through intValue.
+                UiHelpers.warehouseScreen(store, modifier, (T.p_2) obj, T.d_2.W(flags | 1));
+                return o3.l_2.a;
+            default:
+                EstimateStore otherStore = this.store;
+                f0.o_2 otherModifier = this.modifier;
+                int otherFlags = this.flags;
+                ((Number) obj2).intValue();
+                AppHelpers.renderWarehouseScreen(otherStore, otherModifier, (T.p_2) obj, T.d_2.W(otherFlags | 1));
+                return o3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,431 @@
+/*
+ * Supplies the bodies of five estimate-form sections through one three-argument callback, with
+ * `kind` choosing which: 0 lays out labor-task chips, 1 the company fields, 2 the client fields, 3
+ * the estimate-mode chips, and any other value the estimate-settings section. Each body casts its
+ * arguments to a receiver scope, the composer and an int of change flags. It reads current values
+ * from the shared `state` on every pass and caches its change handlers in composer slots, so later
+ * passes reuse them. The settings body nests a kind-3 instance to draw its mode chips from the
+ * same state.
+ */
+package app.estimate;
+
+import Q.D2_2;
+import Q.K2;
+import Q.L2_2;
+
+import T.Q0_2;
+import T.R0_2;
+
+import app.actions.OptionClickAction;
+import app.actions.StateUpdateLambda;
+import app.items.ChipLabel;
+import app.pdf.PdfDrawing;
+import app.ui.support.AppHelpers;
+
+import java.util.Set;
+
+/**
+ * The same `state` is read by every branch but cast per branch: to a Set in kind 0, CompanyDetails
+ * in 1, ClientDetails in 2, and EstimateSettings in 3 and the default. Pairing a kind with a state
+ * of another shape therefore fails with ClassCastException on the first render.
+ */
+public final class StatsContent implements B3.f_2 {
+    public final int kind;
+    public final T.Y_2 state;
+
+    public StatsContent(T.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                z.O FlowRow = (z.O) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                C3.j.e(FlowRow, "$this$FlowRow");
+                // The body runs unless the flags masked with 17 equal exactly 16 and
+                // `composer.z()` returns true; in that case only `N()` is called. For example,
+                // flags 16 give 16 & 17 = 16, so the body is skipped when z() is true, while flags
+                // 17 or 0 never equal 16 and always run it.
+                if ((intValue & 17) != 16 || !composer.z()) {
+                    // One chip is emitted per LaborTask in declaration order; several can be
+                    // selected at once because selection is membership in the Set held by `state`.
+                    for (LaborTask laborTask : (Iterable<LaborTask>) LaborTask.entries) {
+                        Q0_2 state = this.state;
+                        boolean contains = ((Set) state.getValue()).contains(laborTask);
+                        // Each pass brackets its handler lookup with S(...) and p(false). The
+                        // handler is rebuilt when `composer.f(laborTask)` reports a change or the
+                        // value from I() equals `T.l_2.a`; otherwise the stored object is reused.
+                        // This way each chip's OptionClickAction always captures its own task.
+                        composer.S(-1025484711);
+                        boolean changed = composer.f(laborTask);
+                        Object onClick = composer.I();
+                        if (changed || onClick == T.l_2.a) {
+                            onClick = new OptionClickAction(laborTask, 7, state);
+                            composer.c0(onClick);
+                        }
+                        B3.a_2 onToggle = (B3.a_2) onClick;
+                        composer.p(false);
+                        // Only tasks currently in the set get `ChipIcons.selectedIcon`; the others
+                        // pass null, so the icon follows the same membership test as `contains`.
+                        Q.X_2.a(contains, onToggle, b0.f_2.b(1320978005, new ChipLabel(laborTask, 2), composer), null, false, ((Set) state.getValue()).contains(laborTask) ? ChipIcons.selectedIcon : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                    }
+                    break;
+                } else {
+                    composer.N();
+                    break;
+                }
+            }
+            // The company section emits six text fields in a fixed order: name, address, tax id,
+            // phone, email and bank account. Each field takes its label from a string resource,
+            // its current value from CompanyDetails, and a cached change handler.
+            case 1: {
+                z.x_2 Sekcja = (z.x_2) obj;
+                T.p_2 composer2 = (T.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                C3.j.e(Sekcja, "$this$Sekcja");
+                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                    String nameLabel = PdfDrawing.stringResource(2131558624, composer2);
+                    String name = ((CompanyDetails) state.getValue()).name;
+                    composer2.S(496309264);
+                    Object nameChange = composer2.I();
+                    // In the form sections a handler is built only when the value from I() equals
+                    // `empty`, and no key is compared. Unlike the chip loops, it is never rebuilt,
+                    // so it keeps the `state` captured on the pass that created it.
+                    T.S_2 empty = T.l_2.a;
+                    if (nameChange == empty) {
+                        // The name field uses StateUpdateLambda kind 29, while the other company
+                        // fields use StateFieldSetter kinds 0 to 4. Kinds 5 to 14 go to the client
+                        // and settings sections, so each field has its own kind number.
+                        nameChange = new StateUpdateLambda(state, 29);
+                        composer2.c0(nameChange);
+                    }
+                    B3.c_2 onNameChange = (B3.c_2) nameChange;
+                    composer2.p(false);
+                    AppHelpers.renderLabeledTextField(nameLabel, name, 100, 0, 0, null, onNameChange, composer2, 1573248, 56);
+                    String addressLabel = PdfDrawing.stringResource(2131558620, composer2);
+                    String address = ((CompanyDetails) state.getValue()).address;
+                    composer2.S(496312304);
+                    Object addressChange = composer2.I();
+                    if (addressChange == empty) {
+                        addressChange = new StateFieldSetter(state, 0);
+                        composer2.c0(addressChange);
+                    }
+                    B3.c_2 onAddressChange = (B3.c_2) addressChange;
+                    composer2.p(false);
+                    AppHelpers.renderLabeledTextField(addressLabel, address, 160, 2, 0, null, onAddressChange, composer2, 1576320, 48);
+                    String taxIdLabel = PdfDrawing.stringResource(2131558625, composer2);
+                    String taxId = ((CompanyDetails) state.getValue()).taxId;
+                    composer2.S(496315950);
+                    Object taxIdChange = composer2.I();
+                    if (taxIdChange == empty) {
+                        taxIdChange = new StateFieldSetter(state, 1);
+                        composer2.c0(taxIdChange);
+                    }
+                    B3.c_2 onTaxIdChange = (B3.c_2) taxIdChange;
+                    composer2.p(false);
+                    AppHelpers.renderLabeledTextField(taxIdLabel, taxId, 20, 0, 3, null, onTaxIdChange, composer2, 1597824, 40);
+                    String phoneLabel = PdfDrawing.stringResource(2131558626, composer2);
+                    String phone = ((CompanyDetails) state.getValue()).phone;
+                    composer2.S(496319762);
+                    Object phoneChange = composer2.I();
+                    if (phoneChange == empty) {
+                        phoneChange = new StateFieldSetter(state, 2);
+                        composer2.c0(phoneChange);
+                    }
+                    B3.c_2 onPhoneChange = (B3.c_2) phoneChange;
+                    composer2.p(false);
+                    AppHelpers.renderLabeledTextField(phoneLabel, phone, 30, 0, 4, null, onPhoneChange, composer2, 1597824, 40);
+                    String emailLabel = PdfDrawing.stringResource(2131558621, composer2);
+                    String email = ((CompanyDetails) state.getValue()).email;
+                    composer2.S(496323568);
+                    Object emailChange = composer2.I();
+                    if (emailChange == empty) {
+                        emailChange = new StateFieldSetter(state, 3);
+                        composer2.c0(emailChange);
+                    }
+                    B3.c_2 onEmailChange = (B3.c_2) emailChange;
+                    composer2.p(false);
+                    AppHelpers.renderLabeledTextField(emailLabel, email, 80, 0, 6, null, onEmailChange, composer2, 1597824, 40);
+                    String accountLabel = PdfDrawing.stringResource(2131558622, composer2);
+                    String bankAccount = ((CompanyDetails) state.getValue()).bankAccount;
+                    // Bank account is the only company field given a hint string; the other
+                    // company fields pass null in that position.
+                    String accountHint = PdfDrawing.stringResource(2131558623, composer2);
+                    composer2.S(496328880);
+                    Object accountChange = composer2.I();
+                    if (accountChange == empty) {
+                        accountChange = new StateFieldSetter(state, 4);
+                        composer2.c0(accountChange);
+                    }
+                    B3.c_2 onAccountChange = (B3.c_2) accountChange;
+                    composer2.p(false);
+                    AppHelpers.renderLabeledTextField(accountLabel, bankAccount, 40, 0, 3, accountHint, onAccountChange, composer2, 1597824, 8);
+                    break;
+                } else {
+                    composer2.N();
+                    break;
+                }
+            }
+            // The client section follows the company pattern with three fields (name, address,
+            // contact), all using StateFieldSetter kinds 5 to 7.
+            case 2: {
+                z.x_2 Sekcja2 = (z.x_2) obj;
+                T.p_2 composer3 = (T.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                C3.j.e(Sekcja2, "$this$Sekcja");
+                if ((intValue3 & 17) != 16 || !composer3.z()) {
+                    String nameLabel = PdfDrawing.stringResource(2131558638, composer3);
+                    String name = ((ClientDetails) state.getValue()).name;
+                    composer3.S(-835541405);
+                    Object nameChange = composer3.I();
+                    T.S_2 empty = T.l_2.a;
+                    if (nameChange == empty) {
+                        nameChange = new StateFieldSetter(state, 5);
+                        composer3.c0(nameChange);
+                    }
+                    B3.c_2 onNameChange = (B3.c_2) nameChange;
+                    composer3.p(false);
+                    AppHelpers.renderLabeledTextField(nameLabel, name, 100, 0, 0, null, onNameChange, composer3, 1573248, 56);
+                    String addressLabel = PdfDrawing.stringResource(2131558634, composer3);
+                    String address = ((ClientDetails) state.getValue()).address;
+                    composer3.S(-835538333);
+                    Object addressChange = composer3.I();
+                    if (addressChange == empty) {
+                        addressChange = new StateFieldSetter(state, 6);
+                        composer3.c0(addressChange);
+                    }
+                    B3.c_2 onAddressChange = (B3.c_2) addressChange;
+                    composer3.p(false);
+                    AppHelpers.renderLabeledTextField(addressLabel, address, 160, 0, 0, null, onAddressChange, composer3, 1573248, 56);
+                    String contactLabel = PdfDrawing.stringResource(2131558637, composer3);
+                    String contact = ((ClientDetails) state.getValue()).contact;
+                    composer3.S(-835535163);
+                    Object contactChange = composer3.I();
+                    if (contactChange == empty) {
+                        contactChange = new StateFieldSetter(state, 7);
+                        composer3.c0(contactChange);
+                    }
+                    B3.c_2 onContactChange = (B3.c_2) contactChange;
+                    composer3.p(false);
+                    AppHelpers.renderLabeledTextField(contactLabel, contact, 80, 0, 0, null, onContactChange, composer3, 1573248, 56);
+                    break;
+                } else {
+                    composer3.N();
+                    break;
+                }
+            }
+            // This is the single-choice counterpart of the labor-task loop. A mode chip is
+            // selected only when it equals `EstimateSettings.mode`, so at most one chip is marked
+            // per pass, and no icon is passed.
+            case 3: {
+                z.O FlowRow2 = (z.O) obj;
+                T.p_2 composer4 = (T.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                C3.j.e(FlowRow2, "$this$FlowRow");
+                if ((intValue4 & 17) != 16 || !composer4.z()) {
+                    for (EstimateMode mode : (Iterable<EstimateMode>) EstimateMode.entries) {
+                        Q0_2 state = this.state;
+                        boolean selected = ((EstimateSettings) state.getValue()).mode == mode;
+                        composer4.S(1130144350);
+                        boolean changed = composer4.f(mode);
+                        Object onClick = composer4.I();
+                        // As in kind 0, the handler is rebuilt when `composer4.f(mode)` reports a
+                        // change or the slot value equals `T.l_2.a`, so each chip's
+                        // OptionClickAction holds its own mode.
+                        if (changed || onClick == T.l_2.a) {
+                            onClick = new OptionClickAction(mode, 8, state);
+                            composer4.c0(onClick);
+                        }
+                        B3.a_2 onSelect = (B3.a_2) onClick;
+                        composer4.p(false);
+                        Q.X_2.a(selected, onSelect, b0.f_2.b(-106350798, new ChipLabel(mode, 3), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                    }
+                    break;
+                } else {
+                    composer4.N();
+                    break;
+                }
+            }
+            // The settings section emits, in order, the number field, a row with the days and rate
+            // fields, the mode title with nested chips and hint, a row with a label and switch,
+            // the optional extra-rate field, and the title and notes fields.
+            default: {
+                z.x_2 Sekcja3 = (z.x_2) obj;
+                T.p_2 composer5 = (T.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                C3.j.e(Sekcja3, "$this$Sekcja");
+                if ((intValue5 & 17) != 16 || !composer5.z()) {
+                    String numberLabel = PdfDrawing.stringResource(2131558738, composer5);
+                    String number = ((EstimateSettings) state.getValue()).number;
+                    composer5.S(-835529693);
+                    Object numberChange = composer5.I();
+                    T.S_2 empty = T.l_2.a;
+                    if (numberChange == empty) {
+                        numberChange = new StateFieldSetter(state, 8);
+                        composer5.c0(numberChange);
+                    }
+                    B3.c_2 onNumberChange = (B3.c_2) numberChange;
+                    composer5.p(false);
+                    AppHelpers.renderLabeledTextField(numberLabel, number, 30, 0, 0, null, onNumberChange, composer5, 1573248, 56);
+                    z.h0_2 rowScope = z.h0_2.a;
+                    f0.l_2 modifierCompanion = f0.l_2.a;
+                    // The first row holds the days and rate fields. Each gets
+                    // `rowScope.a(modifierCompanion, true)`, and the row is closed by `p(true)`
+                    // before the mode title is emitted.
+                    z.f0_2 rowPolicy = z.e0_2.b(z.m_2.g(8), f0.b_2.t, composer5, 6);
+                    int keyHash = composer5.P;
+                    T.i0_2 localMap = composer5.m();
+                    f0.o_2 rowModifier = f0.a_2.d(composer5, modifierCompanion);
+                    D0.i_2 nodeFactory = D0.j.b;
+                    composer5.W();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory);
+                    } else {
+                        composer5.f0();
+                    }
+                    D0.h_2 setPolicy = D0.j.f;
+                    T.d_2.T(setPolicy, composer5, rowPolicy);
+                    D0.h_2 setLocals = D0.j.e;
+                    T.d_2.T(setLocals, composer5, localMap);
+                    D0.h_2 setKeyHash = D0.j.g;
+                    // The key hash is passed to `Q_2.p` only when `composer5.O` is true or the
+                    // value from I() differs from `keyHash`. A pass whose stored value already
+                    // equals the hash skips the call.
+                    if (composer5.O || !C3.j.a(composer5.I(), Integer.valueOf(keyHash))) {
+                        com.google.android.gms.internal.ads.Q_2.p(keyHash, composer5, keyHash, setKeyHash);
+                    }
+                    D0.h_2 setModifier = D0.j.d;
+                    T.d_2.T(setModifier, composer5, rowModifier);
+                    String daysLabel = PdfDrawing.stringResource(2131558851, composer5);
+                    // `validDays` is an int widened to Double for the number field; for example,
+                    // 30 becomes 30.0. The field is given 1.0 and 365.0, while the percentage
+                    // fields below are given 0.0 and 100.0.
+                    Double days = (double) ((EstimateSettings) state.getValue()).validDays;
+                    String daysUnit = PdfDrawing.stringResource(2131558604, composer5);
+                    f0.o_2 daysModifier = rowScope.a(modifierCompanion, true);
+                    composer5.S(-234057302);
+                    Object daysChange = composer5.I();
+                    if (daysChange == empty) {
+                        daysChange = new StateFieldSetter(state, 9);
+                        composer5.c0(daysChange);
+                    }
+                    B3.c_2 onDaysChange = (B3.c_2) daysChange;
+                    composer5.p(false);
+                    NumberFormats.renderNumberField(daysLabel, days, daysUnit, daysModifier, 1.0d, 365.0d, null, onDaysChange, composer5, 12804096, 64);
+                    String rateLabel = PdfDrawing.stringResource(2131558777, composer5);
+                    Double rate = ((EstimateSettings) state.getValue()).rate;
+                    f0.o_2 rateModifier = rowScope.a(modifierCompanion, true);
+                    composer5.S(-234051735);
+                    Object rateChange = composer5.I();
+                    if (rateChange == empty) {
+                        rateChange = new StateFieldSetter(state, 10);
+                        composer5.c0(rateChange);
+                    }
+                    B3.c_2 onRateChange = (B3.c_2) rateChange;
+                    composer5.p(false);
+                    NumberFormats.renderNumberField(rateLabel, rate, "%", rateModifier, 0.0d, 100.0d, null, onRateChange, composer5, 12779904, 80);
+                    // This `p(true)` ends the first row begun with `W()`, so the title and the
+                    // chips after it are emitted outside the row.
+                    composer5.p(true);
+                    String modesTitle = PdfDrawing.stringResource(2131558846, composer5);
+                    R0_2 typography = L2_2.a;
+                    D2_2.b(modesTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer5.k(typography)).i, composer5, 0, 0, 65534);
+                    // The mode chips come from a new StatsContent of kind 3 over the same `state`,
+                    // so picking a chip changes the `mode` this section reads.
+                    z.H_2.a(null, z.m_2.g(6), null, 0, 0, null, b0.f_2.b(-633116201, new StatsContent(state, 3), composer5), composer5, 1572912);
+                    String modesHint = PdfDrawing.stringResource(2131558847, composer5);
+                    M0.I_2 hintStyle = ((K2) composer5.k(typography)).l;
+                    D2_2.b(modesHint, null, ((Q.Y_2) composer5.k(Q.a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 65530);
+                    // The second row repeats the first row's setup sequence with its own policy,
+                    // locals, key hash and modifier. It reuses `nodeFactory` and the setters
+                    // already read for the first row, and ends at the `p(true)` after the switch.
+                    z.f0_2 switchRowPolicy = z.e0_2.b(z.m_2.a, f0.b_2.u, composer5, 48);
+                    int switchKeyHash = composer5.P;
+                    T.i0_2 switchLocalMap = composer5.m();
+                    f0.o_2 switchRowModifier = f0.a_2.d(composer5, modifierCompanion);
+                    composer5.W();
+                    if (composer5.O) {
+                        composer5.l(nodeFactory);
+                    } else {
+                        composer5.f0();
+                    }
+                    T.d_2.T(setPolicy, composer5, switchRowPolicy);
+                    T.d_2.T(setLocals, composer5, switchLocalMap);
+                    if (composer5.O || !C3.j.a(composer5.I(), Integer.valueOf(switchKeyHash))) {
+                        com.google.android.gms.internal.ads.Q_2.p(switchKeyHash, composer5, switchKeyHash, setKeyHash);
+                    }
+                    T.d_2.T(setModifier, composer5, switchRowModifier);
+                    D2_2.b(PdfDrawing.stringResource(2131558862, composer5), rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer5.k(typography)).k, composer5, 0, 0, 65532);
+                    boolean extraRateEnabled = ((EstimateSettings) state.getValue()).extraRateEnabled;
+                    composer5.S(-234025239);
+                    Object toggleChange = composer5.I();
+                    if (toggleChange == empty) {
+                        toggleChange = new StateFieldSetter(state, 11);
+                        composer5.c0(toggleChange);
+                    }
+                    B3.c_2 onToggleChange = (B3.c_2) toggleChange;
+                    composer5.p(false);
+                    // The switch shows `extraRateEnabled` and reports changes through
+                    // StateFieldSetter kind 11.
+                    androidx.compose.material3.a_2.a(extraRateEnabled, onToggleChange, null, null, false, null, null, composer5, 48);
+                    composer5.p(true);
+                    // The optional field sits inside its own S(...)/p(false) group, so showing or
+                    // hiding it does not shift the groups of the title and notes fields that
+                    // follow.
+                    composer5.S(-835486833);
+                    // The extra rate field is only shown while the switch is on.
+                    if (((EstimateSettings) state.getValue()).extraRateEnabled) {
+                        String extraLabel = PdfDrawing.stringResource(2131558723, composer5);
+                        Double extraRate = ((EstimateSettings) state.getValue()).extraRate;
+                        String extraHint = PdfDrawing.stringResource(2131558724, composer5);
+                        composer5.S(-835482710);
+                        Object extraChange = composer5.I();
+                        if (extraChange == empty) {
+                            extraChange = new StateFieldSetter(state, 12);
+                            composer5.c0(extraChange);
+                        }
+                        B3.c_2 onExtraChange = (B3.c_2) extraChange;
+                        composer5.p(false);
+                        NumberFormats.renderNumberField(extraLabel, extraRate, "%", null, 0.0d, 100.0d, extraHint, onExtraChange, composer5, 12779904, 24);
+                    }
+                    composer5.p(false);
+                    String titleLabel = PdfDrawing.stringResource(2131558836, composer5);
+                    String title = ((EstimateSettings) state.getValue()).title;
+                    composer5.S(-835479452);
+                    Object titleChange = composer5.I();
+                    if (titleChange == empty) {
+                        titleChange = new StateFieldSetter(state, 13);
+                        composer5.c0(titleChange);
+                    }
+                    B3.c_2 onTitleChange = (B3.c_2) titleChange;
+                    composer5.p(false);
+                    AppHelpers.renderLabeledTextField(titleLabel, title, 80, 0, 0, null, onTitleChange, composer5, 1573248, 56);
+                    String notesLabel = PdfDrawing.stringResource(2131558843, composer5);
+                    String notes = ((EstimateSettings) state.getValue()).notes;
+                    String notesHint = PdfDrawing.stringResource(2131558844, composer5);
+                    composer5.S(-835474813);
+                    Object notesChange = composer5.I();
+                    if (notesChange == empty) {
+                        notesChange = new StateFieldSetter(state, 14);
+                        composer5.c0(notesChange);
+                    }
+                    B3.c_2 onNotesChange = (B3.c_2) notesChange;
+                    composer5.p(false);
+                    // Notes is the last field, using StateFieldSetter kind 14. Kinds 8 to 14 cover
+                    // the settings fields in the order they appear.
+                    AppHelpers.renderLabeledTextField(notesLabel, notes, 1500, 3, 0, notesHint, onNotesChange, composer5, 1576320, 16);
+                    break;
+                } else {
+                    composer5.N();
+                    break;
+                }
+            }
+        }
+        // After any branch, including the skipped case, control reaches this single return.
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,661 @@
+/*
+ * Builds a priced offer as a PDF and hands it to the platform share flow, in two modes picked by
+ * the constructor used. The first constructor's mode raises a busy flag and starts an
+ * OfferBackgroundJob with the caller's state holders and callbacks. The second constructor's mode
+ * draws the document top to bottom: logo and company block, title and dates, client and project
+ * columns, scope lines, an item table grouped by section, summary and gross total, free-text
+ * blocks and signature lines. All drawing shares one CursorRef holding the current y position, and
+ * PdfDrawing helpers read and advance it and may open new pages through the shared PageRef,
+ * CanvasRef and PdfPageWriter.
+ */
+package app.onboarding;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.pdf.PdfDocument;
+import android.util.Base64;
+
+import builders.ItemList;
+import collections.ArrayFilters;
+import collections.Joining;
+import collections.ListBuilders;
+import collections.Sizes;
+import common.Failures;
+import common.NumberText;
+import core.Failure;
+import core.UnitValue;
+import core.ValuePair;
+import coroutines.TaskScope;
+import dates.DateFormats;
+import errors.UnmatchedBranchException;
+import lambdas.ComposeLambda0;
+import lambdas.ComposeLambda1;
+import lists.ListHelpers;
+import model.AppSettings;
+import model.ClientInfo;
+import model.CompanyProfile;
+import model.Formats;
+import model.ItemSection;
+import app.estimate.OfferItem;
+import app.estimate.OfferSettings;
+import model.OfferTotals;
+import model.PdfLabels;
+import app.estimate.Project;
+import model.VatRate;
+import pdf.PdfDrawing;
+import refs.CanvasRef;
+import refs.CursorRef;
+import refs.PageRef;
+import sharing.FileSharing;
+import state.StateHolder;
+import strings.StringJoins;
+import tasks.TaskLauncher;
+import text.TextChecks;
+import app.ui.shared.UiHelpers;
+
+import com.google.android.gms.internal.ads.pd;
+
+import java.io.ByteArrayOutputStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+// Kind 0 marks the export as busy and launches the background job; kind 1 renders the offer PDF and shares it.
+public final class OfferPdfTask implements ComposeLambda0 {
+    /**
+     * Selects the branch in run(): 0 from the first constructor, 1 from the second; every value
+     * other than 0 takes the rendering branch.
+     */
+    public final int state;
+    /**
+     * The Object fields below hold different things per mode: in mode 0 payload is the request
+     * passed to the job, in mode 1 it is the OfferTotals.
+     */
+    public final Object payload;
+    /**
+     * Mode 0 stores the TaskScope used to launch the job; mode 1 stores the Context later used for
+     * sharing.
+     */
+    public final Object scope;
+    /**
+     * Mode 0 passes this holder to the job; mode 1 reads an OfferSettings from it only to build
+     * the share subject.
+     */
+    public final StateHolder sellerState;
+    /**
+     * Mode 0 keeps the result callback here; mode 1 keeps the scope-of-work lines.
+     */
+    public final Object sections;
+    /**
+     * Mode 0 keeps the offer data state holder; mode 1 keeps the Project whose client, offer
+     * settings and id are drawn.
+     */
+    public final Object offerState;
+    /**
+     * Mode 0 keeps the project state holder; mode 1 keeps the Project whose name becomes the file
+     * name.
+     */
+    public final Object offerRef;
+    /**
+     * Mode 0 keeps the completion callback; mode 1 keeps the PdfLabels that supply every printed
+     * caption.
+     */
+    public final Object labels;
+    /**
+     * Mode 0 sets this busy flag to true; mode 1 reads AppSettings from it to get the company
+     * profile.
+     */
+    public final StateHolder busyState;
+
+    /**
+     * Mode 0 constructor: only stores references, so no work happens until run() is called.
+     */
+    public OfferPdfTask(ComposeLambda0 onFinished, ComposeLambda1 onResult, TaskScope taskScope, StateHolder busy, StateHolder settingsState, StateHolder projectState, StateHolder offerDataState, pd request) {
+        this.state = 0;
+        this.scope = taskScope;
+        this.busyState = busy;
+        this.payload = request;
+        this.sellerState = settingsState;
+        this.offerRef = projectState;
+        this.labels = onFinished;
+        this.sections = onResult;
+        this.offerState = offerDataState;
+    }
+
+    /**
+     * Returns UnitValue.INSTANCE in both modes, and any Throwable from drawing, writing or sharing
+     * escapes unchecked through sneakyThrow.
+     */
+    @Override
+    public final Object run() {
+        try {
+            UnitValue unit = UnitValue.INSTANCE;
+            switch (this.state) {
+                case 0: {
+                    Boolean busy = Boolean.TRUE;
+                    StateHolder busyHolder = busyState;
+                    // The flag is raised before the launch, so observers see the busy state even
+                    // before the job starts; clearing it is left to the job, which receives this
+                    // same holder.
+                    busyHolder.setValue(busy);
+                    OfferBackgroundJob job = new OfferBackgroundJob((pd) payload, sellerState, (StateHolder) offerRef,
+                            (ComposeLambda0) labels, (ComposeLambda1) sections, (StateHolder) offerState, busyHolder, null);
+                    // Returns right after scheduling; the job's outcome reaches callers only
+                    // through the callbacks and holders handed to it.
+                    TaskLauncher.start((TaskScope) scope, null, null, job, 3);
+                    return unit;
+                }
+                default: {
+                    // The slug of the project name goes between a fixed prefix and the .pdf
+                    // extension, so two projects with the same slug get the same file name.
+                    String fileName = StringJoins.concat("oferta-", UiHelpers.toSlug(((Project) offerRef).name), ".pdf");
+                    CompanyProfile company = ((AppSettings) busyState.getValue()).company;
+                    LocalDate date = LocalDate.now();
+                    Project project = (Project) offerState;
+                    OfferTotals totals = (OfferTotals) payload;
+                    PdfLabels labelMap = (PdfLabels) labels;
+                    ArrayList scopeLines = (ArrayList) sections;
+                    // One PdfDocument collects all pages; pageHolder is the slot PdfPageWriter
+                    // uses for the page still open, which must be finished before the document is
+                    // written.
+                    PdfDocument doc = new PdfDocument();
+                    CanvasRef pageHolder = new CanvasRef();
+                    // pageRef, canvasRef and cursor below form the shared drawing state that every
+                    // PdfDrawing call receives and updates.
+                    PdfPageWriter pageWriter = new PdfPageWriter(pageHolder, 9, doc);
+                    // Body, bold and gray text use 9.5, 9.5 and 8.5 point sizes; values is a 9
+                    // point bold paint passed only to the table header.
+                    Paint body = PdfDrawing.paintWithDefaults(9.5F, false, 0, 6);
+                    Paint bold = PdfDrawing.paintWithDefaults(9.5F, true, 0, 4);
+                    Paint gray = PdfDrawing.paintWithDefaults(8.5F, false, -10853768, 2);
+                    Paint values = PdfDrawing.paint(9.0F, true, -1);
+                    DateTimeFormatter formatter = DateFormats.displayFormatter();
+                    PageRef pageRef = new PageRef();
+                    CanvasRef canvasRef = new CanvasRef();
+                    CursorRef cursor = new CursorRef();
+                    // Opens the first page and sets the cursor to its top, so canvasRef.value is
+                    // non-null for every draw call below.
+                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
+
+                    // Company logo, decoded from Base64; a broken image is skipped
+                    String b64 = company.logo;
+                    Bitmap bitmap;
+                    if (TextChecks.isBlank(b64)) {
+                        bitmap = null;
+                    } else {
+                        Object decoded;
+                        try {
+                            // Flag 0 is Base64.DEFAULT; a malformed string throws
+                            // IllegalArgumentException, caught below.
+                            byte[] bytes = Base64.decode(b64, 0);
+                            // decodeByteArray returns null for bytes that are not an image, so
+                            // both a decode failure and a bad image end with bitmap null.
+                            decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        } catch (Throwable th) {
+                            decoded = Failures.wrap(th);
+                        }
+                        // Failures.wrap turns a thrown error into a Failure value, which is mapped
+                        // to null here so the header falls back to text only.
+                        bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
+                    }
+                    float textLeft;
+                    if (bitmap != null) {
+                        // Width scales the logo to 58 points high, capped at 150 wide; a 400x200
+                        // logo gives 400*58/200 = 116 wide, while a 600x100 logo gives 348, capped
+                        // to 150.
+                        float logoWidth = UiHelpers.minFloat(bitmap.getWidth() * 58.0F / bitmap.getHeight(), 150.0F);
+                        // Height keeps the aspect ratio from the capped width: the 600x100 logo
+                        // becomes 100*150/600 = 25 high, and no logo is ever taller than 58.
+                        float logoHeight = bitmap.getHeight() * logoWidth / bitmap.getWidth();
+                        float logoTop = cursor.value;
+                        float logoRight = logoWidth + 40.0F;
+                        ((Canvas) canvasRef.value).drawBitmap(bitmap, null,
+                                new RectF(40.0F, logoTop, logoRight, logoHeight + logoTop), new Paint(2));
+                        // Text starts 12 points right of the logo, so the 116-wide logo puts
+                        // company text at 40 + 116 + 12 = 168.
+                        textLeft = logoRight + 12.0F;
+                    } else {
+                        textLeft = 40.0F;
+                    }
+
+                    // Company details next to the logo
+                    float headerTop = cursor.value;
+                    String companyName = company.name;
+                    if (TextChecks.isBlank(companyName)) {
+                        companyName = null;
+                    }
+                    String address = company.address;
+                    if (TextChecks.isBlank(address)) {
+                        address = null;
+                    }
+                    String taxId = company.taxId;
+                    if (TextChecks.isBlank(taxId)) {
+                        taxId = null;
+                    }
+                    // A tax line exists only when the tax id is non-blank, with the label prefix
+                    // and a space in front.
+                    String taxLine = taxId != null ? labelMap.taxIdPrefix + " " + taxId : null;
+                    ArrayList nonBlank = new ArrayList<>();
+                    for (Object element : ListBuilders.asList(new String[]{company.phone, company.email})) {
+                        if (!TextChecks.isBlank((String) element)) {
+                            nonBlank.add(element);
+                        }
+                    }
+                    // Blank phone or email entries were dropped first, so the separator only
+                    // appears when both are present; with neither, the joined text is blank and
+                    // becomes null.
+                    String contactText = Joining.join(nonBlank, " \u00b7 ", null, null, null, 62);
+                    if (TextChecks.isBlank(contactText)) {
+                        contactText = null;
+                    }
+                    // nonNullList drops the nulled entries, so the first surviving line, whichever
+                    // field it came from, is drawn as the heading.
+                    Iterator companyLines = ArrayFilters.nonNullList(new String[]{companyName, address, taxLine,
+                            contactText != null ? labelMap.contactPrefix + " " + contactText : null}).iterator();
+                    float lineY = headerTop;
+                    int lineIndex = 0;
+                    while (companyLines.hasNext()) {
+                        String line = (String) companyLines.next();
+                        // Each line wraps to 250 points; the first line uses an 11 point bold
+                        // paint and advances 15 per wrapped part, the others gray with 12.
+                        for (String part : (ArrayList<String>) PdfDrawing.wrapText(line,
+                                lineIndex == 0 ? PdfDrawing.paintWithDefaults(11.0F, true, 0, 4) : gray, 250.0F)) {
+                            ((Canvas) canvasRef.value).drawText(part, textLeft, lineY + 11.0F,
+                                    lineIndex == 0 ? PdfDrawing.paintWithDefaults(11.0F, true, 0, 4) : gray);
+                            lineY += lineIndex == 0 ? 15.0F : 12.0F;
+                        }
+                        lineIndex++;
+                    }
+
+                    // Title, offer number and dates
+                    Paint titlePaint = PdfDrawing.paint(18.0F, true, -4959479);
+                    // Title, number, issue date and valid-until date sit at fixed offsets 18, 34,
+                    // 48 and 61 below the header top, independent of the company lines' height.
+                    float titleY = cursor.value + 18.0F;
+                    String title = labelMap.title;
+                    PdfDrawing.drawHeaderLine(canvasRef, title, titlePaint, titleY);
+                    OfferSettings settings = project.offer;
+                    String settingsNumber = settings.number;
+                    PdfDrawing.drawHeaderLine(canvasRef,
+                            TextChecks.isBlank(settingsNumber)
+                            ? "OF/" + date.format(DateFormats.compactFormatter()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10) : settingsNumber,
+                            bold, cursor.value + 34.0F);
+                    String issued = date.format(formatter);
+                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.issueDateLabel + ": " + issued, gray, cursor.value + 48.0F);
+                    // Validity is counted from today, not from a stored issue date, so validDays 0
+                    // prints today as the end date.
+                    String validUntil = date.plusDays(settings.validDays).format(formatter);
+                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.validUntilLabel + ": " + validUntil, gray, cursor.value + 61.0F);
+                    // The rule goes 10 below whichever is lower, the company lines or the title
+                    // block ending at 66; company lines ending at header top + 90 put it at + 100.
+                    float ruleY = Math.max(lineY, cursor.value + 66.0F) + 10.0F;
+                    cursor.value = ruleY;
+                    Paint rulePaint = new Paint();
+                    rulePaint.setColor(-4959479);
+                    ((Canvas) canvasRef.value).drawRect(40.0F, ruleY, 555.0F, ruleY + 2.0F, rulePaint);
+                    // Both party columns share this top, kept in partiesTop for the minimum-height
+                    // check below.
+                    float partiesTop = cursor.value += 14.0F;
+
+                    // Client column
+                    String clientHeading = labelMap.clientHeading.toUpperCase(Locale.ROOT);
+                    ((Canvas) canvasRef.value).drawText(clientHeading, 40.0F, cursor.value + 9.0F, gray);
+                    // Client lines are name, address and contact with blanks dropped; the first
+                    // surviving one is bold, each wrapped part advances 13 within a 247.5 wide
+                    // column.
+                    float clientY = cursor.value + 14.0F;
+                    ClientInfo client = project.client;
+                    ArrayList clientLines = new ArrayList<>();
+                    for (Object element : ListBuilders.asList(new String[]{client.name, client.address, client.contact})) {
+                        if (!TextChecks.isBlank((String) element)) {
+                            clientLines.add(element);
+                        }
+                    }
+                    int clientIndex = 0;
+                    for (Object element : clientLines) {
+                        for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
+                                clientIndex == 0 ? bold : body, 247.5F)) {
+                            ((Canvas) canvasRef.value).drawText(part, 40.0F, clientY + 10.0F, clientIndex == 0 ? bold : body);
+                            clientY += 13.0F;
+                        }
+                        clientIndex++;
+                    }
+
+                    // Project column
+                    String projectHeading = labelMap.projectHeading.toUpperCase(Locale.ROOT);
+                    ((Canvas) canvasRef.value).drawText(projectHeading, 297.5F, cursor.value + 9.0F, gray);
+                    // The project column starts at 297.5 and wraps to 257.5, so its right edge
+                    // matches the 555 margin; name is bold when present, description plain.
+                    float projectY = cursor.value + 14.0F;
+                    ArrayList nonBlank2 = new ArrayList<>();
+                    for (Object element : ListBuilders.asList(new String[]{project.name, project.description})) {
+                        if (!TextChecks.isBlank((String) element)) {
+                            nonBlank2.add(element);
+                        }
+                    }
+                    int projectIndex = 0;
+                    for (Object element : nonBlank2) {
+                        for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
+                                projectIndex == 0 ? bold : body, 257.5F)) {
+                            ((Canvas) canvasRef.value).drawText(part, 297.5F, projectY + 10.0F, projectIndex == 0 ? bold : body);
+                            projectY += 13.0F;
+                        }
+                        projectIndex++;
+                    }
+                    // The section below starts 10 under the taller column, but at least 28 under
+                    // the top: three client lines reach top + 53, one project line top + 27,
+                    // giving top + 63.
+                    cursor.value = Math.max(clientY, Math.max(projectY, partiesTop + 28.0F)) + 10.0F;
+
+                    // Scope of work as a bullet list
+                    if (!scopeLines.isEmpty()) {
+                        // Ensures 30 points for the heading and first line before drawing, so the
+                        // heading is not left alone at a page bottom.
+                        PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 30.0F);
+                        float headingY = cursor.value + 11.0F;
+                        Paint headingPaint = PdfDrawing.paint(11.0F, true, -4959479);
+                        ((Canvas) canvasRef.value).drawText(labelMap.scopeHeading, 40.0F, headingY, headingPaint);
+                        cursor.value += 18.0F;
+                        for (String line : (ArrayList<String>) scopeLines) {
+                            // Scope paragraphs start at x 44, wrap to 511 (ending at 555) with
+                            // 12.5 point line spacing, and drawParagraph may open new pages
+                            // itself.
+                            PdfDrawing.drawParagraph(canvasRef, cursor, pageRef, pageWriter, labelMap, gray,
+                                    com.google.android.gms.internal.ads.Q_2.x("\u2022 ", line), body, 44.0F,
+                                    511.0F, 12.5F);
+                        }
+                        cursor.value += 8.0F;
+                    }
+
+                    // Column widths and their running edges, starting at the left margin
+                    float[] weights = {0.06F, 0.48F, 0.14F, 0.15F, 0.17F};
+                    ArrayList colWidths = new ArrayList<>(5);
+                    for (int i4 = 0; i4 < 5; i4++) {
+                        colWidths.add(Float.valueOf(weights[i4] * 515.0F));
+                    }
+                    Number edge = 40.0F;
+                    // colWidths always holds five entries here, so the single-edge branch is not
+                    // reached.
+                    int widthCount = Sizes.sizeOrDefault(colWidths, 9);
+                    List colRight;
+                    if (widthCount == 0) {
+                        colRight = ListHelpers.singletonOf(edge);
+                    } else {
+                        // Edges are cumulative from 40: 40, 70.9, 318.1, 390.2, 467.45 and 555;
+                        // edge i is the left side of column i and edge i+1 its right side.
+                        ArrayList edges = new ArrayList<>(widthCount + 1);
+                        edges.add(edge);
+                        for (Number width : (ArrayList<Number>) colWidths) {
+                            float widthValue = width.floatValue();
+                            edge = edge.floatValue() + widthValue;
+                            edges.add(edge);
+                        }
+                        colRight = edges;
+                    }
+                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+
+                    // Item rows grouped by section; the row number runs across all sections
+                    Iterator sectionItems = ItemSection.entries.iterator();
+                    // row counts across sections, so numbering stays continuous, for example 1-3
+                    // in the first section and 4-5 in the second.
+                    int row = 0;
+                    while (sectionItems.hasNext()) {
+                        ItemSection type = (ItemSection) sectionItems.next();
+                        ArrayList groupItems = new ArrayList<>();
+                        ListIterator it7 = totals.items.listIterator(0);
+                        while (it7.hasNext()) {
+                            Object next2 = it7.next();
+                            if (((OfferItem) next2).section == type) {
+                                groupItems.add(next2);
+                            }
+                        }
+                        // Sections with no items draw neither a heading nor space.
+                        if (!groupItems.isEmpty()) {
+                            // Reserves 34 points for the section heading plus a row; a cursor
+                            // still above 41 is treated as a fresh page top, so the column header
+                            // is repeated there.
+                            PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 34.0F);
+                            if (cursor.value < 41.0F) {
+                                PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+                            }
+                            int ordinal = type.ordinal();
+                            String str3;
+                            // The heading depends on enum ordinal; an ordinal beyond 2 throws
+                            // UnmatchedBranchException rather than drawing without a heading.
+                            if (ordinal == 0) {
+                                str3 = labelMap.firstSectionHeading;
+                            } else if (ordinal == 1) {
+                                str3 = labelMap.secondSectionHeading;
+                            } else {
+                                if (ordinal != 2) {
+                                    throw new UnmatchedBranchException();
+                                }
+                                str3 = labelMap.thirdSectionHeading;
+                            }
+                            String upperCase = str3.toUpperCase(Locale.ROOT);
+                            float headingY = cursor.value + 13.0F;
+                            ((Canvas) canvasRef.value).drawText(upperCase, 44.0F, headingY, PdfDrawing.paint(8.5F, true, -4959479));
+                            cursor.value += 17.0F;
+                            Iterator it8 = groupItems.iterator();
+                            while (it8.hasNext()) {
+                                OfferItem offerItem = (OfferItem) it8.next();
+                                int currentRow = row + 1;
+                                String name = offerItem.name;
+                                // The name wraps 4 points in from each side of column 1: 247.2 - 8
+                                // = 239.2.
+                                float nameWidth = ((Number) colWidths.get(1)).floatValue() - 8.0F;
+                                ArrayList cellLines = PdfDrawing.wrapText(name, body, nameWidth);
+                                // Row height is 12 per wrapped name line plus 6 padding, so a
+                                // two-line name takes 30 points.
+                                float rowHeight = cellLines.size() * 12.0F + 6.0F;
+                                // Rows never split across pages: if the bottom would pass 792, a
+                                // new page with a table header starts and the whole row moves
+                                // there.
+                                if (cursor.value + rowHeight > 792.0F) {
+                                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
+                                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+                                }
+                                int i5 = 0;
+                                for (Object element2 : cellLines) {
+                                    String cellLine = (String) element2;
+                                    ((Canvas) canvasRef.value)
+                                            .drawText(cellLine, ((Number) colRight.get(1)).floatValue() + 4.0F,
+                                            i5 * 12.0F + (cursor.value + 11.0F), body);
+                                    i5++;
+                                }
+                                ((Canvas) canvasRef.value)
+                                        .drawText(currentRow + ".", ((Number) colRight.get(0)).floatValue() + 4.0F,
+                                        cursor.value + 11.0F, body);
+                                // Quantity with unit, unit price and line total, the prices with
+                                // two decimals, fill columns 2 to 4.
+                                Iterator cells = ListBuilders.asList(new String[]{NumberText.format(offerItem.quantity) + " " + offerItem.unit,
+                                        Formats.formatDecimal(offerItem.unitPrice, 2), Formats.formatDecimal(offerItem.total, 2)}).iterator();
+                                int i7 = 0;
+                                while (cells.hasNext()) {
+                                    String cell = (String) cells.next();
+                                    ((Canvas) canvasRef.value)
+                                            .drawText(cell,
+                                            ((Number) colRight.get(i7 + 3)).floatValue() - 4.0F
+                                            - body.measureText(cell), cursor.value + 11.0F, i7 == 2 ? bold : body);
+                                    i7++;
+                                }
+                                // The cursor advances by the full row height before the separator,
+                                // so the line is drawn at the row bottom across the whole table
+                                // width.
+                                float rowBottom = cursor.value + rowHeight;
+                                cursor.value = rowBottom;
+                                Paint separatorPaint = new Paint();
+                                separatorPaint.setColor(-2499357);
+                                separatorPaint.setStrokeWidth(0.6F);
+                                ((Canvas) canvasRef.value).drawLine(40.0F, rowBottom, 555.0F, rowBottom, separatorPaint);
+                                row = currentRow;
+                            }
+                        }
+                    }
+                    // The disclaimer is printed by default and dropped only when the offer's
+                    // noteOmitted flag is set.
+                    if (!settings.noteOmitted) {
+                        cursor.value += 4.0F;
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.disclaimer, gray, 3584);
+                    }
+                    cursor.value += 10.0F;
+
+                    // Summary rows: net total, optional discount, VAT
+                    ItemList summaryRows = new ItemList(10);
+                    Double netTotal = totals.netTotal;
+                    String netLabel = labelMap.netLabel;
+                    summaryRows.add(new ValuePair(netLabel, netTotal));
+                    double d = totals.discount;
+                    if (d > 0.0) {
+                        String discountPercent = NumberText.format(settings.discountPercent);
+                        String discountLabel = labelMap.discountLabel + " " + discountPercent + " %";
+                        // The discount row shows the positive totals.discount as a negative
+                        // amount, so 150 of discount prints as -150.00.
+                        Double negativeDiscount = -d;
+                        summaryRows.add(new ValuePair(discountLabel, negativeDiscount));
+                        Double afterDiscount = totals.afterDiscount;
+                        String afterDiscountLabel = labelMap.afterDiscountLabel;
+                        summaryRows.add(new ValuePair(afterDiscountLabel, afterDiscount));
+                    }
+                    VatRate exempt = VatRate.ZW;
+                    VatRate vatRate = settings.vatRate;
+                    String vatLabel;
+                    // Rate ZW uses the exempt label with no percentage; other rates print label,
+                    // percent and " %", so a percent of 8 gives "label 8 %".
+                    if (vatRate == exempt) {
+                        vatLabel = labelMap.vatExemptLabel;
+                    } else {
+                        String ratePercent = NumberText.format(vatRate.percent);
+                        vatLabel = labelMap.vatLabel + " " + ratePercent + " %";
+                    }
+                    Double vatAmount = totals.vatAmount;
+                    summaryRows.add(new ValuePair(vatLabel, vatAmount));
+                    ItemList rows = ListHelpers.build(summaryRows);
+                    // Keeps all summary rows and the gross box together: 16 points per row plus
+                    // 34, so 4 rows need 98 and 2 rows need 66.
+                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, rows.count() * 16.0F + 34.0F);
+                    ListIterator it11 = rows.listIterator(0);
+                    while (it11.hasNext()) {
+                        ValuePair value2 = (ValuePair) it11.next();
+                        String str14 = (String) value2.first;
+                        Number amount = (Number) value2.second;
+                        double dDoubleValue = amount.doubleValue();
+                        ((Canvas) canvasRef.value).drawText(str14, 305.0F, cursor.value + 11.0F, body);
+                        // Amounts use two decimals with a fixed currency suffix and are
+                        // right-aligned at 551, 4 inside the right margin.
+                        String item2 = Formats.formatDecimal(dDoubleValue, 2).concat(" z\u0142");
+                        ((Canvas) canvasRef.value).drawText(item2, 551.0F - body.measureText(item2), cursor.value + 11.0F, body);
+                        cursor.value += 16.0F;
+                    }
+
+                    // Highlighted gross total
+                    float boxTop = cursor.value;
+                    Paint boxPaint = new Paint();
+                    boxPaint.setColor(-134429);
+                    ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, 555.0F, boxTop + 26.0F, boxPaint);
+                    Paint paintX2 = PdfDrawing.paint(12.0F, true, -4959479);
+                    float grossY = cursor.value + 19.0F;
+                    ((Canvas) canvasRef.value).drawText(labelMap.grossLabel, 305.0F, grossY, paintX2);
+                    String item3 = Formats.formatDecimal(totals.grossTotal, 2).concat(" z\u0142");
+                    ((Canvas) canvasRef.value).drawText(item3, 551.0F - paintX2.measureText(item3), cursor.value + 19.0F, paintX2);
+                    // 40 points move past the 26 point box with room to spare before the text
+                    // blocks.
+                    cursor.value += 40.0F;
+                    String str16 = settings.terms;
+                    if (!TextChecks.isBlank(str16)) {
+                        // Terms and company notes print only when non-blank, each as one block
+                        // with its label and ": " in front.
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.termsLabel + ": " + str16, null, 3840);
+                    }
+                    String str17 = company.notes;
+                    if (!TextChecks.isBlank(str17)) {
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.companyNoteLabel + ": " + str17, null, 3840);
+                    }
+                    // Offer notes get a bold heading block and then a plain body block, 4 points
+                    // below what precedes them.
+                    if (!TextChecks.isBlank(settings.notes)) {
+                        cursor.value += 4.0F;
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray,
+                                StringJoins.appendAndBuild(new StringBuilder(), labelMap.notesHeading, ":"), bold, 3584);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, settings.notes, null, 3840);
+                    }
+
+                    // Signature lines
+                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 70.0F);
+                    float currentY2 = cursor.value;
+                    // The max always yields currentY2 + 40, leaving 40 points above the lines for
+                    // signatures.
+                    float signatureY = Math.max(currentY2 + 40.0F, currentY2);
+                    cursor.value = signatureY;
+                    Paint leftLinePaint = new Paint();
+                    leftLinePaint.setColor(-10853768);
+                    leftLinePaint.setStrokeWidth(0.7F);
+                    ((Canvas) canvasRef.value).drawLine(40.0F, signatureY, 230.0F, signatureY, leftLinePaint);
+                    float rightLineY = cursor.value;
+                    Paint rightLinePaint = new Paint();
+                    rightLinePaint.setColor(-10853768);
+                    rightLinePaint.setStrokeWidth(0.7F);
+                    ((Canvas) canvasRef.value).drawLine(365.0F, rightLineY, 555.0F, rightLineY, rightLinePaint);
+                    ((Canvas) canvasRef.value).drawText(labelMap.issuerSignature, 40.0F, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.value).drawText(labelMap.clientSignature, 365.0F, cursor.value + 12.0F, gray);
+                    // Called once after all content, on the page current at that moment.
+                    PdfDrawing.drawFooter(canvasRef, labelMap, pageRef, gray);
+                    // The last page is finished only here; writeTo must follow finishPage, since
+                    // writing with a page still open fails.
+                    PdfDocument.Page lastPage = (PdfDocument.Page) pageHolder.value;
+                    if (lastPage != null) {
+                        doc.finishPage(lastPage);
+                    }
+                    ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                    // The whole PDF is buffered in memory and the document is closed before the
+                    // bytes are shared.
+                    doc.writeTo(stream);
+                    doc.close();
+                    byte[] byteArray = stream.toByteArray();
+                    // The stored number is read from the settings holder, not the OF/ fallback
+                    // drawn on the page.
+                    String subject = com.google.android.gms.internal.ads.Q_2.l(title, " ", ((OfferSettings) this.sellerState.getValue()).number);
+                    // scope holds the Context in this mode, so this cast holds only for the second
+                    // constructor.
+                    FileSharing.share((Context) scope, fileName, "application/pdf", byteArray, subject);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Wraps nothing: the original Throwable, checked or not, propagates with its own type
+            // and stack.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Mode 1 constructor: collects everything rendering needs, nothing is drawn until run() is
+     * called.
+     */
+    public OfferPdfTask(Context context, Project namedProject, Project project, OfferTotals totals, PdfLabels pdfLabels, ArrayList scopeLines, StateHolder appSettings, StateHolder offerSettings) {
+        this.state = 1;
+        this.scope = context;
+        this.offerRef = namedProject;
+        this.offerState = project;
+        this.payload = totals;
+        this.labels = pdfLabels;
+        this.sections = scopeLines;
+        this.busyState = appSettings;
+        this.sellerState = offerSettings;
+    }
+
+    // Rethrows checked exceptions (such as from PdfDocument.writeTo) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the exception is thrown unchanged; sneakyThrow
+        // never returns, which lets callers write throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

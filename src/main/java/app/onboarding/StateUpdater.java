@@ -1,0 +1,127 @@
+/*
+ * Implements g as one of several single-step transformations picked by kind, each using the one
+ * captured object. Kind 0 pushes a ScreenState into the view model, kind 1 resolves a string
+ * resource, and kind 2 maps a Unit to a lower-case label. The remaining kinds take a ProjectData
+ * and return a copy with one part replaced: the project list by upsert or removal, the Company, or
+ * the RenovationParams. The input ProjectData is never modified, and the list kinds build new
+ * lists.
+ */
+package app.onboarding;
+
+import android.content.Context;
+
+import B3.c_2;
+import app.estimate.Company;
+import app.estimate.ProjectData;
+import app.estimate.Project;
+import app.estimate.RenovationParams;
+import app.estimate.Unit;
+import app.model.ScreenState;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public final class StateUpdater implements c_2 {
+    public final int kind;
+    /**
+     * Its type depends on kind: AppViewModel, Context, LinkedHashMap, Project, project id String
+     * and Company for kinds 0 to 5, and RenovationParams for any higher kind.
+     */
+    public final Object captured;
+
+    public StateUpdater(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+    @Override
+    public final Object g(Object input) {
+        switch (this.kind) {
+            case 0: {
+                ScreenState state = (ScreenState) input;
+                C3.j.e(state, "it");
+                AppViewModel viewModel = (AppViewModel) this.captured;
+                viewModel.getClass();
+                viewModel.screenState.setValue(state);
+                return o3.l_2.a;
+            }
+            case 1:
+                int messageId = ((Integer) input).intValue();
+                Context context = (Context) this.captured;
+                // getString throws Resources.NotFoundException for an id with no string resource.
+                return context.getString(messageId);
+            case 2: {
+                Unit unit = (Unit) input;
+                C3.j.e(unit, "it");
+                LinkedHashMap labels = (LinkedHashMap) this.captured;
+                // Locale.ROOT keeps the result independent of the device language; under a Turkish
+                // default locale "I" would lower to a dotless i. Example: "KG" gives "kg".
+                String label = ((String) p3.w_2.p(unit, labels)).toLowerCase(Locale.ROOT);
+                C3.j.d(label, "toLowerCase(...)");
+                return label;
+            }
+            case 3: {
+                ProjectData updated;
+                ProjectData data = (ProjectData) input;
+                C3.j.e(data, "d");
+                Project project = (Project) this.captured;
+                List projects = data.projects;
+                boolean empty = projects.isEmpty();
+                List newList;
+                // Replaces the project with the same id, or puts it first when it is new
+                if (!empty) {
+                    // The first pass only checks whether a match exists. The second pass replaces
+                    // every project with that id, not just the first, and keeps the list's order
+                    // and size: [A, B] with a changed B gives [A, B'], while an unknown id C takes
+                    // the else branch.
+                    boolean anyMatch = false;
+                    for (Project existing : (Iterable<Project>) projects) {
+                        if (C3.j.a(existing.projectId, project.projectId)) {
+                            anyMatch = true;
+                            break;
+                        }
+                    }
+                    if (anyMatch) {
+                        List mapped = new ArrayList(p3.m_2.p0(projects, 10));
+                        for (Object o : (Iterable) projects) {
+                            Project p = (Project) o;
+                            mapped.add(C3.j.a(p.projectId, project.projectId) ? project : p);
+                        }
+                        newList = mapped;
+                    } else {
+                        newList = p3.k_2.D0(v0.c_2.N(project), projects);
+                    }
+                } else {
+                    // An empty list takes the same path as a list with no matching id.
+                    newList = p3.k_2.D0(v0.c_2.N(project), projects);
+                }
+                updated = ProjectData.copy(data, newList, null, null, null, null, 30);
+                return updated;
+            }
+            case 4: {
+                ProjectData data = (ProjectData) input;
+                C3.j.e(data, "d");
+                ArrayList filtered = new ArrayList();
+                // Removes every project whose id equals the captured string. With no match, the
+                // copy holds a new list with the same projects in the same order.
+                for (Object o : data.projects) {
+                    if (!C3.j.a(((Project) o).projectId, (String) this.captured)) {
+                        filtered.add(o);
+                    }
+                }
+                return ProjectData.copy(data, filtered, null, null, null, null, 30);
+            }
+            case 5: {
+                ProjectData data = (ProjectData) input;
+                C3.j.e(data, "it");
+                return ProjectData.copy(data, null, null, null, null, (Company) this.captured, 15);
+            }
+            default: {
+                ProjectData data = (ProjectData) input;
+                C3.j.e(data, "it");
+                return ProjectData.copy(data, null, null, null, (RenovationParams) this.captured, null, 23);
+            }
+        }
+    }
+}
