@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for B.M: LazyLayoutSemanticState
+package B;
+
+public class M {
+    public M(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for B0.G_2: androidx.compose.ui.layout.MeasurePolicy
+package B0;
+
+public class G_2 {
+    public G_2(Object... a) {}
+}

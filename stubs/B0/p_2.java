@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for B0.p_2: androidx.compose.ui.layout.LayoutCoordinates (i(long) = localToWindow/localToRoot)
+package B0;
+
+public class p_2 {
+    public p_2(Object... a) {}
+    public long i(Object... a) { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for C.O: PagerWrapperFlingBehavior (ctor(fling, state))
+package C;
+
+public class O {
+    public O(Object... a) {}
+}

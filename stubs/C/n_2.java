@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for C.n_2: androidx.compose.foundation.pager.PageSize (static a = Fill)
+package C;
+
+public class n_2 {
+    public n_2(Object... a) {}
+    public static C.n_2 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for D0.I_2: androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope (b() = drawContent)
+package D0;
+
+public class I_2 {
+    public I_2(Object... a) {}
+    public Object b(Object... a) { return null; }
+}

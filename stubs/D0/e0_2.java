@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for D0.e0_2: androidx.compose.ui.node.NodeCoordinator / LayoutCoordinates (W0() = isAttached)
+package D0;
+
+public class e0_2 {
+    public e0_2(Object... a) {}
+    public Object W0(Object... a) { return null; }
+}

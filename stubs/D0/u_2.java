@@ -1,0 +1,9 @@
+// Stand-in (compile-only) for D0.u_2: androidx.compose.ui.node.NodeCoordinator (S(long)=localToRoot, T=wrapped, m=size)
+package D0;
+
+public class u_2 {
+    public u_2(Object... a) {}
+    public Object T;
+    public long m;
+    public long S(Object... a) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for E0.g1_2: androidx.compose.ui.platform.ViewConfiguration
+package E0;
+
+public class g1_2 {
+    public g1_2(Object... a) {}
+    public float a(Object... a) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for H0.f_2: AutofillApi26Helper (a(View) = getAutofillId)
+package H0;
+
+public class f_2 {
+    public f_2(Object... a) {}
+    public static android.view.autofill.AutofillId a(Object... a) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for J0.j: androidx.compose.ui.focus.FocusTargetNode-ish list collector (g(item) = add)
+package J0;
+
+public class j {
+    public j(Object... a) {}
+    public Object g(Object... a) { return null; }
+}

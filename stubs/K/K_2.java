@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for K.K_2: holder static a = default MeasurePolicy (empty box)
+package K;
+
+public class K_2 {
+    public K_2(Object... a) {}
+    public static K.K_2 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for K0.i_2: androidx.compose.ui.semantics.SemanticsActions (e = key)
+package K0;
+
+public class i_2 {
+    public i_2(Object... a) {}
+    public static K0.v_2 e;
+}

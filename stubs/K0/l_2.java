@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for K0.l_2: SemanticsModifierKt (a = Modifier.semantics(modifier, mergeDescendants, properties))
+package K0;
+
+public class l_2 {
+    public l_2(Object... a) {}
+    public static Object a(Object... a) { return null; }
+}

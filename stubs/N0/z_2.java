@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for N0.z_2: holder with static a = LayoutCompat instance
+package N0;
+
+public class z_2 {
+    public z_2(Object... a) {}
+    public static N0.x_2 a;
+}

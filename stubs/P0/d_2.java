@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for P0.d_2: synthetic $SwitchMap$android$text$Layout$Alignment holder
+package P0;
+
+public class d_2 {
+    public d_2(Object... a) {}
+    public static Object $SwitchMap$android$text$Layout$Alignment;
+}

@@ -1,0 +1,8 @@
+// Stand-in (compile-only) for U3.o_2: okhttp3.MediaType
+package U3;
+
+public class o_2 {
+    public o_2(Object... a) {}
+    public static Object c;
+    public static Object d;
+}

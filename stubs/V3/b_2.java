@@ -1,0 +1,8 @@
+// Stand-in (compile-only) for V3.b_2: okhttp3.internal.Util (i = format, q = trimSubstring/isSensitiveHeader?)
+package V3;
+
+public class b_2 {
+    public b_2(Object... a) {}
+    public static java.lang.String i(Object... a) { return null; }
+    public static boolean q(Object... a) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for W2.b_2: com.google.android.gms.common.util.PlatformVersion (e() = isAtLeastX)
+package W2;
+
+public class b_2 {
+    public b_2(Object... a) {}
+    public static boolean e(Object... a) { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (compile-only) for Y0.a_2: androidx.compose.ui.unit.Constraints
+package Y0;
+
+public class a_2 {
+    public a_2(Object... a) {}
+    public static int g(Object... a) { return 0; }
+    public static int h(Object... a) { return 0; }
+    public static Object i(Object... a) { return null; }
+    public static Object j(Object... a) { return null; }
+}

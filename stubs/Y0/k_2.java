@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for Y0.k_2: androidx.compose.ui.unit.LayoutDirection
+package Y0;
+
+public class k_2 {
+    public k_2(Object... a) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in (compile-only) for Y0.o_2: androidx.compose.ui.unit.Velocity (b=x, c=y, f=toString)
+package Y0;
+
+public class o_2 {
+    public o_2(Object... a) {}
+    public static float b(Object... a) { return 0; }
+    public static float c(Object... a) { return 0; }
+    public static Object f(Object... a) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for a2.m_2: holder (static a)
+package a2;
+
+public class m_2 {
+    public m_2(Object... a) {}
+    public static a2.b_2 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for c0.d_2: LazyLayoutItemContentFactory / SaveableStateHolder
+package c0;
+
+public class d_2 {
+    public d_2(Object... a) {}
+    public Object d(Object... a) { return null; }
+}

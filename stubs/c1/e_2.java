@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for c1.e_2: merged singleton holder (b = Popup/Box measure policy)
+package c1;
+
+public class e_2 {
+    public e_2(Object... a) {}
+    public static c1.e_2 b;
+}

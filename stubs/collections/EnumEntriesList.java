@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for collections.EnumEntriesList: kotlin.enums.EnumEntries / EnumEntriesList
+package collections;
+
+public class EnumEntriesList {
+    public EnumEntriesList(Object... a) {}
+}

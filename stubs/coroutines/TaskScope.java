@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for coroutines.TaskScope: kotlinx.coroutines.CoroutineScope
+package coroutines;
+
+public class TaskScope {
+    public TaskScope(Object... a) {}
+}

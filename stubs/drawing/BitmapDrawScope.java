@@ -1,0 +1,8 @@
+// Stand-in (compile-only) for drawing.BitmapDrawScope: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (state = drawParams, size())
+package drawing;
+
+public class BitmapDrawScope {
+    public BitmapDrawScope(Object... a) {}
+    public Object state;
+    public Object size(Object... a) { return null; }
+}

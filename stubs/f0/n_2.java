@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for f0.n_2: androidx.compose.ui.Modifier.Node (field k = node/coordinator link)
+package f0;
+
+public class n_2 {
+    public n_2(Object... a) {}
+}

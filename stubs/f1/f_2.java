@@ -1,0 +1,9 @@
+// Stand-in (compile-only) for f1.f_2: AppOpsManagerCompat Api29Impl
+package f1;
+
+public class f_2 {
+    public f_2(Object... a) {}
+    public static int a(Object... a) { return 0; }
+    public static Object b(Object... a) { return null; }
+    public static android.app.AppOpsManager c(Object... a) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for font.SortModes: ? mode equality helper (sameMode(int,int)) - FontStyle.equals-impl0
+package font;
+
+public class SortModes {
+    public SortModes(Object... a) {}
+    public static Object sameMode(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for futures.Synchronizer: AbstractResolvableFuture (synchronized helper subject)
+package futures;
+
+public class Synchronizer {
+    public Synchronizer(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for futures.Waiter: AbstractResolvableFuture.Waiter
+package futures;
+
+public class Waiter {
+    public Waiter(Object... a) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (compile-only) for input.TextFieldValue: TextFieldValue (text, selection)
+package input;
+
+public class TextFieldValue {
+    public TextFieldValue(Object... a) {}
+    public Object selection;
+    public Object text;
+}

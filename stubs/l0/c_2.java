@@ -1,0 +1,9 @@
+// Stand-in (compile-only) for l0.c_2: androidx.compose.ui.geometry.Offset (a=copy(x/y,mask), d=getX, e=getY)
+package l0;
+
+public class c_2 {
+    public c_2(Object... a) {}
+    public static long a(Object... a) { return 0; }
+    public static float d(Object... a) { return 0; }
+    public static float e(Object... a) { return 0; }
+}

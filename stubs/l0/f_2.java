@@ -1,0 +1,8 @@
+// Stand-in (compile-only) for l0.f_2: androidx.compose.ui.geometry.Size (b=height, d=width)
+package l0;
+
+public class f_2 {
+    public f_2(Object... a) {}
+    public static Object b(Object... a) { return null; }
+    public static Object d(Object... a) { return null; }
+}

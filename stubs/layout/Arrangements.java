@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for layout.Arrangements: Arrangement.spacedBy
+package layout;
+
+public class Arrangements {
+    public Arrangements(Object... a) {}
+    public static Object spacedBy(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for layout.ColumnMeasurePolicy: ColumnMeasurePolicy
+package layout;
+
+public class ColumnMeasurePolicy {
+    public ColumnMeasurePolicy(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for layout.Spacers: SpacerKt.Spacer(modifier)
+package layout;
+
+public class Spacers {
+    public Spacers(Object... a) {}
+    public static Object spacer(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for lazylayout.ItemRowUpdate: restart lambda of HandlePopup
+package lazylayout;
+
+public class ItemRowUpdate {
+    public ItemRowUpdate(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for lazylayout.PinnedItemList: LazyLayoutPinnedItemList
+package lazylayout;
+
+public class PinnedItemList {
+    public PinnedItemList(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for lazylayout.SpanItem: IntervalList.Interval (startIndex)
+package lazylayout;
+
+public class SpanItem {
+    public SpanItem(Object... a) {}
+    public Object startIndex;
+}

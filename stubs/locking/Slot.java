@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for locking.Slot: ? AbstractFuture internal (listener/waiter slot)
+package locking;
+
+public class Slot {
+    public Slot(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for m0.C_2: androidx.compose.ui.graphics.GraphicsContext
+package m0;
+
+public class C_2 {
+    public C_2(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for o0.d_2: androidx.compose.ui.graphics.drawscope.DrawScope helpers
+package o0;
+
+public class d_2 {
+    public d_2(Object... a) {}
+    public static Object u(Object... a) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for p1.E_2: androidx.core.view.ViewCompat (u = setOnApplyWindowInsetsListener)
+package p1;
+
+public class E_2 {
+    public E_2(Object... a) {}
+    public static Object u(Object... a) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for p1.a0_2: androidx.core.view.WindowInsetsControllerCompat / WindowCompat
+package p1;
+
+public class a0_2 {
+    public a0_2(Object... a) {}
+    public static Object a(Object... a) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for pinning.LocalOwnerKey: LazyLayoutPinnableItemKt / PinnableContainerKt.LocalPinnableContainer
+package pinning;
+
+public class LocalOwnerKey {
+    public LocalOwnerKey(Object... a) {}
+    public static Object local;
+}

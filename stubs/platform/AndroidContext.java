@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for platform.AndroidContext: android.content.Context
+package platform;
+
+public class AndroidContext {
+    public AndroidContext(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for popup.ModalSheets: androidx.compose.ui.window.AndroidPopup_androidKt.Popup
+package popup;
+
+public class ModalSheets {
+    public ModalSheets(Object... a) {}
+    public static Object modalSheet(Object... a) { return null; }
+}

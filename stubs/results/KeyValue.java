@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for results.KeyValue: kotlin.Pair
+package results;
+
+public class KeyValue {
+    public KeyValue(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for s.B_2: SplineBasedDecayKt (a = rememberSplineBasedDecay(composer))
+package s;
+
+public class B_2 {
+    public B_2(Object... a) {}
+    public static t.x_2 a(Object... a) { return null; }
+}

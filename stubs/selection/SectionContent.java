@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for selection.SectionContent: drawWithCache lambda of SelectionHandleIcon
+package selection;
+
+public class SectionContent {
+    public SectionContent(Object... a) {}
+}

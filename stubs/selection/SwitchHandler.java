@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for selection.SwitchHandler: HandlePositionProvider (PopupPositionProvider)
+package selection;
+
+public class SwitchHandler {
+    public SwitchHandler(Object... a) {}
+}

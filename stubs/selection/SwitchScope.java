@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for selection.SwitchScope: text selection OffsetProvider
+package selection;
+
+public class SwitchScope {
+    public SwitchScope(Object... a) {}
+}

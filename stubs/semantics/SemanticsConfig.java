@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for semantics.SemanticsConfig: SemanticsConfiguration (values map)
+package semantics;
+
+public class SemanticsConfig {
+    public SemanticsConfig(Object... a) {}
+    public Object values;
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for semantics.SemanticsKey: SemanticsPropertyKey
+package semantics;
+
+public class SemanticsKey {
+    public SemanticsKey(Object... a) {}
+}

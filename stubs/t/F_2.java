@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for t.F_2: Transition.TransitionAnimationState entry
+package t;
+
+public class F_2 {
+    public F_2(Object... a) {}
+}

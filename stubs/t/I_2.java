@@ -1,0 +1,8 @@
+// Stand-in (compile-only) for t.I_2: Transition-related holder (a = MutableVector, b = MutableState)
+package t;
+
+public class I_2 {
+    public I_2(Object... a) {}
+    public V.d_2 a;
+    public Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for t.S_2: androidx.compose.animation.core.AnimationSpec (SpringSpec/TweenSpec)
+package t;
+
+public class S_2 {
+    public S_2(Object... a) {}
+}

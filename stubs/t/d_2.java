@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for t.d_2: AnimationSpecKt (n = spring(dampingRatio, stiffness, mask))
+package t;
+
+public class d_2 {
+    public d_2(Object... a) {}
+    public static t.S_2 n(Object... a) { return null; }
+}

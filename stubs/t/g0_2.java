@@ -1,0 +1,8 @@
+// Stand-in (compile-only) for t.g0_2: androidx.compose.animation.core.Transition (i = animations list, j_2 = transitions list)
+package t;
+
+public class g0_2 {
+    public g0_2(Object... a) {}
+    public Object i;
+    public Object j_2;
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for t.i_2: merged host: a(int, int, int) = hash mixing (app data class hashCode)
+package t;
+
+public class i_2 {
+    public i_2(Object... a) {}
+    public static int a(Object... a) { return 0; }
+}

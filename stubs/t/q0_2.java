@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for t.q0_2: EasingKt (a = FastOutSlowInEasing / LinearEasing)
+package t;
+
+public class q0_2 {
+    public q0_2(Object... a) {}
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for t.x_2: androidx.compose.animation.core.DecayAnimationSpec
+package t;
+
+public class x_2 {
+    public x_2(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for u.i0_2: androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher / OverscrollEffect
+package u;
+
+public class i0_2 {
+    public i0_2(Object... a) {}
+    public Object b(Object... a) { return null; }
+}

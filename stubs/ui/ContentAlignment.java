@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for ui.ContentAlignment: Alignment
+package ui;
+
+public class ContentAlignment {
+    public ContentAlignment(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for units.ScreenDirection: androidx.compose.ui.unit.LayoutDirection
+package units;
+
+public class ScreenDirection {
+    public ScreenDirection(Object... a) {}
+}

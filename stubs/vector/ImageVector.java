@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for vector.ImageVector: ImageVector
+package vector;
+
+public class ImageVector {
+    public ImageVector(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for vector.PathPoint: PathNode (2-float node)
+package vector;
+
+public class PathPoint {
+    public PathPoint(Object... a) {}
+}

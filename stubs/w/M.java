@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for w.M: holder with static int a (gesture constant)
+package w;
+
+public class M {
+    public M(Object... a) {}
+    public static int a;
+}

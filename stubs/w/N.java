@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for w.N: androidx.compose.foundation.gestures.FlingBehavior
+package w;
+
+public class N {
+    public N(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for w.U0_2: scroll/overscroll pending-delta holder (e = pending float)
+package w;
+
+public class U0_2 {
+    public U0_2(Object... a) {}
+    public float e;
+}

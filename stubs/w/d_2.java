@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for w.d_2: OverscrollEffect / BringIntoView effect local value
+package w;
+
+public class d_2 {
+    public d_2(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for w.q0_2: ScrollableNode / ScrollDraggableState holder (a = ScrollingLogic)
+package w;
+
+public class q0_2 {
+    public q0_2(Object... a) {}
+    public Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for w.s_2: DragEvent.DragDelta (a = delta)
+package w;
+
+public class s_2 {
+    public s_2(Object... a) {}
+    public Object a;
+}

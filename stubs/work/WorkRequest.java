@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for work.WorkRequest: androidx.work.WorkRequest
+package work;
+
+public class WorkRequest {
+    public WorkRequest(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for x0.w_2: SuspendingPointerInputFilterKt (a = Modifier.pointerInput(key1, key2, block))
+package x0;
+
+public class w_2 {
+    public w_2(Object... a) {}
+    public static Object a(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for y.i_2: interaction value
+package y;
+
+public class i_2 {
+    public i_2(Object... a) {}
+}

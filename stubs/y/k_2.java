@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for y.k_2: interaction/animation state (c(y.i_2))
+package y;
+
+public class k_2 {
+    public k_2(Object... a) {}
+    public Object c(Object... a) { return null; }
+}

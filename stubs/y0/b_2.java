@@ -1,0 +1,9 @@
+// Stand-in (compile-only) for y0.b_2: VelocityTracker1D (d = samples array, e = index; b(max) = calculateVelocity)
+package y0;
+
+public class b_2 {
+    public b_2(Object... a) {}
+    public Object d;
+    public Object e;
+    public Object b(Object... a) { return null; }
+}

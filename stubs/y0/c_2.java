@@ -1,0 +1,9 @@
+// Stand-in (compile-only) for y0.c_2: androidx.compose.ui.input.pointer.util.VelocityTracker
+package y0;
+
+public class c_2 {
+    public c_2(Object... a) {}
+    public y0.b_2 a;
+    public y0.b_2 b;
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for z.f0_2: RowMeasurePolicy
+package z;
+
+public class f0_2 {
+    public f0_2(Object... a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for z.f_2: Arrangement.Vertical (Top)
+package z;
+
+public class f_2 {
+    public f_2(Object... a) {}
+}

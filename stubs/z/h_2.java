@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for z.h_2: Arrangement.Horizontal
+package z;
+
+public class h_2 {
+    public h_2(Object... a) {}
+}

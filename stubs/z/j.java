@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for z.j: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy result)
+package z;
+
+public class j {
+    public j(Object... a) {}
+}

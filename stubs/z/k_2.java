@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for z.k_2: Arrangement.Vertical
+package z;
+
+public class k_2 {
+    public k_2(Object... a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for z.q_2: BoxKt (e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints))
+package z;
+
+public class q_2 {
+    public q_2(Object... a) {}
+    public static B0.G_2 e(Object... a) { return null; }
+}

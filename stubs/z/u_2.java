@@ -1,0 +1,7 @@
+// Stand-in (compile-only) for z.u_2: ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
+package z;
+
+public class u_2 {
+    public u_2(Object... a) {}
+    public static z.w_2 a(Object... a) { return null; }
+}

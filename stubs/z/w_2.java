@@ -1,0 +1,6 @@
+// Stand-in (compile-only) for z.w_2: ColumnMeasurePolicy
+package z;
+
+public class w_2 {
+    public w_2(Object... a) {}
+}
