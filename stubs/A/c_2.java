@@ -1,8 +1,8 @@
-// Stand-in (compile-only) for A.c_2: LazyItemScopeImpl (a,b = MutableIntState fill-parent sizes)
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (obfuscated A.c_2): a plain item scope.
 package A;
 
 public class c_2 {
-    public c_2(Object... a) {}
+    /** fill-parent sizes (only helper code writes them). */
     public Object a;
     public Object b;
 }

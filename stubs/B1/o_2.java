@@ -1,6 +1,7 @@
-// Stand-in (compile-only) for B1.o_2: kotlin.NoWhenBranchMatchedException (no-arg ctor, thrown after exhaustive when)
+// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated name B1.o_2).
 package B1;
 
-public class o_2 {
-    public o_2(Object... a) {}
+public class o_2 extends kotlin.NoWhenBranchMatchedException {
+    public o_2() {
+    }
 }

@@ -1,6 +1,20 @@
-// Stand-in (compile-only) for B3.a_2: kotlin.jvm.functions.Function0 (abstract a() = invoke)
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name B3.a_2).
 package B3;
 
-public interface a_2 {
-    default Object a(Object... a) { return null; }
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument function; the app's classes implement a(), Kotlin callers use invoke(). */
+public interface a_2 extends o3.c_2, Function0<Object>, lambdas.ComposeLambda0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    /** The same call under the name lambdas.ComposeLambda0 gives it. */
+    @Override
+    default Object run() {
+        return a();
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in (compile-only) for B3.e_2: kotlin.jvm.functions.Function2 (abstract f(Object,Object) = invoke)
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name B3.e_2).
 package B3;
 
-public interface e_2 {
+import kotlin.jvm.functions.Function2;
+
+/** A two-argument function; the app's classes implement f, Kotlin callers use invoke. */
+public interface e_2 extends o3.c_2, Function2<Object, Object, Object> {
+    Object f(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
 }

@@ -1,8 +1,22 @@
-// Stand-in (compile-only) for C3.a_2: kotlin.jvm.internal.ArrayIterator (ctor(array) hasNext/next)
+// Stand-in for kotlin.jvm.internal.ArrayIterator (obfuscated name C3.a_2); the code builds it over enum entries.
 package C3;
 
-public class a_2 {
-    public a_2(Object... a) {}
-    public boolean hasNext(Object... a) { return false; }
-    public Object next(Object... a) { return null; }
+import java.util.Iterator;
+
+public final class a_2 implements Iterator<Object> {
+    private final Iterator<?> elements;
+
+    public a_2(Iterable<?> elements) {
+        this.elements = elements.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return elements.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return elements.next();
+    }
 }

@@ -1,10 +1,29 @@
-// Stand-in (compile-only) for C3.j: kotlin.jvm.internal.Intrinsics
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated name C3.j).
 package C3;
 
-public class j {
-    public j(Object... a) {}
-    public static boolean a(Object... a) { return false; }
-    public static Object b(Object... a) { return null; }
-    public static Object d(Object... a) { return null; }
-    public static Object e(Object... a) { return null; }
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j {
+    private j() {
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

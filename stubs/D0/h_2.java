@@ -1,6 +1,15 @@
-// Stand-in (compile-only) for D0.h_2: kotlin Function2 setter typed as ComposeUiNode setter (node, value) -> Unit
+// Stand-in for a ComposeUiNode property setter (obfuscated D0.h_2): a named key under which T.d_2.T stores the value on the current node.
 package D0;
 
 public class h_2 {
-    public h_2(Object... a) {}
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in (compile-only) for D0.i_2: kotlin Function0 node factory (ComposeUiNode constructor)
+// Stand-in for the ComposeUiNode constructor function (obfuscated D0.i_2): a named value given to composer.l().
 package D0;
 
 public class i_2 {
-    public i_2(Object... a) {}
+    public final String name;
+
+    public i_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

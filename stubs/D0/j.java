@@ -1,11 +1,15 @@
-// Stand-in (compile-only) for D0.j: androidx.compose.ui.node.ComposeUiNode.Companion
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated D0.j): the node constructor and property setters.
 package D0;
 
 public class j {
-    public j(Object... a) {}
-    public static D0.i_2 b;
-    public static D0.h_2 d;
-    public static D0.h_2 e;
-    public static D0.h_2 f;
-    public static D0.h_2 g;
+    /** Constructor (LayoutNode). */
+    public static final i_2 b = new nodes.NodeConstructor("LayoutNode");
+    /** SetModifier. */
+    public static final h_2 d = new nodes.NodeSetter("modifier");
+    /** SetResolvedCompositionLocals. */
+    public static final h_2 e = new nodes.NodeSetter("localMap");
+    /** SetMeasurePolicy. */
+    public static final h_2 f = new nodes.NodeSetter("measurePolicy");
+    /** SetCompositeKeyHash. */
+    public static final h_2 g = new nodes.NodeSetter("compositeKeyHash");
 }

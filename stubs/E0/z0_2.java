@@ -1,11 +1,16 @@
-// Stand-in (compile-only) for E0.z0_2: androidx.compose.ui.platform.CompositionLocalsKt locals
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated E0.z0_2): e = LocalGraphicsContext, f = LocalDensity, l = LocalLayoutDirection, q = LocalViewConfiguration, t = LocalInspectionMode.
 package E0;
 
 public class z0_2 {
-    public z0_2(Object... a) {}
-    public static Object e;
-    public static Object f;
-    public static Object l;
-    public static T.R0_2 q;
-    public static Object t;
+    public static final T.R0_2 e = new T.y_2("LocalGraphicsContext", null);
+    public static final T.R0_2 f = new T.y_2("LocalDensity", null);
+    public static final T.R0_2 l = new T.y_2("LocalLayoutDirection", null);
+    public static final T.R0_2 q = new T.y_2("LocalViewConfiguration", null);
+    /** Not inspecting: the app is running. */
+    public static final T.R0_2 t = new T.y_2("LocalInspectionMode", new B3.a_2() {
+        @Override
+        public Object a() {
+            return Boolean.FALSE;
+        }
+    });
 }

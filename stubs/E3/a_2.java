@@ -1,10 +1,148 @@
-// Stand-in (compile-only) for E3.a_2: merged host: Q=rememberSaveable
+// Stand-in for the R8 merge host E3.a_2: rememberSaveable (Q), LazyColumn (o), float packing (s), roundToLong (S), and a cached ImageVector field (m).
 package E3;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 public class a_2 {
-    public a_2(Object... a) {}
+    /** A cached ImageVector (read and written by IconSingletons). */
     public static s0.e_2 m;
-    public static Object Q(Object... a) { return null; }
-    public static Object o(Object... a) { return null; }
-    public static long s(Object... a) { return 0; }
+
+    /** One rememberSaveable slot: the inputs it was made for and its value. */
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): remembered by position (one slot); init runs on
+     * first composition and again only when inputs change. The saver is not needed: the
+     * composer outlives every recomposition of the activity.
+     */
+    public static Object Q(Object[] inputs, Object saver, Object init, T.p_2 composer, int changed, int defaults) {
+        Object slot = composer.I();
+        Object[] keys = inputs == null ? new Object[0] : inputs;
+        if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, keys)) {
+            return ((Saved) slot).value;
+        }
+        Object value;
+        if (init instanceof B3.a_2) {
+            value = ((B3.a_2) init).a();
+        } else {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+        }
+        composer.c0(new Saved(keys.clone(), value));
+        return value;
+    }
+
+    /** roundToLong. */
+    public static long S(double value) {
+        return Math.round(value);
+    }
+
+    /** Packs two floats into a long (Offset / Velocity). */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The LazyListScope LazyColumn gives its content: item / items collect the entries, which
+     * LazyColumn then composes all, in order (nothing is lazy, nothing is measured).
+     */
+    public static final class ListScope {
+        private static final class Item {
+            final Object key;
+            final int index;
+            final Object content;
+
+            Item(Object key, int index, Object content) {
+                this.key = key;
+                this.index = index;
+                this.content = content;
+            }
+        }
+
+        private final ArrayList<Item> items = new ArrayList<>();
+
+        /** item(key, contentType, content): content(LazyItemScope, composer, changed). */
+        public void item(Object key, Object contentType, Object content) {
+            items.add(new Item(key, -1, content));
+        }
+
+        /**
+         * items(count, key, contentType, itemContent): itemContent(LazyItemScope, index,
+         * composer, changed); key (nullable) maps an index to the item's key.
+         */
+        public void items(int count, Object key, Object contentType, Object itemContent) {
+            for (int i = 0; i < count; i++) {
+                Object k = key == null ? null : call(key, Integer.valueOf(i));
+                items.add(new Item(k, i, itemContent));
+            }
+        }
+
+        private static Object call(Object f, Object arg) {
+            if (f instanceof B3.c_2) {
+                return ((B3.c_2) f).g(arg);
+            }
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function1<Object, Object> f1 = (kotlin.jvm.functions.Function1<Object, Object>) f;
+            return f1.invoke(arg);
+        }
+
+        void compose(T.p_2 composer) {
+            A.c_2 itemScope = new A.c_2();
+            int position = 0;
+            for (Item item : items) {
+                // Keyed items keep their remembered values when they move; others go by position.
+                composer.S(item.key != null ? item.key.hashCode() : position);
+                if (item.index < 0) {
+                    if (item.content instanceof B3.f_2) {
+                        ((B3.f_2) item.content).d(itemScope, composer, Integer.valueOf(0));
+                    } else {
+                        @SuppressWarnings("unchecked")
+                        kotlin.jvm.functions.Function3<Object, Object, Object, Object> f3 =
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item.content;
+                        f3.invoke(itemScope, composer, Integer.valueOf(0));
+                    }
+                } else {
+                    Integer index = Integer.valueOf(item.index);
+                    if (item.content instanceof B3.g_2) {
+                        ((B3.g_2) item.content).c(itemScope, index, composer, Integer.valueOf(0));
+                    } else {
+                        @SuppressWarnings("unchecked")
+                        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f4 =
+                                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item.content;
+                        f4.invoke(itemScope, index, composer, Integer.valueOf(0));
+                    }
+                }
+                composer.p(false);
+                position++;
+            }
+        }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content): records a "list" block
+     * holding every item in order. content receives an E3.a_2.ListScope.
+     */
+    public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, B3.c_2 content, T.p_2 composer, int changed, int defaults) {
+        composer.U(-1);
+        ListScope scope = new ListScope();
+        content.g(scope);
+        composer.open("list", null);
+        try {
+            scope.compose(composer);
+        } finally {
+            composer.close();
+        }
+        composer.s();
+    }
 }

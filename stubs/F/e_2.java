@@ -1,8 +1,18 @@
-// Stand-in (compile-only) for F.e_2: androidx.compose.foundation.shape.RoundedCornerShapeKt
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated F.e_2): shapes are plain values.
 package F;
 
 public class e_2 {
-    public e_2(Object... a) {}
-    public static Object a;
-    public static Object a(Object... a) { return null; }
+    /** CircleShape. */
+    public static final e_2 a = new e_2(50);
+
+    public final float radius;
+
+    public e_2(float radius) {
+        this.radius = radius;
+    }
+
+    /** RoundedCornerShape(dp). */
+    public static e_2 a(float radius) {
+        return new e_2(radius);
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in (compile-only) for G.k0_2: merged lambda (classId 3): DisposableEffect body registering the ActivityResultLauncher
+// Stand-in for the rememberLauncherForActivityResult registration lambda (obfuscated G.k0_2, classId 3): wires the holder.
 package G;
 
-public class k0_2 {
-    public k0_2(Object... a) {}
+public class k0_2 implements B3.c_2 {
+    /** Built on each change of launcher/registry/key/contract/onResult: the holder gets the
+     *  contract and the onResult state at once (the stand-in registry needs no effect). */
+    public k0_2(d.a_2 holder, c.j registry, String key, j4.b_2 contract, T.Y_2 onResult, int classId) {
+        holder.contract = contract;
+        holder.onResult = onResult;
+    }
+
+    /** The DisposableEffect body: nothing left to register. */
+    public Object g(Object scope) {
+        return null;
+    }
 }

@@ -1,10 +1,34 @@
-// Stand-in (compile-only) for H3.a_2: kotlin.ranges.ClosedFloatingPointRange
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange<Float> (obfuscated name H3.a_2), handing on to a real float range.
 package H3;
 
-public class a_2 {
-    public a_2(Object... a) {}
-    public float a;
-    public float b;
-    public boolean c(Object... a) { return false; }
-    public Object d(Object... a) { return null; }
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    /** start */
+    public final float a;
+    /** endInclusive */
+    public final float b;
+    private final ClosedFloatingPointRange<Float> range;
+
+    public a_2(float start, float endInclusive) {
+        this.range = RangesKt.rangeTo(start, endInclusive);
+        this.a = start;
+        this.b = endInclusive;
+    }
+
+    /** isEmpty() */
+    public boolean c() {
+        return range.isEmpty();
+    }
+
+    /** lessThanOrEquals(first, second) */
+    public boolean d(float first, float second) {
+        return range.lessThanOrEquals(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return range.toString();
+    }
 }

@@ -1,8 +1,34 @@
-// Stand-in (compile-only) for H3.c_2: kotlin.ranges.IntProgressionIterator (a()=nextInt, m=hasNext field)
+// Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated name H3.c_2): a() = nextInt, field m = hasNext.
 package H3;
 
-public class c_2 {
-    public c_2(Object... a) {}
-    public Object m;
-    public int a(Object... a) { return 0; }
+import java.util.Iterator;
+
+import kotlin.collections.IntIterator;
+
+public final class c_2 implements Iterator<Integer> {
+    private final IntIterator iterator;
+    /** Whether another element follows (kept up to date by a()). */
+    public boolean m;
+
+    public c_2(IntIterator iterator) {
+        this.iterator = iterator;
+        this.m = iterator.hasNext();
+    }
+
+    /** nextInt() */
+    public int a() {
+        int value = iterator.nextInt();
+        m = iterator.hasNext();
+        return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return m;
+    }
+
+    @Override
+    public Integer next() {
+        return a();
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in (compile-only) for H3.d_2: kotlin.ranges.IntRange (ctor(first,last,step); k=first, l=last, m=step; static n=EMPTY)
+// Stand-in for kotlin.ranges.IntRange (obfuscated name H3.d_2).
 package H3;
 
-public class d_2 {
-    public d_2(Object... a) {}
-    public Object k;
-    public Object l;
-    public Object m;
-    public static H3.d_2 n;
+public final class d_2 extends b_2 {
+    /** IntRange.EMPTY */
+    public static final d_2 n = new d_2(1, 0, 1);
+
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for I3.c_2: kotlin.reflect.KProperty0 / kotlin.jvm.functions.Function0 (lazy item-provider lambda)
+// Stand-in for kotlin.reflect.KProperty0 (obfuscated name I3.c_2): a property reference read as a no-argument function.
 package I3;
 
-public class c_2 {
-    public c_2(Object... a) {}
+public interface c_2 extends kotlin.reflect.KProperty0 {
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for J3.a_2: kotlin.sequences.Sequence (iterator())
+// Stand-in for kotlin.sequences.Sequence (obfuscated name J3.a_2).
 package J3;
 
-public class a_2 {
-    public a_2(Object... a) {}
+public interface a_2<T> extends kotlin.sequences.Sequence<T> {
 }

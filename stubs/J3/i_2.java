@@ -1,6 +1,19 @@
-// Stand-in (compile-only) for J3.i_2: kotlin.sequences.Sequence impl (e.g. ConstrainedOnceSequence)
+// Stand-in for a kotlin.sequences.Sequence implementation (obfuscated name J3.i_2), handing on to a real sequence.
 package J3;
 
-public class i_2 {
-    public i_2(Object... a) {}
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+
+public final class i_2<T> implements a_2<T> {
+    private final Sequence<T> sequence;
+
+    public i_2(Sequence<T> sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return sequence.iterator();
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in (compile-only) for K3.a_2: kotlin.text.Charsets (a = UTF_8)
+// Stand-in for kotlin.text.Charsets (obfuscated name K3.a_2).
 package K3;
 
-public class a_2 {
-    public a_2(Object... a) {}
-    public static java.nio.charset.Charset a;
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    /** Charsets.UTF_8 */
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in (compile-only) for K3.m_2: kotlin.text.StringsKt (q0=startsWith(String,String,boolean))
+// Stand-in for kotlin.text.StringsKt (obfuscated name K3.m_2): q0 = startsWith.
 package K3;
 
-public class m_2 {
-    public m_2(Object... a) {}
-    public static Object q0(Object... a) { return null; }
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean q0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

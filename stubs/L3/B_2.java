@@ -1,7 +1,14 @@
-// Stand-in (compile-only) for L3.B_2: kotlinx.coroutines.Deferred/Job (o = invokeOnCompletion(handler))
+// Stand-in for kotlinx.coroutines.Job / Deferred (obfuscated name L3.B_2): o = invokeOnCompletion.
 package L3;
 
-public class B_2 {
-    public B_2(Object... a) {}
-    public q3.b_2 o(Object... a) { return null; }
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public interface B_2 extends Job {
+
+    /** invokeOnCompletion(handler): the handler gets the failure cause, or null on success. */
+    default DisposableHandle o(B3.c_2 handler) {
+        return invokeOnCompletion((Function1) handler);
+    }
 }

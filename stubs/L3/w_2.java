@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for L3.w_2: kotlinx.coroutines.CoroutineScope
+// Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name L3.w_2).
 package L3;
 
-public class w_2 {
-    public w_2(Object... a) {}
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 }

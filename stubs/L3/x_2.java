@@ -1,7 +1,15 @@
-// Stand-in (compile-only) for L3.x_2: kotlinx.coroutines.CoroutineStart (UNDISPATCHED)
+// Stand-in for kotlinx.coroutines.CoroutineStart (obfuscated name L3.x_2).
 package L3;
 
-public class x_2 {
-    public x_2(Object... a) {}
-    public static L3.x_2 UNDISPATCHED;
+import kotlinx.coroutines.CoroutineStart;
+
+public enum x_2 {
+    UNDISPATCHED(CoroutineStart.UNDISPATCHED);
+
+    /** The kotlinx start mode this constant stands for. */
+    public final CoroutineStart start;
+
+    x_2(CoroutineStart start) {
+        this.start = start;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (compile-only) for M0.I_2: androidx.compose.ui.text.TextStyle
+// Stand-in for androidx.compose.ui.text.TextStyle (obfuscated M0.I_2): a value keeping only its role name.
 package M0;
 
 public class I_2 {
-    public I_2(Object... a) {}
+    public final String name;
+
+    public I_2(String name) {
+        this.name = name;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in (compile-only) for O3.w_2: kotlinx.coroutines.flow.StateFlowKt (b = MutableStateFlow(value))
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated name O3.w_2): b = MutableStateFlow(value).
 package O3;
 
-public class w_2 {
-    public w_2(Object... a) {}
-    public static O3.G_2 b(Object... a) { return null; }
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** MutableStateFlow(value) */
+    public static G_2 b(Object value) {
+        return new G_2(value);
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in (compile-only) for Q.F0: FloatingActionButton
+// Stand-in for FloatingActionButton (obfuscated Q.F0): records an action labelled by its content.
 package Q;
 
 public class F0 {
-    public F0(Object... a) {}
-    public static Object a(Object... a) { return null; }
+    /** FloatingActionButton(onClick, modifier, ?, shape, containerColor, contentColor, elevation,
+     *  content, composer, changed): records ("action", label drawn by content or "", true, onClick). */
+    public static void a(B3.a_2 onClick, f0.o_2 modifier, boolean flag, Object shape, long containerColor,
+            long contentColor, Object elevation, b0.a_2 content, T.p_2 composer, int changed) {
+        int mark = Recorder.mark(composer);
+        Recorder.slot(content, composer);
+        composer.record("action", Recorder.label(composer, mark), true, onClick);
+    }
 }

@@ -1,6 +1,27 @@
-// Stand-in (compile-only) for Q.y1_2: OutlinedTextFieldKt.OutlinedTextField (String overload, 28 args)
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (obfuscated Q.y1_2): records a field.
 package Q;
 
 public class y1_2 {
-    public y1_2(Object... a) {}
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+     *  placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+     *  visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     *  interactionSource, shape, colors, composer, changed x3, defaults): records
+     *  ("field", label text, value, onValueChange); the other slots' texts are dropped. */
+    public static void a(String value, B3.c_2 onValueChange, f0.o_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, b0.a_2 label, b0.a_2 placeholder, b0.a_2 leadingIcon, b0.a_2 trailingIcon,
+            b0.a_2 prefix, b0.a_2 suffix, b0.a_2 supportingText, boolean isError, Object visualTransformation,
+            G.Y_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, T.p_2 composer, int changed, int changed1,
+            int changed2, int defaults) {
+        String text = Recorder.slotLabel(label, composer);
+        int mark = Recorder.mark(composer);
+        Recorder.slot(placeholder, composer);
+        Recorder.slot(leadingIcon, composer);
+        Recorder.slot(trailingIcon, composer);
+        Recorder.slot(prefix, composer);
+        Recorder.slot(suffix, composer);
+        Recorder.slot(supportingText, composer);
+        Recorder.label(composer, mark);
+        composer.record("field", text, value, onValueChange);
+    }
 }

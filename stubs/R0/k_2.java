@@ -1,9 +1,15 @@
-// Stand-in (compile-only) for R0.k_2: androidx.compose.ui.text.font.FontWeight (static o/p/q e.g. SemiBold/Bold/ExtraBold)
+// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated R0.k_2): a weight value.
 package R0;
 
 public class k_2 {
-    public k_2(Object... a) {}
-    public static R0.k_2 o;
-    public static Object p;
-    public static Object q;
+    /** SemiBold, Bold, ExtraBold. */
+    public static final k_2 o = new k_2(600);
+    public static final k_2 p = new k_2(700);
+    public static final k_2 q = new k_2(800);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
 }

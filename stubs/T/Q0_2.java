@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for T.Q0_2: androidx.compose.runtime.State (getValue)
+// Stand-in for androidx.compose.runtime.State (obfuscated T.Q0_2): a value holder that can be read.
 package T;
 
-public class Q0_2 {
-    public Q0_2(Object... a) {}
-    public Object getValue(Object... a) { return null; }
+public interface Q0_2 {
+    Object getValue();
 }

@@ -1,6 +1,46 @@
-// Stand-in (compile-only) for T.R0_2: androidx.compose.runtime.CompositionLocal / ProvidableCompositionLocal
+// Stand-in for androidx.compose.runtime.CompositionLocal (obfuscated T.R0_2): a key whose value composer.k() looks up (provided value, else the default).
 package T;
 
+/**
+ * A composition local. Its default comes from a B3.a_2 factory (new R0_2("LocalX", factory)),
+ * or, for a local whose value comes from the host, from a subclass that overrides
+ * defaultValue(composer) (see hostLocal). Values are provided with T.p_2.provide / withLocal.
+ */
 public class R0_2 {
-    public R0_2(Object... a) {}
+    private final String name;
+    private final B3.a_2 defaultFactory;
+
+    public R0_2(String name, B3.a_2 defaultFactory) {
+        this.name = name;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public R0_2(B3.a_2 defaultFactory) {
+        this("CompositionLocal", defaultFactory);
+    }
+
+    /** A local without a default: k() gives null until a value is provided. */
+    public R0_2(String name) {
+        this(name, null);
+    }
+
+    /** The value k() gives when nothing is provided. */
+    public Object defaultValue(p_2 composer) {
+        return defaultFactory == null ? null : defaultFactory.a();
+    }
+
+    /** A local whose default is read from the composer's host (context, view ...). */
+    public static y_2 hostLocal(String name, java.util.function.Function<p_2, Object> fromHost) {
+        return new y_2(name, null) {
+            @Override
+            public Object defaultValue(p_2 composer) {
+                return fromHost.apply(composer);
+            }
+        };
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

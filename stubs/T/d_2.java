@@ -1,17 +1,171 @@
-// Stand-in (compile-only) for T.d_2: merged compose-runtime top-level functions
+// Stand-in for the compose-runtime top-level functions merged into T.d_2: mutableStateOf, remember helpers, effects, node updater, rememberCoroutineScope.
 package T;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 public class d_2 {
-    public d_2(Object... a) {}
-    public static T.D_2 D(Object... a) { return null; }
-    public static Object K(Object... a) { return null; }
-    public static Object L(Object... a) { return null; }
-    public static T.n_2 O(Object... a) { return null; }
-    public static T.Y_2 P(Object... a) { return null; }
-    public static Object T(Object... a) { return null; }
-    public static int W(Object... a) { return 0; }
-    public static Object c(Object... a) { return null; }
-    public static Object e(Object... a) { return null; }
-    public static Object g(Object... a) { return null; }
-    public static Q3.d_2 y(Object... a) { return null; }
+
+    /** mutableStateOf(value, policy). */
+    public static Y_2 L(Object value, S_2 policy) {
+        return new Y_2(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static Y_2 K(int value) {
+        return new Y_2(Integer.valueOf(value), S_2.p);
+    }
+
+    /** derivedStateOf(calculation, policy): computed on every read; calculation is a B3.a_2 or a kotlin Function0. */
+    public static D_2 D(Object calculation, S_2 policy) {
+        return new D_2(calculation);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that always holds the latest value. */
+    public static Y_2 P(Object value, p_2 composer) {
+        Object slot = composer.I();
+        if (slot == l_2.a) {
+            slot = new Y_2(value, S_2.p);
+            composer.c0(slot);
+        }
+        Y_2 state = (Y_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** collectAsState() of a StateFlow: a remembered state set to the flow's current value. */
+    public static Y_2 u(O3.G_2 flow, p_2 composer) {
+        Object value = flow.getValue();
+        Object slot = composer.I();
+        if (slot == l_2.a) {
+            slot = new Y_2(value, S_2.p);
+            composer.c0(slot);
+        }
+        Y_2 state = (Y_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** updateChangedFlags: identity. */
+    public static int W(int flags) {
+        return flags;
+    }
+
+    /** rememberCompositionContext. */
+    public static n_2 O(p_2 composer) {
+        return new n_2(composer);
+    }
+
+    /** composeImmediateRuntimeError: throws. */
+    public static void V(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Updater.set(value, setter) on the node opened last: one slot holds the value last set; the
+     * value is stored on the node (T.p_2.nodeValues) where the recorder can read it.
+     */
+    public static void T(Object setter, p_2 composer, Object value) {
+        Object old = composer.I();
+        if (composer.O || !java.util.Objects.equals(old, value)) {
+            composer.c0(value);
+        }
+        composer.setNodeValue(setter, value);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Effects. Their work runs after the composition that reached them (T.p_2.compose runs the
+    // queue): DisposableEffect and LaunchedEffect when first composed or when a key changed
+    // (the previous one is disposed / cancelled first), SideEffect after every composition.
+    // ---------------------------------------------------------------------------------------
+
+    /** DisposableEffect(key1, effect). */
+    public static void c(Object key1, B3.c_2 effect, p_2 composer) {
+        boolean changed = composer.f(key1);
+        Object slot = composer.I();
+        if (changed || slot == l_2.a) {
+            composer.c0(new E_2(effect));
+        }
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, B3.c_2 effect, p_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object slot = composer.I();
+        if (changed || slot == l_2.a) {
+            composer.c0(new E_2(effect));
+        }
+    }
+
+    /** LaunchedEffect(key1, block). */
+    public static void e(B3.e_2 block, p_2 composer, Object key1) {
+        boolean changed = composer.f(key1);
+        Object slot = composer.I();
+        if (changed || slot == l_2.a) {
+            composer.c0(new Launched(block, composer));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, B3.e_2 block, p_2 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object slot = composer.I();
+        if (changed || slot == l_2.a) {
+            composer.c0(new Launched(block, composer));
+        }
+    }
+
+    /** SideEffect(effect): runs after every composition. */
+    public static void g(B3.a_2 effect, p_2 composer) {
+        composer.afterComposition(effect::a);
+    }
+
+    /**
+     * rememberCoroutineScope's scope: a kotlinx CoroutineScope on the main looper
+     * (Dispatchers.Main + a SupervisorJob); T.x_2 cancels it when it leaves the composition.
+     */
+    public static Q3.d_2 y(p_2 composer) {
+        return newScope();
+    }
+
+    /** A new main-looper CoroutineScope, typed as the app's Q3.d_2. */
+    static Q3.d_2 newScope() {
+        return new Q3.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob((Job) null)));
+    }
+
+    /** Cancels a scope made by newScope (anything else is left alone). */
+    static void cancelScope(Object scope) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
+        }
+    }
+
+    /**
+     * A LaunchedEffect: when remembered, launches block through the app's own launch
+     * (L3.y_2.q) with CoroutineStart.UNDISPATCHED on a main-looper scope, so a block that never
+     * suspends has run when T.p_2.compose returns; forgotten, the scope is cancelled.
+     */
+    private static final class Launched implements p_2.RememberObserver {
+        private final B3.e_2 block;
+        private Q3.d_2 scope;
+
+        Launched(B3.e_2 block, p_2 composer) {
+            this.block = block;
+        }
+
+        @Override
+        public void remembered() {
+            scope = newScope();
+            L3.y_2.q(scope, null, L3.x_2.UNDISPATCHED, block, 1);
+        }
+
+        @Override
+        public void forgotten() {
+            Q3.d_2 s = scope;
+            scope = null;
+            cancelScope(s);
+        }
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for T.i0_2: androidx.compose.runtime.PersistentCompositionLocalMap (currentCompositionLocalMap)
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (obfuscated T.i0_2): an opaque value only handed to a node setter.
 package T;
 
-public class i0_2 {
-    public i0_2(Object... a) {}
+public class i0_2 extends compose.CompositionLocalMap {
 }

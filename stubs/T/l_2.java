@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for T.l_2: androidx.compose.runtime.Composer.Companion (static a = Empty sentinel)
+// Stand-in for androidx.compose.runtime.Composer.Companion (obfuscated T.l_2): a = Composer.Empty, what I() gives for a slot never written.
 package T;
 
 public class l_2 {
-    public l_2(Object... a) {}
-    public static T.S_2 a;
+    public static final S_2 a = new S_2("Empty");
 }

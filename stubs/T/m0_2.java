@@ -1,7 +1,11 @@
-// Stand-in (compile-only) for T.m0_2: androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (obfuscated T.m0_2): holds the restart lambda in d; the host recomposes from the root and never calls it.
 package T;
 
 public class m0_2 {
-    public m0_2(Object... a) {}
+    /**
+     * The restart lambda, a Function2 (composer, changed), that the code stores after
+     * endRestartGroup. Typed Object: some restart lambdas are library classes that are no
+     * B3.e_2 stand-in.
+     */
     public Object d;
 }

@@ -1,31 +1,555 @@
-// Stand-in (compile-only) for T.p_2: androidx.compose.runtime.Composer / ComposerImpl
+// Stand-in for androidx.compose.runtime.Composer (obfuscated T.p_2): positional memory of groups and slots, composition locals, effects; records the frame.
 package T;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class p_2 {
-    public p_2(Object... a) {}
+    /** One recorded element of the current frame (what the screen shows). */
+    public static final class Entry {
+        /** text, action, field, toggle, block (dialog, card, list ...), end. */
+        public final String kind;
+        public String label;
+        /** field: its value; toggle: its state (Boolean); action: enabled (Boolean). */
+        public Object value;
+        /** action: B3.a_2 onClick; field: B3.c_2 onValueChange; toggle: B3.c_2 or B3.a_2. */
+        public final Object handler;
+        public final int depth;
+
+        Entry(String kind, String label, Object value, Object handler, int depth) {
+            this.kind = kind;
+            this.label = label;
+            this.value = value;
+            this.handler = handler;
+            this.depth = depth;
+        }
+    }
+
+    public final android.content.Context context;
+    /** The frame of the last composition, in the order the elements were composed. */
+    public final java.util.ArrayList<Entry> frame = new java.util.ArrayList<>();
+    private int depth;
+
+    public p_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    public Entry record(String kind, String label, Object value, Object handler) {
+        Entry e = new Entry(kind, label, value, handler, depth);
+        frame.add(e);
+        return e;
+    }
+
+    /** Opens a block (dialog, card, list ...); its elements are recorded one level deeper. */
+    public Entry open(String kind, String label) {
+        Entry e = record(kind, label, null, null);
+        depth++;
+        return e;
+    }
+
+    public void close() {
+        depth--;
+    }
+
+    public int mark() {
+        return frame.size();
+    }
+
+    /** Removes the texts recorded since mark and returns them joined: a button's label. */
+    public String takeText(int mark) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = frame.size() - 1; i >= mark; i--) {
+            Entry e = frame.get(i);
+            if (e.kind.equals("text")) {
+                sb.insert(0, sb.length() == 0 ? e.label : e.label + " ");
+                frame.remove(i);
+            }
+        }
+        return sb.toString();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Positional memory.
+    //
+    // The composition is a tree of groups. A group keeps the values the code stores in it
+    // (remembered values and the last values given to the changed checks) by their position in
+    // the group, and its child groups by (key, occurrence of that key in the group). A child that
+    // is not entered again during its parent's pass is dropped with everything it remembered, so
+    // a branch that goes away and comes back starts fresh, and the groups after it keep theirs.
+    // Every slot read (I, and the changed checks) takes the next position; c0 writes the
+    // position read last.
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * A remembered value that wants to know when it enters the composition (stored by c0) and
+     * when it leaves it (its slot is overwritten, or its group is not reached again). Both run
+     * after the composition: first every forgotten(), then remembered() and the other effects in
+     * the order they were queued.
+     */
+    public interface RememberObserver {
+        void remembered();
+
+        void forgotten();
+    }
+
+    /** A slot value stored by c0 that observes remembering; only these are told forgotten(). */
+    private static final class Observed {
+        final RememberObserver value;
+
+        Observed(RememberObserver value) {
+            this.value = value;
+        }
+    }
+
+    private static Object unwrap(Object slot) {
+        return slot instanceof Observed ? ((Observed) slot).value : slot;
+    }
+
+    private static final int NODE_KEY = 125;
+    private static final int DEFAULTS_KEY = -127;
+
+    private static final class Group {
+        final int key;
+        final Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<Integer, ArrayList<Group>> children = new HashMap<>();
+        /** Per pass: how many children of each key were entered so far. */
+        final HashMap<Integer, Integer> entered = new HashMap<>();
+        final boolean node;
+        /** Node groups: the factory given to l() and the values set by the node setters. */
+        Object nodeFactory;
+        final LinkedHashMap<Object, Object> nodeValues = new LinkedHashMap<>();
+        int cursor;
+        int pass;
+        boolean inserting;
+        boolean skipped;
+        T.m0_2 scope;
+
+        Group(int key, Group parent, boolean node) {
+            this.key = key;
+            this.parent = parent;
+            this.node = node;
+        }
+    }
+
+    private final Group root = new Group(0, null, false);
+    private Group current = root;
+    private int pass;
+    private final ArrayList<Runnable> pendingForgets = new ArrayList<>();
+    private final ArrayList<Runnable> pendingEffects = new ArrayList<>();
+    private final HashMap<T.R0_2, ArrayList<Object>> provided = new HashMap<>();
+    private final T.i0_2 localMap = new T.i0_2();
+    private boolean composing;
+
+    /** inserting: true while the current group is new in this composition. */
     public boolean O;
+    /** compoundKeyHash: a hash of the keys on the way from the root to the current group. */
     public int P;
-    public Object I(Object... a) { return null; }
-    public Object N(Object... a) { return null; }
-    public Object P(Object... a) { return null; }
-    public Object S(Object... a) { return null; }
-    public Object T(Object... a) { return null; }
-    public Object U(Object... a) { return null; }
-    public Object W(Object... a) { return null; }
-    public boolean c(Object... a) { return false; }
-    public Object c0(Object... a) { return null; }
-    public boolean d(Object... a) { return false; }
-    public boolean e(Object... a) { return false; }
-    public boolean f(Object... a) { return false; }
-    public Object f0(Object... a) { return null; }
-    public boolean g(Object... a) { return false; }
-    public boolean h(Object... a) { return false; }
-    public graphics.BitmapCanvas k(Object... a) { return null; }
-    public Object l(Object... a) { return null; }
-    public T.i0_2 m(Object... a) { return null; }
-    public Object p(Object... a) { return null; }
-    public Object q(Object... a) { return null; }
-    public T.m0_2 s(Object... a) { return null; }
-    public Object x(Object... a) { return null; }
-    public Object z(Object... a) { return null; }
+
+    /**
+     * Host entry point: composes the whole screen again from root. Clears the frame, calls
+     * root.f(this, 1), then drops what the pass no longer reached and runs the effects queued
+     * during the pass (DisposableEffect / SideEffect / LaunchedEffect starts, disposers of
+     * forgotten values first).
+     */
+    public void compose(B3.e_2 rootContent) {
+        // Effects that write state (as a LaunchedEffect syncing a field may) get the screen
+        // composed again, as a real recomposer would; a loop that never settles is an error.
+        for (int round = 0; ; round++) {
+            composeOnce(rootContent);
+            int before = Y_2.writes;
+            runPending();
+            if (Y_2.writes == before) {
+                return;
+            }
+            if (round == 20) {
+                throw new IllegalStateException("effects keep changing state after 20 compositions");
+            }
+        }
+    }
+
+    private void composeOnce(B3.e_2 rootContent) {
+        if (composing) {
+            throw new IllegalStateException("compose() called during a composition");
+        }
+        frame.clear();
+        depth = 0;
+        provided.clear();
+        pass++;
+        current = root;
+        beginPass(root);
+        composing = true;
+        try {
+            rootContent.f(this, Integer.valueOf(1));
+            if (current != root) {
+                throw new IllegalStateException("unbalanced groups: a group opened with key "
+                        + current.key + " was not closed");
+            }
+            finishPass(root);
+        } finally {
+            composing = false;
+            current = root;
+            sync();
+        }
+    }
+
+    /** Runs the disposers and effects that the last composition queued. */
+    private void runPending() {
+        while (!pendingForgets.isEmpty() || !pendingEffects.isEmpty()) {
+            ArrayList<Runnable> forgets = new ArrayList<>(pendingForgets);
+            pendingForgets.clear();
+            for (Runnable r : forgets) {
+                r.run();
+            }
+            ArrayList<Runnable> effects = new ArrayList<>(pendingEffects);
+            pendingEffects.clear();
+            for (Runnable r : effects) {
+                r.run();
+            }
+        }
+    }
+
+    /** Queues work to run after the current composition (effects). */
+    public void afterComposition(Runnable effect) {
+        if (composing) {
+            pendingEffects.add(effect);
+        } else {
+            effect.run();
+        }
+    }
+
+    /** Drops every remembered value and runs their disposers (the host is going away). */
+    public void dispose() {
+        forgetGroup(root);
+        root.slots.clear();
+        root.children.clear();
+        runPending();
+    }
+
+    private void beginPass(Group g) {
+        g.pass = pass;
+        g.cursor = 0;
+        g.skipped = false;
+        g.entered.clear();
+    }
+
+    private void finishPass(Group g) {
+        if (g.skipped) {
+            return;
+        }
+        // Slots past the last one read belong to code that did not run this time.
+        for (int i = g.slots.size() - 1; i >= g.cursor; i--) {
+            forgetValue(g.slots.remove(i));
+        }
+        for (Iterator<ArrayList<Group>> it = g.children.values().iterator(); it.hasNext(); ) {
+            ArrayList<Group> list = it.next();
+            for (int i = list.size() - 1; i >= 0; i--) {
+                Group child = list.get(i);
+                if (child.pass != pass) {
+                    list.remove(i);
+                    forgetGroup(child);
+                }
+            }
+            if (list.isEmpty()) {
+                it.remove();
+            }
+        }
+    }
+
+    private void forgetGroup(Group g) {
+        for (ArrayList<Group> list : g.children.values()) {
+            for (Group child : list) {
+                forgetGroup(child);
+            }
+        }
+        for (int i = g.slots.size() - 1; i >= 0; i--) {
+            forgetValue(g.slots.get(i));
+        }
+    }
+
+    /** Queues forgotten() for a slot that holds a remembered observer. */
+    private void forgetValue(Object value) {
+        if (value instanceof Observed) {
+            RememberObserver o = ((Observed) value).value;
+            pendingForgets.add(o::forgotten);
+        }
+    }
+
+    private void start(int key, boolean node) {
+        Group parent = current;
+        Integer n = parent.entered.get(key);
+        int occurrence = n == null ? 0 : n;
+        parent.entered.put(key, occurrence + 1);
+        ArrayList<Group> list = parent.children.get(key);
+        if (list == null) {
+            list = new ArrayList<>();
+            parent.children.put(key, list);
+        }
+        Group g;
+        if (occurrence < list.size()) {
+            g = list.get(occurrence);
+            g.inserting = false;
+        } else {
+            g = new Group(key, parent, node);
+            g.inserting = true;
+            list.add(g);
+        }
+        beginPass(g);
+        current = g;
+        P = Integer.rotateLeft(P, 3) ^ key ^ occurrence;
+        sync();
+    }
+
+    private Group end() {
+        Group g = current;
+        if (g.parent == null) {
+            throw new IllegalStateException("end of a group that was never started");
+        }
+        finishPass(g);
+        current = g.parent;
+        P = Integer.rotateRight(P ^ g.key ^ (current.entered.get(g.key) - 1), 3);
+        sync();
+        return g;
+    }
+
+    /** Keeps the inserting / compoundKeyHash fields in step with the current group. */
+    private void sync() {
+        O = current.inserting;
+        if (current == root) {
+            P = 0;
+        }
+        moved();
+    }
+
+    /** Called whenever O or P may have changed; compose.Composer mirrors them. */
+    protected void moved() {
+    }
+
+    /** startRestartGroup. */
+    public void U(int key) {
+        start(key, false);
+    }
+
+    /** startReplaceGroup. */
+    public void S(int key) {
+        start(key, false);
+    }
+
+    /** startReplaceableGroup (older API). */
+    public void T(int key) {
+        start(key, false);
+    }
+
+    /** startDefaults. */
+    public void P() {
+        start(DEFAULTS_KEY, false);
+    }
+
+    /** endDefaults. */
+    public void q() {
+        end();
+    }
+
+    /** getDefaultsInvalid: the defaults are never invalid, nothing is skipped anyway. */
+    public boolean x() {
+        return false;
+    }
+
+    /** startReusableNode: a node is a group of its own. */
+    public void W() {
+        start(NODE_KEY, true);
+    }
+
+    /** createNode (only while inserting). */
+    public void l(Object factory) {
+        current.nodeFactory = factory;
+    }
+
+    /** useNode: the node of the current group is reused; nothing to do. */
+    public void f0() {
+    }
+
+    /** end(isNode): closes the group (or node) opened last. */
+    public void p(boolean isNode) {
+        end();
+    }
+
+    /** endRestartGroup: closes the restart group; the host recomposes from the root. */
+    public T.m0_2 s() {
+        Group g = end();
+        if (g.scope == null) {
+            g.scope = new T.m0_2();
+        }
+        return g.scope;
+    }
+
+    /** getSkipping: this composer never skips. */
+    public boolean z() {
+        return false;
+    }
+
+    /** skipToGroupEnd: keeps everything the current group holds. */
+    public void N() {
+        current.skipped = true;
+    }
+
+    /** rememberedValue: the next slot, or T.l_2.a when it has none yet. */
+    public Object I() {
+        Group g = current;
+        int i = g.cursor++;
+        if (i < g.slots.size()) {
+            return unwrap(g.slots.get(i));
+        }
+        while (g.slots.size() <= i) {
+            g.slots.add(T.l_2.a);
+        }
+        return T.l_2.a;
+    }
+
+    /** updateRememberedValue: stores value in the slot read last (a fresh one if none). */
+    public void c0(Object value) {
+        store(value, true);
+    }
+
+    private void store(Object value, boolean observe) {
+        Group g = current;
+        if (g.cursor == 0) {
+            I();
+        }
+        int i = g.cursor - 1;
+        Object old = g.slots.get(i);
+        if (unwrap(old) == value) {
+            return;
+        }
+        forgetValue(old);
+        if (observe && value instanceof RememberObserver) {
+            RememberObserver o = (RememberObserver) value;
+            g.slots.set(i, new Observed(o));
+            afterComposition(o::remembered);
+        } else {
+            g.slots.set(i, value);
+        }
+    }
+
+    private boolean changedEquals(Object value) {
+        Object old = I();
+        if (old == T.l_2.a || !java.util.Objects.equals(old, value)) {
+            store(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Object). */
+    public boolean f(Object value) {
+        return changedEquals(value);
+    }
+
+    /** changedInstance(Object): compares by identity. */
+    public boolean h(Object value) {
+        Object old = I();
+        if (old != value) {
+            store(value, false);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(boolean). */
+    public boolean g(boolean value) {
+        return changedEquals(Boolean.valueOf(value));
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return changedEquals(Integer.valueOf(value));
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return changedEquals(Long.valueOf(value));
+    }
+
+    /** changed(float). */
+    public boolean c(float value) {
+        return changedEquals(Float.valueOf(value));
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Nodes: the node setters (T.d_2.T, Q_2.p) store their value on the current node.
+    // ---------------------------------------------------------------------------------------
+
+    /** Stores value under setter on the node opened last (or the current group). */
+    public void setNodeValue(Object setter, Object value) {
+        current.nodeValues.put(setter, value);
+    }
+
+    /** The values the setters stored on the current node, in the order first set. */
+    public Map<Object, Object> nodeValues() {
+        return current.nodeValues;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Composition locals.
+    //
+    // k(local) gives the value provided last for local in the composition so far, else the
+    // local's default (T.R0_2.defaultValue(composer), which host locals read from `context`).
+    // For the element that provides values to its content (MaterialTheme,
+    // CompositionLocalProvider):
+    //     composer.withLocal(Q.a0_2.a, colorScheme, () -> content.f(composer, 0));
+    // or, for code that cannot wrap its content in a Runnable, the matching pair
+    //     composer.provide(local, value); ... composer.unprovide(local);
+    // A value provided this way is seen by every k(local) until it is unprovided; providing
+    // again inside nests.
+    // ---------------------------------------------------------------------------------------
+
+    /** consume(CompositionLocal): the current value of a T.R0_2 (null for anything else). */
+    public Object k(Object local) {
+        if (!(local instanceof T.R0_2)) {
+            return null;
+        }
+        T.R0_2 l = (T.R0_2) local;
+        ArrayList<Object> stack = provided.get(l);
+        if (stack != null && !stack.isEmpty()) {
+            return stack.get(stack.size() - 1);
+        }
+        return l.defaultValue(this);
+    }
+
+    /** Makes value the current value of local until the matching unprovide(local). */
+    public void provide(T.R0_2 local, Object value) {
+        ArrayList<Object> stack = provided.get(local);
+        if (stack == null) {
+            stack = new ArrayList<>();
+            provided.put(local, stack);
+        }
+        stack.add(value);
+    }
+
+    /** Ends the value given by the last provide(local). */
+    public void unprovide(T.R0_2 local) {
+        ArrayList<Object> stack = provided.get(local);
+        if (stack == null || stack.isEmpty()) {
+            throw new IllegalStateException("unprovide without provide: " + local);
+        }
+        stack.remove(stack.size() - 1);
+    }
+
+    /** Runs content with value provided for local. */
+    public void withLocal(T.R0_2 local, Object value, Runnable content) {
+        provide(local, value);
+        try {
+            content.run();
+        } finally {
+            unprovide(local);
+        }
+    }
+
+    /** currentCompositionLocalMap: an opaque value, only handed to the node setter. */
+    public T.i0_2 m() {
+        return localMap;
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in (compile-only) for T.x_2: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated T.x_2): holds the remembered coroutine scope k, cancels it when forgotten.
 package T;
 
-public class x_2 {
-    public x_2(Object... a) {}
-    public Object k;
+public class x_2 implements p_2.RememberObserver {
+    public final Q3.d_2 k;
+
+    public x_2(Q3.d_2 scope) {
+        this.k = scope;
+    }
+
+    @Override
+    public void remembered() {
+    }
+
+    @Override
+    public void forgotten() {
+        d_2.cancelScope(k);
+    }
 }

@@ -1,11 +1,33 @@
-// Stand-in (compile-only) for Z2.g_2: merged host: H/L = icon getters, N/O = app label composables
+// Stand-in for merge host Z2.g_2: H/L icon getters, g icon cache, R rememberLauncherForActivityResult (real); the rest compile-only.
 package Z2;
 
 public class g_2 {
     public g_2(Object... a) {}
     public static s0.e_2 g;
-    public static s0.e_2 H(Object... a) { return null; }
-    public static Object L(Object... a) { return null; }
+    /** The renovations (construction) icon. */
+    public static s0.e_2 H() {
+        return new s0.e_2("Outlined.Construction", 1);
+    }
+    /** The PDF icon. */
+    public static s0.e_2 L() {
+        return new s0.e_2("Outlined.PictureAsPdf", 1);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer): a launcher remembered in
+     *  the composition whose result callback is always the latest onResult. */
+    public static d.i_2 R(j4.b_2 contract, B3.c_2 onResult, T.p_2 composer) {
+        Object slot = composer.I();
+        d.i_2 launcher;
+        if (slot instanceof d.i_2) {
+            launcher = (d.i_2) slot;
+        } else {
+            launcher = new d.i_2(new d.a_2());
+            composer.c0(launcher);
+        }
+        launcher.holder.contract = contract;
+        launcher.holder.onResult = onResult;
+        return launcher;
+    }
     public static Object V(Object... a) { return null; }
     public static Object W(Object... a) { return null; }
     public static H3.b_2 X(Object... a) { return null; }

@@ -1,7 +1,20 @@
-// Stand-in (compile-only) for b0.f_2: androidx.compose.runtime.internal.ComposableLambdaKt
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated b0.f_2): b = rememberComposableLambda.
 package b0;
 
 public class f_2 {
-    public f_2(Object... a) {}
-    public static b0.a_2 b(Object... a) { return null; }
+    /** rememberComposableLambda(key, block, composer): one remembered b0.a_2 per call site, running the latest block. */
+    public static a_2 b(int key, Object block, T.p_2 composer) {
+        composer.S(key);
+        Object slot = composer.I();
+        a_2 lambda;
+        if (slot instanceof a_2) {
+            lambda = (a_2) slot;
+            lambda.update(block);
+        } else {
+            lambda = new a_2(key, block, true);
+            composer.c0(lambda);
+        }
+        composer.p(false);
+        return lambda;
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in (compile-only) for builders.ItemList: kotlin.collections.builders.ListBuilder (ctor(capacity), add, count?, listIterator)
+// Stand-in for kotlin.collections.builders.ListBuilder (invented name builders.ItemList); the real class is internal, so a growable ArrayList does its job.
 package builders;
 
-public class ItemList {
-    public ItemList(Object... a) {}
-    public Object add(Object... a) { return null; }
-    public Object count(Object... a) { return null; }
-    public java.util.ListIterator listIterator(Object... a) { return null; }
+import java.util.ArrayList;
+
+public class ItemList extends ArrayList<Object> {
+    public ItemList(int initialCapacity) {
+        super(initialCapacity);
+    }
+
+    /** The number of elements (size). */
+    public int count() {
+        return size();
+    }
 }

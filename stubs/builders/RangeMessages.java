@@ -1,7 +1,12 @@
-// Stand-in (compile-only) for builders.RangeMessages: kotlin.collections.AbstractList range-check message builder (string concat)
+// Stand-in for the range-check message builder of kotlin.collections.AbstractList (invented name builders.RangeMessages).
 package builders;
 
-public class RangeMessages {
-    public RangeMessages(Object... a) {}
-    public static Object describeRange(Object... a) { return null; }
+public final class RangeMessages {
+    private RangeMessages() {
+    }
+
+    /** A builder holding fromLabel + from + toLabel + to + sizeLabel; the caller appends the size. */
+    public static StringBuilder describeRange(String fromLabel, int from, String toLabel, int to, String sizeLabel) {
+        return new StringBuilder().append(fromLabel).append(from).append(toLabel).append(to).append(sizeLabel);
+    }
 }

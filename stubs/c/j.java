@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for c.j: androidx.activity.result.ActivityResultRegistry
+// Stand-in for androidx.activity.result.ActivityResultRegistry (obfuscated c.j): a plain token (launches go to d.i_2.pending).
 package c;
 
 public class j {
-    public j(Object... a) {}
 }

@@ -1,8 +1,22 @@
-// Stand-in (compile-only) for checks.EnumEntriesIterator: iterator over kotlin.enums.EnumEntries (ctor(EntryList); hasNext/next)
+// Stand-in for the iterator over kotlin.enums.EnumEntries (invented name checks.EnumEntriesIterator).
 package checks;
 
-public class EnumEntriesIterator {
-    public EnumEntriesIterator(Object... a) {}
-    public Object hasNext(Object... a) { return null; }
-    public Object next(Object... a) { return null; }
+import java.util.Iterator;
+
+public final class EnumEntriesIterator implements Iterator<Object> {
+    private final Iterator<?> entries;
+
+    public EnumEntriesIterator(Iterable<?> entries) {
+        this.entries = entries.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return entries.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return entries.next();
+    }
 }

@@ -1,10 +1,25 @@
-// Stand-in (compile-only) for checks.RuntimeChecks: kotlin.jvm.internal.Intrinsics (areEqual, checkNotNull, checkNotNullParameter, compare)
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.RuntimeChecks).
 package checks;
 
-public class RuntimeChecks {
-    public RuntimeChecks(Object... a) {}
-    public static Object areEqual(Object... a) { return null; }
-    public static Object checkNotNull(Object... a) { return null; }
-    public static Object checkNotNullParameter(Object... a) { return null; }
-    public static Object compare(Object... a) { return null; }
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in (compile-only) for collections.ArrayFilters: kotlin.collections.ArraysKt.filterNotNull -> listOfNotNull(varargs)
+// Stand-in for kotlin.collections.ArraysKt.filterNotNull (invented name collections.ArrayFilters).
 package collections;
 
-public class ArrayFilters {
-    public ArrayFilters(Object... a) {}
-    public static Object nonNullList(Object... a) { return null; }
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayFilters {
+    private ArrayFilters() {
+    }
+
+    /** The non-null elements, in order. */
+    public static <T> List<T> nonNullList(T[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in (compile-only) for collections.CollectionUtils: kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable)
+// Stand-in for kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable) (invented name collections.CollectionUtils).
 package collections;
 
-public class CollectionUtils {
-    public CollectionUtils(Object... a) {}
-    public static Object addAll(Object... a) { return null; }
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** Adds every element; true when the collection changed. */
+    public static boolean addAll(Collection<?> target, Iterable<?> elements) {
+        return CollectionsKt.addAll((Collection<Object>) target, elements);
+    }
 }

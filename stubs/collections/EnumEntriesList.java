@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for collections.EnumEntriesList: kotlin.enums.EnumEntries / EnumEntriesList
+// Stand-in for kotlin.enums.EnumEntries (invented name collections.EnumEntriesList); v3.a_2 implements it.
 package collections;
 
-public class EnumEntriesList {
-    public EnumEntriesList(Object... a) {}
+public interface EnumEntriesList<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
 }

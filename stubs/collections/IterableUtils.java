@@ -1,7 +1,14 @@
-// Stand-in (compile-only) for collections.IterableUtils: kotlin.collections.CollectionsKt.collectionSizeOrDefault
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (invented name collections.IterableUtils).
 package collections;
 
-public class IterableUtils {
-    public IterableUtils(Object... a) {}
-    public static Object collectionSizeOrDefault(Object... a) { return null; }
+import kotlin.collections.CollectionsKt;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    /** The size of a Collection, else the given default. */
+    public static int collectionSizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in (compile-only) for collections.Joining: kotlin.collections.CollectionsKt.joinToString$default (6 args incl. mask)
+// Stand-in for kotlin.collections.CollectionsKt.joinToString$default (invented name collections.Joining).
 package collections;
 
-public class Joining {
-    public Joining(Object... a) {}
-    public static java.lang.String join(Object... a) { return null; }
+import kotlin.jvm.functions.Function1;
+
+public final class Joining {
+    private Joining() {
+    }
+
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, defaults), as p3.k_2.z0. */
+    public static String join(Iterable<?> elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                              Function1 transform, int defaults) {
+        return p3.k_2.z0(elements, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in (compile-only) for collections.ListBuilders: kotlin.collections.CollectionsKt.listOf(varargs)/ArraysKt.asList
+// Stand-in for kotlin.collections.ArraysKt.asList (invented name collections.ListBuilders).
 package collections;
 
-public class ListBuilders {
-    public ListBuilders(Object... a) {}
-    public static Object asList(Object... a) { return null; }
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    /** The array seen as a fixed-size list. */
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in (compile-only) for collections.Sizes: kotlin.collections.CollectionsKt.collectionSizeOrDefault
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (invented name collections.Sizes).
 package collections;
 
-public class Sizes {
-    public Sizes(Object... a) {}
-    public static int sizeOrDefault(Object... a) { return 0; }
+import kotlin.collections.CollectionsKt;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    /** The size of a Collection, else the given default. */
+    public static int sizeOrDefault(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
 }

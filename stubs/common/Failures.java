@@ -1,7 +1,12 @@
-// Stand-in (compile-only) for common.Failures: kotlin.ResultKt.createFailure(Throwable)
+// Stand-in for kotlin.ResultKt.createFailure (invented name common.Failures).
 package common;
 
-public class Failures {
-    public Failures(Object... a) {}
-    public static Object wrap(Object... a) { return null; }
+public final class Failures {
+    private Failures() {
+    }
+
+    /** The exception boxed as a failed Result value. */
+    public static Object wrap(Throwable exception) {
+        return new core.Failure(exception);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (compile-only) for composables.ComposableBlock: ComposableLambda (b0.a_2)
+// Stand-in for ComposableLambda under an invented name (twin of b0.a_2): is a b0.a_2.
 package composables;
 
-public class ComposableBlock {
-    public ComposableBlock(Object... a) {}
+public class ComposableBlock extends b0.a_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

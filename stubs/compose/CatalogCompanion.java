@@ -1,7 +1,18 @@
-// Stand-in (compile-only) for compose.CatalogCompanion: androidx.compose.runtime.MutableIntState (setIntValue)
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name: a plain int holder.
 package compose;
 
 public class CatalogCompanion {
-    public CatalogCompanion(Object... a) {}
-    public Object setIntValue(Object... a) { return null; }
+    private int value;
+
+    public CatalogCompanion(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
 }

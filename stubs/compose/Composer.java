@@ -1,26 +1,108 @@
-// Stand-in (compile-only) for compose.Composer: androidx.compose.runtime.Composer (real method names)
+// Stand-in for androidx.compose.runtime.Composer under its real method names (invented-name twin of T.p_2 used by support2): the same composer.
 package compose;
 
-public class Composer {
-    public Composer(Object... a) {}
-    public Object compoundKeyHash;
-    public Object inserting;
-    public Object changed(Object... a) { return null; }
-    public Object changedInstance(Object... a) { return null; }
-    public Object consume(Object... a) { return null; }
-    public Object createNode(Object... a) { return null; }
-    public Object currentCompositionLocalScope(Object... a) { return null; }
-    public Object end(Object... a) { return null; }
-    public Object endDefaults(Object... a) { return null; }
-    public Object endRestartGroup(Object... a) { return null; }
-    public Object getDefaultsInvalid(Object... a) { return null; }
-    public Object getSkipping(Object... a) { return null; }
-    public Object rememberedValue(Object... a) { return null; }
-    public Object skipToGroupEnd(Object... a) { return null; }
-    public Object startDefaults(Object... a) { return null; }
-    public Object startReplaceGroup(Object... a) { return null; }
-    public Object startRestartGroup(Object... a) { return null; }
-    public Object startReusableNode(Object... a) { return null; }
-    public Object updateRememberedValue(Object... a) { return null; }
-    public Object useNode(Object... a) { return null; }
+public class Composer extends T.p_2 {
+    /** Mirrors T.p_2.O. */
+    public boolean inserting;
+    /** Mirrors T.p_2.P. */
+    public int compoundKeyHash;
+
+    public Composer(android.content.Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void moved() {
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    public void startRestartGroup(int key) {
+        U(key);
+    }
+
+    public RecomposeScope endRestartGroup() {
+        s();
+        return new RecomposeScope();
+    }
+
+    public void startReplaceGroup(int key) {
+        S(key);
+    }
+
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startDefaults() {
+        P();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return x();
+    }
+
+    public boolean getSkipping() {
+        return z();
+    }
+
+    public void skipToGroupEnd() {
+        N();
+    }
+
+    public Object rememberedValue() {
+        return I();
+    }
+
+    public void updateRememberedValue(Object value) {
+        c0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return m();
+    }
+
+    public void startReusableNode() {
+        W();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    public void useNode() {
+        f0();
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for compose.ComposerCompanion: Composer.Companion (static empty = Empty)
+// Stand-in for androidx.compose.runtime.Composer.Companion under its real name (twin of T.l_2): empty is the same marker as T.l_2.a.
 package compose;
 
 public class ComposerCompanion {
-    public ComposerCompanion(Object... a) {}
-    public static Object empty;
+    public static final EmptySlot empty = T.l_2.a;
 }

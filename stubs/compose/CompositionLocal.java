@@ -1,6 +1,12 @@
-// Stand-in (compile-only) for compose.CompositionLocal: androidx.compose.runtime.CompositionLocal
+// Stand-in for androidx.compose.runtime.CompositionLocal under its real name (twin of T.R0_2): is a T.R0_2, so composer.consume/k read it.
 package compose;
 
-public class CompositionLocal {
-    public CompositionLocal(Object... a) {}
+public class CompositionLocal extends T.y_2 {
+    public CompositionLocal(String name, B3.a_2 defaultFactory) {
+        super(name, defaultFactory);
+    }
+
+    public CompositionLocal(String name) {
+        super(name, null);
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for compose.CompositionLocalMap: androidx.compose.runtime.CompositionLocalMap
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under its real name: opaque, only handed to a node setter.
 package compose;
 
 public class CompositionLocalMap {
-    public CompositionLocalMap(Object... a) {}
 }

@@ -1,6 +1,7 @@
-// Stand-in (compile-only) for compose.EmptySlot: type of Composer.Empty
+// Stand-in for the type of Composer.Empty under an invented name: the supertype of T.S_2, so both worlds share one marker.
 package compose;
 
 public class EmptySlot {
-    public EmptySlot(Object... a) {}
+    protected EmptySlot() {
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile-only) for compose.MutableState: androidx.compose.runtime.MutableState
+// Stand-in for androidx.compose.runtime.MutableState under its real name: implemented by T.Y_2.
 package compose;
 
-public class MutableState {
-    public MutableState(Object... a) {}
-    public Object getValue(Object... a) { return null; }
-    public Object setValue(Object... a) { return null; }
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

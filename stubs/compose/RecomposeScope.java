@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for compose.RecomposeScope: ScopeUpdateScope / RecomposeScopeImpl (field block)
+// Stand-in for androidx.compose.runtime.RecomposeScope under its real name (twin of T.m0_2): holds the restart block, never called.
 package compose;
 
 public class RecomposeScope {
-    public RecomposeScope(Object... a) {}
     public Object block;
 }

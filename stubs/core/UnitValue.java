@@ -1,7 +1,15 @@
-// Stand-in (compile-only) for core.UnitValue: kotlin.Unit (static INSTANCE)
+// Stand-in for kotlin.Unit (invented name core.UnitValue); kotlin.Unit is final, so this is its own singleton.
 package core;
 
-public class UnitValue {
-    public UnitValue(Object... a) {}
-    public static core.UnitValue INSTANCE;
+public final class UnitValue {
+    /** The one Unit value. */
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile-only) for core.ValuePair: kotlin.Pair (first, second)
+// Stand-in for kotlin.Pair (invented name core.ValuePair): fields first and second.
 package core;
 
-public class ValuePair {
-    public ValuePair(Object... a) {}
-    public Object first;
-    public Object second;
+public class ValuePair extends o3.f_2 {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
 }

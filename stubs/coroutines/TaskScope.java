@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for coroutines.TaskScope: kotlinx.coroutines.CoroutineScope
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name coroutines.TaskScope).
 package coroutines;
 
-public class TaskScope {
-    public TaskScope(Object... a) {}
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,15 @@
-// Stand-in (compile-only) for d.a_2: androidx.activity.compose.ActivityResultLauncherHolder
+// Stand-in for androidx.activity.result.ActivityResultLauncher holder (obfuscated d.a_2): the contract and the result callback.
 package d;
 
 public class a_2 {
-    public a_2(Object... a) {}
+    /** The ActivityResultContract (j4.b_2 / B1.D_2). */
+    public Object contract;
+    /** The result callback, or a T.Y_2 state holding it (warehouseAction). */
+    public Object onResult;
+
+    /** Hands a result to the current callback. */
+    public void deliver(Object result) {
+        Object callback = onResult instanceof T.Y_2 ? ((T.Y_2) onResult).getValue() : onResult;
+        if (callback instanceof B3.c_2) ((B3.c_2) callback).g(result);
+    }
 }

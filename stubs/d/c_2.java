@@ -1,7 +1,11 @@
-// Stand-in (compile-only) for d.c_2: merged singleton lambda holder (m = { UUID.randomUUID().toString() })
+// Stand-in for the rememberLauncherForActivityResult key initializer (obfuscated d.c_2.m): a fresh UUID string.
 package d;
 
 public class c_2 {
-    public c_2(Object... a) {}
-    public static Object m;
+    /** The rememberSaveable init lambda giving the registry key. */
+    public static final B3.a_2 m = new B3.a_2() {
+        public Object a() {
+            return java.util.UUID.randomUUID().toString();
+        }
+    };
 }

@@ -1,7 +1,20 @@
-// Stand-in (compile-only) for d.g_2: LocalActivityResultRegistryOwner (static a)
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (obfuscated d.g_2.a): defaults to a plain owner.
 package d;
 
 public class g_2 {
-    public g_2(Object... a) {}
-    public static T.y_2 a;
+    /** LocalActivityResultRegistryOwner; its default owner hands out one plain registry. */
+    public static final T.y_2 a = new T.y_2("LocalActivityResultRegistryOwner", new B3.a_2() {
+        public Object a() {
+            return OWNER;
+        }
+    });
+
+    private static final f.f_2 OWNER = new f.f_2() {
+        private final c.j registry = new c.j();
+
+        @Override
+        public c.j e() {
+            return registry;
+        }
+    };
 }

@@ -1,6 +1,12 @@
-// Stand-in (compile-only) for effects.EffectHandler: merged lambda class: DisposableEffect body for LazyLayoutPinnableItem (classId 2)
+// Stand-in for an R8-merged lambda class under an invented name (DisposableEffect body of LazyLayoutPinnableItem, classId 2); reached only from library helper code.
 package effects;
 
 public class EffectHandler {
-    public EffectHandler(Object... a) {}
+    public final Object target;
+    public final int classId;
+
+    public EffectHandler(Object target, int classId) {
+        this.target = target;
+        this.classId = classId;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for enums.EntryList: kotlin.enums.EnumEntries
+// Stand-in for kotlin.enums.EnumEntries (invented name enums.EntryList); v3.a_2 implements it.
 package enums;
 
-public class EntryList {
-    public EntryList(Object... a) {}
+public interface EntryList<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
 }

@@ -1,6 +1,7 @@
-// Stand-in (compile-only) for errors.UnmatchedBranchException: kotlin.NoWhenBranchMatchedException
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name errors.UnmatchedBranchException).
 package errors;
 
-public class UnmatchedBranchException {
-    public UnmatchedBranchException(Object... a) {}
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
 }

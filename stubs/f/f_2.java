@@ -1,7 +1,7 @@
-// Stand-in (compile-only) for f.f_2: androidx.activity.result.ActivityResultRegistryOwner (e() = getActivityResultRegistry)
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (obfuscated f.f_2).
 package f;
 
-public class f_2 {
-    public f_2(Object... a) {}
-    public c.j e(Object... a) { return null; }
+public interface f_2 {
+    /** getActivityResultRegistry(). */
+    c.j e();
 }

@@ -1,6 +1,10 @@
-// Stand-in (compile-only) for f0.e_2: androidx.compose.ui.Alignment.Horizontal
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (obfuscated f0.e_2): a named value.
 package f0;
 
 public class e_2 {
-    public e_2(Object... a) {}
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
 }

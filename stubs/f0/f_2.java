@@ -1,6 +1,10 @@
-// Stand-in (compile-only) for f0.f_2: androidx.compose.ui.Alignment.Vertical
+// Stand-in for androidx.compose.ui.Alignment.Vertical (obfuscated f0.f_2): a named value.
 package f0;
 
 public class f_2 {
-    public f_2(Object... a) {}
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for f0.l_2: androidx.compose.ui.Modifier.Companion (static a = Modifier)
+// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated f0.l_2): the empty modifier.
 package f0;
 
-public class l_2 {
-    public l_2(Object... a) {}
-    public static f0.l_2 a;
+public class l_2 extends ui.Modifier {
+    public static final l_2 a = new l_2();
 }

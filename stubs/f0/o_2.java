@@ -1,7 +1,22 @@
-// Stand-in (compile-only) for f0.o_2: androidx.compose.ui.Modifier (d(other) = then)
+// Stand-in for androidx.compose.ui.Modifier (obfuscated f0.o_2): a value that keeps only a click handler.
 package f0;
 
 public class o_2 {
-    public o_2(Object... a) {}
-    public f0.o_2 d(Object... a) { return null; }
+    /** The click handler of a clickable() in the chain, else null. */
+    public final B3.a_2 onClick;
+    public final boolean clickEnabled;
+
+    public o_2() {
+        this(null, true);
+    }
+
+    public o_2(B3.a_2 onClick, boolean clickEnabled) {
+        this.onClick = onClick;
+        this.clickEnabled = clickEnabled;
+    }
+
+    /** then(other): the chain keeps the last click handler; other may be any modifier value. */
+    public ui.Modifier d(Object other) {
+        return ui.Modifier.chain(this, other instanceof o_2 ? (o_2) other : null);
+    }
 }

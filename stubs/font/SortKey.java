@@ -1,8 +1,11 @@
-// Stand-in (compile-only) for font.SortKey: ? value class with int/float field value and static threshold (FontWeight-like)
+// Stand-in (compile-only) for font.SortKey: a FontWeight-like value with an int weight (library helper code only).
 package font;
 
 public class SortKey {
-    public SortKey(Object... a) {}
-    public static Object threshold;
-    public Object value;
+    public static SortKey threshold = new SortKey(400);
+    public int value;
+
+    public SortKey(int value) {
+        this.value = value;
+    }
 }

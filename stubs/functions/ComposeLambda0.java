@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for functions.ComposeLambda0: kotlin.jvm.functions.Function0
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ComposeLambda0).
 package functions;
 
-public class ComposeLambda0 {
-    public ComposeLambda0(Object... a) {}
+public interface ComposeLambda0 extends kotlin.jvm.functions.Function0<Object> {
 }

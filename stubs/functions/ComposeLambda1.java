@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for functions.ComposeLambda1: kotlin.jvm.functions.Function1
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.ComposeLambda1).
 package functions;
 
-public class ComposeLambda1 {
-    public ComposeLambda1(Object... a) {}
+public interface ComposeLambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,13 @@
-// Stand-in (compile-only) for geometry.BasicText: Text composable (21 args) - material Text
+// Stand-in for the material3 Text composable under the support2 name geometry.BasicText (= Q.D2_2.b): records the text.
 package geometry;
 
 public class BasicText {
-    public BasicText(Object... a) {}
-    public static Object text(Object... a) { return null; }
+    /** Text(...21 args): records ("text", text) when the composer is the recording one. */
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            direction.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, text.TextStyle style, compose.Composer composer,
+            int changed, int changed1, int defaults) {
+        if ((Object) composer instanceof T.p_2) Q.Recorder.text((T.p_2) (Object) composer, text);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in (compile-only) for geometry.ContentColors: ColorScheme/Colors (primary, textSecondary)
+// Stand-in for the colour scheme under the support2 name geometry.ContentColors (= Q.Y_2): the two colours read.
 package geometry;
 
 public class ContentColors {
-    public ContentColors(Object... a) {}
-    public Object primary;
-    public Object textSecondary;
+    public long primary;
+    public long textSecondary;
 }

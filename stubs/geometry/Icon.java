@@ -1,7 +1,14 @@
-// Stand-in (compile-only) for geometry.Icon: IconKt.Icon (7 args)
+// Stand-in for material3 Icon under the support2 name geometry.Icon (= Q.J0_2.a): offers its label to an enclosing button.
 package geometry;
 
 public class Icon {
-    public Icon(Object... a) {}
-    public static Object icon(Object... a) { return null; }
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static void icon(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier,
+            long tint, compose.Composer composer, int changed, int defaults) {
+        if ((Object) composer instanceof T.p_2) {
+            String label = contentDescription != null ? contentDescription
+                    : imageVector != null ? imageVector.name : null;
+            Q.Recorder.icon((T.p_2) (Object) composer, label);
+        }
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in (compile-only) for geometry.LocalContentColor: LocalColorScheme / LocalContentColor (current)
+// Stand-in for LocalColorScheme under the support2 name geometry.LocalContentColor (current).
 package geometry;
 
 public class LocalContentColor {
-    public LocalContentColor(Object... a) {}
-    public static Object current;
+    public static final compose.CompositionLocal current = new compose.CompositionLocal("LocalContentColor", new B3.a_2() {
+        public Object a() {
+            return new ContentColors();
+        }
+    });
 }

@@ -1,7 +1,10 @@
-// Stand-in (compile-only) for geometry.LocalTypography: LocalTypography (current)
+// Stand-in for LocalTypography under the support2 name geometry.LocalTypography (current).
 package geometry;
 
 public class LocalTypography {
-    public LocalTypography(Object... a) {}
-    public static Object current;
+    public static final compose.CompositionLocal current = new compose.CompositionLocal("LocalTypography", new B3.a_2() {
+        public Object a() {
+            return new Typography();
+        }
+    });
 }

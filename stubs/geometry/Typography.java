@@ -1,8 +1,7 @@
-// Stand-in (compile-only) for geometry.Typography: Typography (h6, caption: Material2-style names)
+// Stand-in for material Typography under the support2 name geometry.Typography (h6, caption).
 package geometry;
 
 public class Typography {
-    public Typography(Object... a) {}
-    public Object caption;
-    public Object h6;
+    public final text.TextStyle h6 = new text.TextStyle();
+    public final text.TextStyle caption = new text.TextStyle();
 }

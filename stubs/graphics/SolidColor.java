@@ -1,6 +1,10 @@
-// Stand-in (compile-only) for graphics.SolidColor: androidx.compose.ui.graphics.SolidColor
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the support2 name graphics.SolidColor.
 package graphics;
 
 public class SolidColor {
-    public SolidColor(Object... a) {}
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
 }

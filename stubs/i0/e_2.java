@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for i0.e_2: androidx.compose.ui.Modifier.Node / DelegatableNode
+// Stand-in (compile-only) for i0.e_2: androidx.compose.ui.node.DelegatableNode (an interface, so it casts to f0.n_2)
 package i0;
 
-public class e_2 {
-    public e_2(Object... a) {}
+public interface e_2 {
 }

@@ -1,11 +1,23 @@
-// Stand-in (compile-only) for j4.b_2: merged host: l0
+// Stand-in for merge host j4.b_2: l0/m0 = stringResource (real), B/F = icon getters (real); b = IntSize packing (compile-only).
 package j4;
 
 public class b_2 {
-    public b_2(Object... a) {}
-    public static s0.e_2 B(Object... a) { return null; }
-    public static Object F(Object... a) { return null; }
+    public b_2() {}
+    /** The company icon. */
+    public static s0.e_2 B() {
+        return new s0.e_2("Outlined.Business", 1);
+    }
+    /** The edit icon. */
+    public static s0.e_2 F() {
+        return new s0.e_2("Outlined.Edit", 1);
+    }
     public static Object b(Object... a) { return null; }
-    public static java.lang.String l0(Object... a) { return null; }
-    public static java.lang.String m0(Object... a) { return null; }
+    /** stringResource(id). */
+    public static String l0(int id, T.p_2 composer) {
+        return composer.context.getString(id);
+    }
+    /** stringResource(id, formatArgs). */
+    public static String m0(int id, Object[] formatArgs, T.p_2 composer) {
+        return composer.context.getString(id, formatArgs);
+    }
 }

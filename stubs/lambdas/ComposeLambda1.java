@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for lambdas.ComposeLambda1: kotlin.jvm.functions.Function1
+// Stand-in for kotlin.jvm.functions.Function1 (invented name lambdas.ComposeLambda1).
 package lambdas;
 
-public class ComposeLambda1 {
-    public ComposeLambda1(Object... a) {}
+public interface ComposeLambda1 extends functions.ComposeLambda1 {
 }

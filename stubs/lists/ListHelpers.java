@@ -1,8 +1,21 @@
-// Stand-in (compile-only) for lists.ListHelpers: kotlin.collections.CollectionsKt (build(ListBuilder), singletonOf = listOf(element))
+// Stand-in for kotlin.collections.CollectionsKt (invented name lists.ListHelpers): build(ListBuilder), listOf(element).
 package lists;
 
-public class ListHelpers {
-    public ListHelpers(Object... a) {}
-    public static builders.ItemList build(Object... a) { return null; }
-    public static java.util.List singletonOf(Object... a) { return null; }
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /** Finishes a list builder: the same list, now complete. */
+    public static builders.ItemList build(builders.ItemList builder) {
+        return builder;
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> singletonOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -1,10 +1,44 @@
-// Stand-in (compile-only) for m0.L: androidx.compose.ui.graphics.ColorKt
+// Stand-in for androidx.compose.ui.graphics.ColorKt (obfuscated m0.L): Color longs (ARGB in the high 32 bits), lerp, luminance.
 package m0;
 
 public class L {
-    public L(Object... a) {}
-    public static Object a;
-    public static long d(Object... a) { return 0; }
-    public static long t(Object... a) { return 0; }
-    public static Object u(Object... a) { return null; }
+    /** RectangleShape. */
+    public static final Object a = new F.e_2(0);
+
+    /** Color(argb): the Color value of a 0xAARRGGBB long. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The 0xAARRGGBB of a Color value. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** lerp(start, stop, fraction) per channel. */
+    public static long t(long start, long stop, float fraction) {
+        int a = argb(start);
+        int b = argb(stop);
+        long out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF;
+            int cb = (b >>> shift) & 0xFF;
+            long c = Math.round(ca + (cb - ca) * fraction) & 0xFF;
+            out |= c << shift;
+        }
+        return d(out);
+    }
+
+    /** Color.luminance(): relative luminance of the sRGB colour, 0 (black) .. 1 (white). */
+    public static float u(long color) {
+        int c = argb(color);
+        double r = linear(((c >> 16) & 0xFF) / 255.0);
+        double g = linear(((c >> 8) & 0xFF) / 255.0);
+        double b = linear((c & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double v) {
+        return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (compile-only) for m0.S_2: androidx.compose.ui.graphics.SolidColor (ctor(long color))
+// Stand-in for androidx.compose.ui.graphics.SolidColor (obfuscated m0.S_2): keeps its colour.
 package m0;
 
 public class S_2 {
-    public S_2(Object... a) {}
+    public final long a;
+
+    public S_2(long color) {
+        this.a = color;
+    }
 }

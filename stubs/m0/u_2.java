@@ -1,8 +1,7 @@
-// Stand-in (compile-only) for m0.u_2: androidx.compose.ui.graphics.Color.Companion (b = Black, c = White or Unspecified)
+// Stand-in for androidx.compose.ui.graphics.Color.Companion (obfuscated m0.u_2): Black and White.
 package m0;
 
 public class u_2 {
-    public u_2(Object... a) {}
-    public static long b;
-    public static long c;
+    public static final long b = L.d(0xFF000000L);
+    public static final long c = L.d(0xFFFFFFFFL);
 }

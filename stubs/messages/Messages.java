@@ -1,7 +1,16 @@
-// Stand-in (compile-only) for messages.Messages: string-concat helpers emitted by D8/R8 (concat(a,b,c), outOfBoundsMessage)
+// Stand-in for the string-concatenation helpers of D8/R8 (invented name messages.Messages).
 package messages;
 
-public class Messages {
-    public Messages(Object... a) {}
-    public static Object outOfBoundsMessage(Object... a) { return null; }
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** firstLabel + first + secondLabel + second, e.g. "index: 5, size: 3". */
+    public static String outOfBoundsMessage(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for nodes.NodeFactory: ComposeUiNode (companion)
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name: companion is its Companion (only getClass() is called).
 package nodes;
 
 public class NodeFactory {
-    public NodeFactory(Object... a) {}
-    public static Object companion;
+    public static final Object companion = D0.k_2.a;
 }

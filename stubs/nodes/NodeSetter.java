@@ -1,6 +1,8 @@
-// Stand-in (compile-only) for nodes.NodeSetter: ComposeUiNode setter Function2
+// Stand-in for a ComposeUiNode property setter under an invented name: is a D0.h_2, so both worlds share the setters.
 package nodes;
 
-public class NodeSetter {
-    public NodeSetter(Object... a) {}
+public class NodeSetter extends D0.h_2 {
+    public NodeSetter(String name) {
+        super(name);
+    }
 }

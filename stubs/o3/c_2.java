@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for o3.c_2: kotlin.Function (marker super-interface of all FunctionN)
+// Stand-in for kotlin.Function (obfuscated name o3.c_2), the marker of every function type.
 package o3;
 
-public class c_2 {
-    public c_2(Object... a) {}
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -1,7 +1,15 @@
-// Stand-in (compile-only) for o3.l_2: kotlin.Unit (static field a = INSTANCE)
+// Stand-in for kotlin.Unit (obfuscated name o3.l_2); the app types locals as o3.l_2 and kotlin.Unit is final, so this is its own singleton.
 package o3;
 
-public class l_2 {
-    public l_2(Object... a) {}
-    public static o3.l_2 a;
+public final class l_2 {
+    /** The one Unit value. */
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
 }

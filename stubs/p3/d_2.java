@@ -1,6 +1,6 @@
-// Stand-in (compile-only) for p3.d_2: kotlin.collections.AbstractList
+// Stand-in for kotlin.collections.AbstractList (obfuscated name p3.d_2).
 package p3;
 
-public class d_2 {
-    public d_2(Object... a) {}
+/** A read-only list: subclasses give its size and elements. */
+public abstract class d_2<E> extends kotlin.collections.AbstractList<E> {
 }

@@ -1,7 +1,14 @@
-// Stand-in (compile-only) for p3.j: kotlin.collections.ArraysKt (A0(array) = fill(array, null) style reset)
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name p3.j): A0 = fill(array, null).
 package p3;
 
-public class j {
-    public j(Object... a) {}
-    public static Object A0(Object... a) { return null; }
+import kotlin.collections.ArraysKt;
+
+public final class j {
+    private j() {
+    }
+
+    /** Clears every slot of the array (fill with null). */
+    public static void A0(Object[] array) {
+        ArraysKt.fill(array, null, 0, array.length);
+    }
 }

@@ -1,8 +1,22 @@
-// Stand-in (compile-only) for p3.l_2: kotlin.collections.CollectionsKt (l0=getLastIndex(List) -> int, m0=listOf(varargs))
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name p3.l_2): l0 = lastIndex, m0 = listOf.
 package p3;
 
-public class l_2 {
-    public l_2(Object... a) {}
-    public static Object l0(Object... a) { return null; }
-    public static java.util.List m0(Object... a) { return null; }
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** getLastIndex(List) */
+    public static int l0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> m0(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

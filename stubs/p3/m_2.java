@@ -1,7 +1,14 @@
-// Stand-in (compile-only) for p3.m_2: kotlin.collections.CollectionsKt (p0=collectionSizeOrDefault(Iterable,int))
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name p3.m_2): p0 = collectionSizeOrDefault.
 package p3;
 
-public class m_2 {
-    public m_2(Object... a) {}
-    public static Object p0(Object... a) { return null; }
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** The size of a Collection, else the given default. */
+    public static int p0(Iterable<?> elements, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(elements, defaultSize);
+    }
 }

@@ -1,7 +1,25 @@
-// Stand-in (compile-only) for p3.s_2: kotlin.collections.EmptyList (static k = INSTANCE)
+// Stand-in for kotlin.collections.EmptyList (obfuscated name p3.s_2); the real class is final, so this list hands on to it.
 package p3;
 
-public class s_2 {
-    public s_2(Object... a) {}
-    public static p3.s_2 k;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+import kotlin.collections.EmptyList;
+
+public final class s_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    /** The one empty list. */
+    public static final s_2 k = new s_2();
+
+    private s_2() {
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public Object get(int index) {
+        return EmptyList.INSTANCE.get(index);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for platform.AndroidCompositionLocals: AndroidCompositionLocals_androidKt (localAndroidContext = LocalContext)
+// Stand-in for AndroidCompositionLocals_androidKt under an invented name: localAndroidContext is LocalContext.
 package platform;
 
 public class AndroidCompositionLocals {
-    public AndroidCompositionLocals(Object... a) {}
-    public static Object localAndroidContext;
+    public static final T.R0_2 localAndroidContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
 }

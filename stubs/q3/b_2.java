@@ -1,7 +1,10 @@
-// Stand-in (compile-only) for q3.b_2: kotlin.collections.builders.ListBuilder (ctor(capacity), add) - built by v0.c_2.o
+// Stand-in for kotlin.collections.builders.ListBuilder (obfuscated name q3.b_2); the real class is internal, so a growable ArrayList does its job.
 package q3;
 
-public class b_2 {
-    public b_2(Object... a) {}
-    public Object add(Object... a) { return null; }
+import java.util.ArrayList;
+
+public class b_2 extends ArrayList<Object> {
+    public b_2(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

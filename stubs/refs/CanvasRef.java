@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for refs.CanvasRef: kotlin.jvm.internal.Ref.ObjectRef (value) - app closure cell
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name refs.CanvasRef): a closure cell holding the page canvas.
 package refs;
 
-public class CanvasRef {
-    public CanvasRef(Object... a) {}
+public final class CanvasRef {
     public Object value;
 }

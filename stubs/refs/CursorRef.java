@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for refs.CursorRef: kotlin.jvm.internal.Ref.FloatRef (value)
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (invented name refs.CursorRef): a closure cell holding the y cursor.
 package refs;
 
-public class CursorRef {
-    public CursorRef(Object... a) {}
+public final class CursorRef {
     public float value;
 }

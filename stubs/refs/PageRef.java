@@ -1,6 +1,6 @@
-// Stand-in (compile-only) for refs.PageRef: kotlin.jvm.internal.Ref.ObjectRef/IntRef
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (invented name refs.PageRef): a closure cell holding the page number.
 package refs;
 
-public class PageRef {
-    public PageRef(Object... a) {}
+public final class PageRef {
+    public int value;
 }

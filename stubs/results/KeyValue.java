@@ -1,6 +1,8 @@
-// Stand-in (compile-only) for results.KeyValue: kotlin.Pair
+// Stand-in for kotlin.Pair (invented name results.KeyValue).
 package results;
 
-public class KeyValue {
-    public KeyValue(Object... a) {}
+public class KeyValue extends o3.f_2 {
+    public KeyValue(Object first, Object second) {
+        super(first, second);
+    }
 }

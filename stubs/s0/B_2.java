@@ -1,7 +1,7 @@
-// Stand-in (compile-only) for s0.B_2: VectorKt (a = DefaultFillType / EmptyPath)
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (obfuscated s0.B_2): DefaultFillType.
 package s0;
 
 public class B_2 {
-    public B_2(Object... a) {}
-    public static int a;
+    /** PathFillType.NonZero. */
+    public static final int a = 0;
 }

@@ -1,8 +1,21 @@
-// Stand-in (compile-only) for s0.d_2: ImageVector.Builder
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated s0.d_2): keeps the name.
 package s0;
 
 public class d_2 {
-    public d_2(Object... a) {}
-    public static Object a(Object... a) { return null; }
-    public s0.e_2 b(Object... a) { return null; }
+    private final String name;
+    private int paths;
+
+    public d_2(String name, boolean autoMirror) {
+        this.name = name;
+    }
+
+    /** addPath$default(builder, pathNodes, fill): only counts the path. */
+    public static void a(d_2 builder, Object nodes, m0.S_2 fill) {
+        builder.paths++;
+    }
+
+    /** build(). */
+    public e_2 b() {
+        return new e_2(name, paths);
+    }
 }

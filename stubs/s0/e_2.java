@@ -1,6 +1,17 @@
-// Stand-in (compile-only) for s0.e_2: androidx.compose.ui.graphics.vector.ImageVector
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated s0.e_2): keeps its name and path count.
 package s0;
 
 public class e_2 {
-    public e_2(Object... a) {}
+    public final String name;
+    public final int paths;
+
+    public e_2(String name, int paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for s0.h_2: PathNode.Close (static b = INSTANCE)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated s0.h_2).
 package s0;
 
 public class h_2 {
-    public h_2(Object... a) {}
-    public static Object b;
+    public static final h_2 b = new h_2();
 }

@@ -1,6 +1,12 @@
-// Stand-in (compile-only) for s0.k_2: PathNode.LineTo(x, y) or MoveTo
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y) (obfuscated s0.k_2): a plain path node.
 package s0;
 
 public class k_2 {
-    public k_2(Object... a) {}
+    public final float x;
+    public final float y;
+
+    public k_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (compile-only) for s0.l_2: PathNode.MoveTo(x, y)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y) (obfuscated s0.l_2): a plain path node.
 package s0;
 
 public class l_2 {
-    public l_2(Object... a) {}
+    public final float x;
+    public final float y;
+
+    public l_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (compile-only) for s0.p_2: PathNode.HorizontalTo(x)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x) (obfuscated s0.p_2): a plain path node.
 package s0;
 
 public class p_2 {
-    public p_2(Object... a) {}
+    public final float x;
+
+    public p_2(float x) {
+        this.x = x;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (compile-only) for s0.q_2: PathNode.RelativeLineTo(dx, dy)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy) (obfuscated s0.q_2): a plain path node.
 package s0;
 
 public class q_2 {
-    public q_2(Object... a) {}
+    public final float dx;
+    public final float dy;
+
+    public q_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (compile-only) for s0.r_2: PathNode.RelativeLineTo/RelativeMoveTo(dx, dy)
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(dx, dy) (obfuscated s0.r_2): a plain path node.
 package s0;
 
 public class r_2 {
-    public r_2(Object... a) {}
+    public final float dx;
+    public final float dy;
+
+    public r_2(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in (compile-only) for s0.w_2: ScrollKt (d = rememberScrollState(composer), f = Modifier.verticalScroll(state))
+// Stand-in for androidx.compose.foundation ScrollState / ScrollKt (obfuscated s0.w_2): scrolling is a no-op.
 package s0;
 
 public class w_2 {
-    public w_2(Object... a) {}
-    public static Object d(Object... a) { return null; }
-    public static f0.o_2 f(Object... a) { return null; }
+    /** rememberScrollState(composer): a fresh state (the stand-in never scrolls). */
+    public static w_2 d(T.p_2 composer) {
+        return new w_2();
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static ui.Modifier f(f0.o_2 modifier, w_2 state) {
+        return ui.Modifier.of(modifier);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile-only) for selection.SwitchSizes: SelectionHandles constants (HandleWidth, HandleHeight)
+// Stand-in for selection.SwitchSizes: SelectionHandles constants (HandleWidth, HandleHeight) as dp floats
 package selection;
 
 public class SwitchSizes {
     public SwitchSizes(Object... a) {}
-    public static Object trackHeight;
-    public static Object trackWidth;
+    public static final float trackHeight = 22f;
+    public static final float trackWidth = 22f;
 }

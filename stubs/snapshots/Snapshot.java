@@ -1,7 +1,10 @@
-// Stand-in (compile-only) for snapshots.Snapshot: androidx.compose.runtime.snapshots.Snapshot (readObserver)
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under an invented name: there is a single global snapshot without observers.
 package snapshots;
 
 public class Snapshot {
-    public Snapshot(Object... a) {}
-    public Object readObserver(Object... a) { return null; }
+    static final Snapshot GLOBAL = new Snapshot();
+
+    public functions.ComposeLambda1 readObserver() {
+        return null;
+    }
 }

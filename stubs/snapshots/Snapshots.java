@@ -1,9 +1,16 @@
-// Stand-in (compile-only) for snapshots.Snapshots: Snapshot.Companion (current, makeCurrentNonObservable, restoreNonObservable)
+// Stand-in for Snapshot.Companion under an invented name: current / makeCurrentNonObservable / restoreNonObservable over the one global snapshot.
 package snapshots;
 
 public class Snapshots {
-    public Snapshots(Object... a) {}
-    public static Object current(Object... a) { return null; }
-    public static Object makeCurrent(Object... a) { return null; }
-    public static Object restoreCurrent(Object... a) { return null; }
+    public static Snapshot current() {
+        return Snapshot.GLOBAL;
+    }
+
+    /** Makes snapshot current and returns the previous one (always the global one here). */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return Snapshot.GLOBAL;
+    }
+
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, functions.ComposeLambda1 observer) {
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in (compile-only) for state.StateHolder: androidx.compose.runtime.MutableState
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: implemented by T.Y_2.
 package state;
 
-public class StateHolder {
-    public StateHolder(Object... a) {}
-    public Object getValue(Object... a) { return null; }
-    public Object setValue(Object... a) { return null; }
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
 }

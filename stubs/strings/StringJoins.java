@@ -1,7 +1,16 @@
-// Stand-in (compile-only) for strings.StringJoins: string-concat helpers (concat(a,b,c), appendAndBuild(sb,a,b))
+// Stand-in for the string-concatenation helpers of the Kotlin compiler (invented name strings.StringJoins).
 package strings;
 
-public class StringJoins {
-    public StringJoins(Object... a) {}
-    public static java.lang.String concat(Object... a) { return null; }
+public final class StringJoins {
+    private StringJoins() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends both parts to the builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

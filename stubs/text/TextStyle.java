@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for text.TextStyle: TextStyle
+// Stand-in for androidx.compose.ui.text.TextStyle under the support2 name text.TextStyle: a plain value.
 package text;
 
 public class TextStyle {
-    public TextStyle(Object... a) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for ui.Alignments: Alignment.Companion (centerHorizontally)
+// Stand-in for Alignment.Companion under the support2 name ui.Alignments (centerHorizontally).
 package ui;
 
 public class Alignments {
-    public Alignments(Object... a) {}
-    public static Object centerHorizontally;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for ui.ContentAlignment: Alignment
+// Stand-in for androidx.compose.ui.Alignment under the support2 name ui.ContentAlignment.
 package ui;
 
 public class ContentAlignment {
-    public ContentAlignment(Object... a) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for ui.CornerAlignment: Alignment (BiasAlignment value TopStart/TopEnd)
+// Stand-in for a corner Alignment (TopStart/TopEnd) under the support2 name ui.CornerAlignment.
 package ui;
 
-public class CornerAlignment {
-    public CornerAlignment(Object... a) {}
+public class CornerAlignment extends ContentAlignment {
 }

@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for ui.EmptyModifier: Modifier.Companion (INSTANCE)
+// Stand-in for androidx.compose.ui.Modifier.Companion under the support2 name ui.EmptyModifier (INSTANCE).
 package ui;
 
-public class EmptyModifier {
-    public EmptyModifier(Object... a) {}
-    public static Object INSTANCE;
+public class EmptyModifier extends Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for ui.HorizontalAlignment: Alignment.Horizontal
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under the support2 name ui.HorizontalAlignment.
 package ui;
 
 public class HorizontalAlignment {
-    public HorizontalAlignment(Object... a) {}
 }

@@ -1,7 +1,29 @@
-// Stand-in (compile-only) for ui.Modifier: androidx.compose.ui.Modifier (then)
+// Stand-in for androidx.compose.ui.Modifier under the support2 name ui.Modifier: the concrete modifier value (an f0.o_2).
 package ui;
 
-public class Modifier {
-    public Modifier(Object... a) {}
-    public Object then(Object... a) { return null; }
+public class Modifier extends f0.o_2 {
+    public Modifier() {
+        super();
+    }
+
+    public Modifier(B3.a_2 onClick, boolean clickEnabled) {
+        super(onClick, clickEnabled);
+    }
+
+    /** then(other). */
+    public Modifier then(f0.o_2 other) {
+        return chain(this, other);
+    }
+
+    /** A modifier equal to first then second: keeps the last click handler. */
+    public static Modifier chain(f0.o_2 first, f0.o_2 second) {
+        f0.o_2 clicked = second != null && second.onClick != null ? second : first;
+        if (clicked == null || clicked.onClick == null) return new Modifier();
+        return new Modifier(clicked.onClick, clicked.clickEnabled);
+    }
+
+    /** A plain modifier after first (size, padding, background ...): keeps its click handler. */
+    public static Modifier of(f0.o_2 first) {
+        return chain(first, null);
+    }
 }

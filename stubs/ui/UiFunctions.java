@@ -1,10 +1,18 @@
-// Stand-in (compile-only) for ui.UiFunctions: mixed: materialize = ComposedModifierKt.materializeModifier, drawWithCache = DrawModifierKt.drawWithCache, topStart/topEnd = Alignment.TopStart/TopEnd
+// Stand-in for support2 ui.UiFunctions: materialize = materializeModifier, drawWithCache = DrawModifierKt.drawWithCache, topStart/topEnd = Alignment corners.
 package ui;
 
 public class UiFunctions {
-    public UiFunctions(Object... a) {}
-    public static Object topEnd;
-    public static Object topStart;
-    public static Object drawWithCache(Object... a) { return null; }
-    public static Object materialize(Object... a) { return null; }
+    public static final CornerAlignment topStart = new CornerAlignment();
+    public static final CornerAlignment topEnd = new CornerAlignment();
+
+    /** materializeModifier(composer, modifier): records a clickable node like f0.a_2.d. */
+    public static Modifier materialize(compose.Composer composer, Modifier modifier) {
+        if ((Object) composer instanceof T.p_2) f0.a_2.d((T.p_2) (Object) composer, modifier);
+        return modifier;
+    }
+
+    /** Modifier.drawWithCache(onBuildDrawCache): no drawing. */
+    public static Modifier drawWithCache(f0.o_2 modifier, Object onBuildDrawCache) {
+        return Modifier.of(modifier);
+    }
 }

@@ -1,12 +1,21 @@
-// Stand-in (compile-only) for v0.c_2: merged host: I = round2
+// Stand-in for merge host v0.c_2: e/f icon caches, t = Modifier.clip (real); the rest compile-only.
 package v0;
 
 public class c_2 {
     public c_2(Object... a) {}
     public static s0.e_2 e;
     public static s0.e_2 f;
-    public static Object N(Object... a) { return null; }
+    /** listOf(element) */
+    public static java.util.List N(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
     public static Object P(Object... a) { return null; }
-    public static Object o(Object... a) { return null; }
-    public static Object t(Object... a) { return null; }
+    /** ListBuilder.build(): the list as it is. */
+    public static q3.b_2 o(q3.b_2 list) {
+        return list;
+    }
+    /** Modifier.clip(shape). */
+    public static ui.Modifier t(f0.o_2 modifier, Object shape) {
+        return ui.Modifier.of(modifier);
+    }
 }

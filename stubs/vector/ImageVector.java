@@ -1,6 +1,15 @@
-// Stand-in (compile-only) for vector.ImageVector: ImageVector
+// Stand-in for ImageVector under the support2 name vector.ImageVector: keeps its name.
 package vector;
 
 public class ImageVector {
-    public ImageVector(Object... a) {}
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

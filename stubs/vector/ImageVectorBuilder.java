@@ -1,8 +1,18 @@
-// Stand-in (compile-only) for vector.ImageVectorBuilder: ImageVector.Builder (ctor(name, autoMirror), build(), static addPath)
+// Stand-in for ImageVector.Builder under the support2 name vector.ImageVectorBuilder: keeps the name.
 package vector;
 
 public class ImageVectorBuilder {
-    public ImageVectorBuilder(Object... a) {}
-    public static Object addPath(Object... a) { return null; }
-    public Object build(Object... a) { return null; }
+    private final String name;
+
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        this.name = name;
+    }
+
+    /** addPath(builder, nodes, fill): nothing to draw. */
+    public static void addPath(ImageVectorBuilder builder, Object nodes, graphics.SolidColor fill) {
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name);
+    }
 }

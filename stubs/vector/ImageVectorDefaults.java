@@ -1,7 +1,6 @@
-// Stand-in (compile-only) for vector.ImageVectorDefaults: VectorKt.DefaultFillType
+// Stand-in for VectorKt.DefaultFillType under the support2 name vector.ImageVectorDefaults.
 package vector;
 
 public class ImageVectorDefaults {
-    public ImageVectorDefaults(Object... a) {}
-    public static Object defaultFillType;
+    public static final int defaultFillType = 0;
 }

@@ -1,6 +1,12 @@
-// Stand-in (compile-only) for vector.PathPoint: PathNode (2-float node)
+// Stand-in for a two-float PathNode under the support2 name vector.PathPoint.
 package vector;
 
 public class PathPoint {
-    public PathPoint(Object... a) {}
+    public final float x;
+    public final float y;
+
+    public PathPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in (compile-only) for vectors.ObjectVector: androidx.compose.runtime.collection.MutableVector (content, size)
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name: content array and size.
 package vectors;
 
 public class ObjectVector {
-    public ObjectVector(Object... a) {}
-    public Object content;
-    public Object size;
+    public Object[] content = new Object[16];
+    public int size;
 }

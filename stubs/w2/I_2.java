@@ -1,7 +1,10 @@
-// Stand-in (compile-only) for w2.I_2: R8 outline: c
+// Stand-in for the R8 outline w2.I_2.c: runs a layout's content, then ends its node.
 package w2;
 
 public class I_2 {
-    public I_2(Object... a) {}
-    public static Object c(Object... a) { return null; }
+    /** content.invoke(composer, flags); composer.p(isNode). */
+    public static void c(int flags, b0.a_2 content, T.p_2 composer, boolean isNode) {
+        content.f(composer, Integer.valueOf(flags));
+        composer.p(isNode);
+    }
 }

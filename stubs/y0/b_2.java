@@ -3,7 +3,7 @@ package y0;
 
 public class b_2 {
     public b_2(Object... a) {}
-    public Object d;
-    public Object e;
+    public Object[] d = new Object[0];
+    public int e;
     public Object b(Object... a) { return null; }
 }

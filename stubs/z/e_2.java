@@ -1,7 +1,8 @@
-// Stand-in (compile-only) for z.e_2: SpacerKt.Spacer (b(composer, modifier))
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (obfuscated z.e_2): draws nothing.
 package z;
 
 public class e_2 {
-    public e_2(Object... a) {}
-    public static Object b(Object... a) { return null; }
+    /** Spacer(composer, modifier). */
+    public static void b(T.p_2 composer, f0.o_2 modifier) {
+    }
 }

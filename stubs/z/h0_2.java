@@ -1,8 +1,11 @@
-// Stand-in (compile-only) for z.h0_2: RowScopeInstance (static a; a(modifier, fill) = weight(1f, fill))
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated z.h0_2): weight modifier.
 package z;
 
 public class h0_2 {
-    public h0_2(Object... a) {}
-    public static z.h0_2 a;
-    public f0.o_2 a(Object... a) { return null; }
+    public static final h0_2 a = new h0_2();
+
+    /** Modifier.weight(1f, fill). */
+    public ui.Modifier a(f0.o_2 modifier, boolean fill) {
+        return ui.Modifier.of(modifier);
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in (compile-only) for z.x_2: ColumnScopeInstance (static a; b() = weight modifier helper) / ColumnScope type
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (obfuscated z.x_2).
 package z;
 
 public class x_2 {
-    public x_2(Object... a) {}
-    public static z.x_2 a;
-    public static f0.o_2 b(Object... a) { return null; }
+    public static final x_2 a = new x_2();
+
+    /** The column-scope weight(1f) modifier on the companion. */
+    public static ui.Modifier b() {
+        return new ui.Modifier();
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in (compile-only) for androidx.compose.foundation.a_2: foundation top-level modifiers
+// Stand-in for androidx.compose.foundation top-level modifiers (obfuscated androidx.compose.foundation.a_2): background, clickable.
 package androidx.compose.foundation;
 
 public class a_2 {
-    public a_2(Object... a) {}
-    public static f0.o_2 a(Object... a) { return null; }
-    public static Object d(Object... a) { return null; }
+    /** Modifier.background(color, shape): no drawing. */
+    public static ui.Modifier a(f0.o_2 modifier, long color, Object shape) {
+        return ui.Modifier.of(modifier);
+    }
+
+    /** Modifier.clickable$default(modifier, enabled, onClickLabel, onClick, defaults): keeps the
+     *  onClick on the modifier; enabled defaults to true when bit 0 of the mask is set. */
+    public static ui.Modifier d(f0.o_2 modifier, boolean enabled, String onClickLabel, B3.a_2 onClick, int defaults) {
+        return ui.Modifier.chain(modifier, new ui.Modifier(onClick, enabled || (defaults & 1) != 0));
+    }
 }

@@ -9,7 +9,7 @@ public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$app$estimate$Kind;
 
     static {
-        int[] kindOrdinals = new int[Kind.values().length];
+        int[] kindOrdinals = new int[SurfaceType.values().length];
         try {
             kindOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}

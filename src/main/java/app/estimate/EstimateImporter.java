@@ -7,7 +7,7 @@ package app.estimate;
 
 import org.json.JSONObject;
 
-import app.ui.support2.AppUtils;
+import app.estimate.util.AppUtils;
 
 public final class EstimateImporter extends u3.i_2 implements B3.e_2 {
     public final JSONObject json;

@@ -14,7 +14,7 @@ import java.nio.charset.Charset;
 
 import org.json.JSONObject;
 
-import app.ui.support2.AppUtils;
+import app.estimate.util.AppUtils;
 
 public final class EstimateStore {
     public final File file;

@@ -71,7 +71,7 @@ public final class FieldUpdater implements B3.c_2 {
             case 8:
                 text = (String) n;
                 C3.j.e(text, "it");
-                state.setValue(OfferSettings.copy((OfferSettings) state.getValue(), text, false, 0.0, 0.0, null, 0, null, null, null, 510));
+                state.setValue(Offer.copy((Offer) state.getValue(), text, false, 0.0, 0.0, null, 0, null, null, null, 510));
                 return o3.l_2.a;
             case 9:
                 if (n != null) {
@@ -81,31 +81,31 @@ public final class FieldUpdater implements B3.c_2 {
                 }
                 // A null day count falls back to 14. The double is truncated toward zero, so 30.9
                 // becomes 30, before Z2.g_2.v receives it together with 1 and 365.
-                state.setValue(OfferSettings.copy((OfferSettings) state.getValue(), null, false, 0.0, 0.0, null, Z2.g_2.v((int) (d != null ? d.doubleValue() : 14.0d), 1, 365), null, null, null, 479));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, Z2.g_2.v((int) (d != null ? d.doubleValue() : 14.0d), 1, 365), null, null, null, 479));
                 return o3.l_2.a;
             case 10:
                 d = (Double) n;
                 // A null amount is stored as 0.0, the same fallback as kind 12.
-                state.setValue(OfferSettings.copy((OfferSettings) state.getValue(), null, false, 0.0, d != null ? d.doubleValue() : 0.0d, null, 0, null, null, null, 503));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, d != null ? d.doubleValue() : 0.0d, null, 0, null, null, null, 503));
                 return o3.l_2.a;
             case 11:
                 // The argument must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
-                state.setValue(OfferSettings.copy((OfferSettings) state.getValue(), null, ((Boolean) n).booleanValue(), 0.0, 0.0, null, 0, null, null, null, 509));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, ((Boolean) n).booleanValue(), 0.0, 0.0, null, 0, null, null, null, 509));
                 return o3.l_2.a;
             case 12:
                 d = (Double) n;
-                state.setValue(OfferSettings.copy((OfferSettings) state.getValue(), null, false, d != null ? d.doubleValue() : 0.0d, 0.0, null, 0, null, null, null, 507));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, d != null ? d.doubleValue() : 0.0d, 0.0, null, 0, null, null, null, 507));
                 return o3.l_2.a;
             case 13:
                 text = (String) n;
                 C3.j.e(text, "it");
-                state.setValue(OfferSettings.copy((OfferSettings) state.getValue(), null, false, 0.0, 0.0, null, 0, text, null, null, 447));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, 0, text, null, null, 447));
                 return o3.l_2.a;
             default:
                 text = (String) n;
                 C3.j.e(text, "it");
-                state.setValue(OfferSettings.copy((OfferSettings) state.getValue(), null, false, 0.0, 0.0, null, 0, null, text, null, 383));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, 0, null, text, null, 383));
                 return o3.l_2.a;
         }
     }

@@ -126,7 +126,7 @@ public final class ItemListContent extends C3.k_2 implements B3.g_2 {
                     composer.S(87469387);
                     // Wall geometry is computed on every pass through this branch, with no slot
                     // caching.
-                    WallGeometry wallGeometry = AppUtils.computeWallGeometry(room, ((ProjectData) this.state.getValue()).geometrySettings);
+                    RoomGeometry wallGeometry = AppUtils.computeWallGeometry(room, ((ProjectData) this.state.getValue()).parameters);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1105554671);
                     // Only the room is checked here; the onSelect holder is captured when the

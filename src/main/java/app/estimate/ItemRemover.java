@@ -27,8 +27,8 @@ public final class ItemRemover implements B3.a_2 {
                 state.setValue(item);
                 return o3.l_2.a;
             default:
-                OfferSettings value = (OfferSettings) state.getValue();
-                Iterable iterable = ((OfferSettings) state.getValue()).extras;
+                Offer value = (Offer) state.getValue();
+                Iterable iterable = ((Offer) state.getValue()).dodatkowe;
                 final ArrayList destination = new ArrayList();
                 // Every entry with the item's id is dropped, duplicates included. With no match, a
                 // new list with the same contents is still stored.
@@ -37,7 +37,7 @@ public final class ItemRemover implements B3.a_2 {
                         destination.add(next);
                     }
                 }
-                state.setValue(OfferSettings.copy(value, null, false, 0.0, 0.0, null, 0, null, null, destination, 255));
+                state.setValue(Offer.copy(value, null, false, 0.0, 0.0, null, 0, null, null, destination, 255));
                 return o3.l_2.a;
         }
     }

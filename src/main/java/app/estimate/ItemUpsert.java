@@ -29,12 +29,12 @@ public final class ItemUpsert implements B3.c_2 {
             case 0:
                 Item item = (Item) n;
                 C3.j.e(item, "n");
-                final OfferSettings value = (OfferSettings) state.getValue();
-                List list = ((OfferSettings) state.getValue()).extras;
+                final Offer value = (Offer) state.getValue();
+                List list = ((Offer) state.getValue()).dodatkowe;
                 // A present but empty extras list skips the id search and goes straight to
                 // p3.k_2.C0 with the item and the list. A non-empty list leaves updated null, so
                 // the search below decides.
-                List updated = (list == null || !list.isEmpty()) ? null : p3.k_2.C0(item, ((OfferSettings) state.getValue()).extras);
+                List updated = (list == null || !list.isEmpty()) ? null : p3.k_2.C0(item, ((Offer) state.getValue()).dodatkowe);
                 if (updated == null) {
                     Iterator it2 = list.iterator();
                     boolean found = false;
@@ -46,7 +46,7 @@ public final class ItemUpsert implements B3.c_2 {
                     }
                     if (found) {
                         // Replace every entry with the same id by the new item
-                        Iterable iterable = ((OfferSettings) state.getValue()).extras;
+                        Iterable iterable = ((Offer) state.getValue()).dodatkowe;
                         ArrayList replaced = new ArrayList<>(p3.m_2.p0(iterable, 10));
                         for (Item existing : (Iterable<Item>) iterable) {
                             if (C3.j.a(existing.id, item.id)) {
@@ -60,17 +60,17 @@ public final class ItemUpsert implements B3.c_2 {
                     } else {
                         // No entry shares the id, so the item goes through p3.k_2.C0 with the
                         // current extras, as in the empty-list case.
-                        updated = p3.k_2.C0(item, ((OfferSettings) state.getValue()).extras);
+                        updated = p3.k_2.C0(item, ((Offer) state.getValue()).dodatkowe);
                     }
                 }
                 // Mask 255 clears only the bit for the ninth value, following the keep-bit pattern
                 // of Company.copy, so only extras take the new list.
-                state.setValue(OfferSettings.copy(value, null, false, 0.0, 0.0, null, 0, null, null, updated, 255));
+                state.setValue(Offer.copy(value, null, false, 0.0, 0.0, null, 0, null, null, updated, 255));
                 state2.setValue((Object) null);
                 return o3.l_2.a;
             default:
                 Project project = (Project) n;
-                return Project.copy(project, null, null, 0.0, null, (Client) state.getValue(), (OfferSettings) state2.getValue(), 63);
+                return Project.copy(project, null, null, 0.0, null, (Client) state.getValue(), (Offer) state2.getValue(), 63);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class JsonLookup implements B3.c_2 {
                 UnitFinder companion = Material.Companion;
                 C3.j.b(key);
                 companion.getClass();
-                Iterator it = Material.ENTRIES.iterator();
+                Iterator it = Material.entries.iterator();
                 o3.f_2 pair = null;
                 Object found;
                 while (true) {
@@ -55,7 +55,7 @@ public final class JsonLookup implements B3.c_2 {
                 UnitFinder companion = Unit.Companion;
                 C3.j.b(key);
                 companion.getClass();
-                Unit unit = UnitFinder.byKey(key);
+                Unit unit = UnitFinder.find(key);
                 o3.f_2 pair;
                 if (unit != null) {
                     // optDouble without a fallback gives NaN when the value is missing or not

@@ -44,7 +44,7 @@ public final class Offer {
      * order. A set bit keeps the old value and ignores the argument. For example, mask 503, which
      * is 511 without bit 8, keeps every field except rabat, which comes from the argument.
      */
-    public static Offer copy(Offer offer, String numer, boolean zMaterialami, double marza, double rabat, TaxRate vat, int waznoscDni, String termin, String uwagi, ArrayList dodatkowe, int mask) {
+    public static Offer copy(Offer offer, String numer, boolean zMaterialami, double marza, double rabat, TaxRate vat, int waznoscDni, String termin, String uwagi, List dodatkowe, int mask) {
         if ((mask & 1) != 0) {
             numer = offer.numer;
         }

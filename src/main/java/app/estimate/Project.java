@@ -17,13 +17,13 @@ public final class Project {
     public final double reserve;
     public final List rooms;
     public final Client client;
-    public final OfferSettings offer;
+    public final Offer offer;
 
     /**
      * Stores the rooms list as passed, so later changes to that list object show through this
      * project.
      */
-    public Project(String id, String nazwa, String opis, long createdAt, double reserve, List list, Client client, OfferSettings offerSettings) {
+    public Project(String id, String nazwa, String opis, long createdAt, double reserve, List list, Client client, Offer offerSettings) {
         C3.j.e(id, "id");
         C3.j.e(opis, "opis");
         C3.j.e(list, "pomieszczenia");
@@ -40,7 +40,7 @@ public final class Project {
     }
 
     // Bits of mask select which values are taken from the source object; id and creation time are always kept.
-    public static Project copy(Project project, String name, String description, double reserve, ArrayList rooms, Client client, OfferSettings offerSettings, int mask) {
+    public static Project copy(Project project, String name, String description, double reserve, ArrayList rooms, Client client, Offer offerSettings, int mask) {
         String newName;
         String newDescription;
         String id = project.projectId;
@@ -58,7 +58,7 @@ public final class Project {
         double newReserve = (mask & 16) != 0 ? project.reserve : reserve;
         List list = (mask & 32) != 0 ? project.rooms : rooms;
         Client newClient = (mask & 64) != 0 ? project.client : client;
-        OfferSettings newOffer = (mask & 128) != 0 ? project.offer : offerSettings;
+        Offer newOffer = (mask & 128) != 0 ? project.offer : offerSettings;
         project.getClass();
         C3.j.e(id, "id");
         C3.j.e(newName, "nazwa");

@@ -32,7 +32,7 @@ public final class ProjectData {
     }
 
     // Bits of mask select which values are taken from the source object.
-    public static ProjectData copy(ProjectData projectData, ArrayList projects, Map prices, Map laborRates, RenovationParams renovationParams, Company company, int mask) {
+    public static ProjectData copy(ProjectData projectData, List projects, Map prices, Map laborRates, RenovationParams renovationParams, Company company, int mask) {
         List list = (mask & 1) != 0 ? projectData.projects : projects;
         if ((mask & 2) != 0) {
             prices = projectData.prices;

@@ -108,7 +108,7 @@ public final class SectionRenderer implements B3.f_2 {
                         Object arg = NumberFormats.format(materialLine.quantity, 1);
                         formatArgs[0] = arg;
                         formatArgs[1] = materialLine.material.unit;
-                        formatArgs[2] = materialLine.packCount;
+                        formatArgs[2] = materialLine.packages;
                         arg = NumberFormats.format(materialLine.packSize, 2);
                         formatArgs[3] = arg;
                         arg = UiHelpers.formatCurrencyPln(materialLine.packPrice);

@@ -48,14 +48,14 @@ public final class SettingsSection implements B3.f_2 {
                 if ((intValue & 17) == 16 && ((T.p_2) obj2).z()) {
                     ((T.p_2) obj2).N();
                 } else {
-                    for (Material material : (Iterable<Material>) Material.ENTRIES) {
+                    for (Material material : (Iterable<Material>) Material.entries) {
                         ProjectData project = (ProjectData) state.getValue();
                         // A material with no stored rates falls back to its defaultFirst and
                         // defaultSecond. The handlers then capture that default pair, so editing
                         // one field also sends the default for the other.
-                        Rates rates = (Rates) project.prices.get(material);
+                        PackPrice rates = (PackPrice) project.prices.get(material);
                         if (rates == null) {
-                            rates = new Rates(material.defaultFirst, material.defaultSecond);
+                            rates = new PackPrice(material.defaultPackSize, material.defaultPrice);
                         }
                         D2_2.b(UiHelpers.getMonthLabel(material, (T.p_2) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) ((T.p_2) obj2).k(L2_2.a)).i, (T.p_2) obj2, 0, 0, 65534);
                         z.j spacing = z.m_2.g(8);
@@ -83,7 +83,7 @@ public final class SettingsSection implements B3.f_2 {
                         T.d_2.T(D0.j.d, (T.p_2) obj2, modifier2);
                         z.h0_2 rowScope = z.h0_2.a;
                         String firstLabel = j4.b_2.l0(2131558752, (T.p_2) obj2);
-                        Double first = rates.first;
+                        Double first = rates.packSize;
                         f0.o_2 firstModifier = rowScope.a(modifier, true);
                         ((T.p_2) obj2).S(-1333575683);
                         // The stored handler is reused while the dispatcher, material and rates
@@ -101,7 +101,7 @@ public final class SettingsSection implements B3.f_2 {
                         // 10000.0.
                         NumberFormats.numberField(firstLabel, first, material.unit, firstModifier, 0.0d, 10000.0d, null, (B3.c_2) onFirstChange, (T.p_2) obj2, 196608, 80);
                         String secondLabel = j4.b_2.l0(2131558576, (T.p_2) obj2);
-                        Double second = rates.second;
+                        Double second = rates.unitPrice;
                         f0.o_2 secondModifier = rowScope.a(modifier, true);
                         ((T.p_2) obj2).S(-1333569708);
                         // Same keying as the first field, but with index 1, so this handler
@@ -127,9 +127,9 @@ public final class SettingsSection implements B3.f_2 {
                 } else {
                     // In mode 1, priceOf may return null for a task, and that null is passed to
                     // the field as is.
-                    for (LaborTask laborTask : (Iterable<LaborTask>) LaborTask.ENTRIES) {
+                    for (Unit laborTask : (Iterable<Unit>) Unit.entries) {
                         String surfaceTypeLabel = UiHelpers.getSurfaceTypeLabel(laborTask, (T.p_2) obj2);
-                        Double price = ((ProjectData) state.getValue()).priceOf(laborTask);
+                        Double price = ((ProjectData) state.getValue()).laborRate(laborTask);
                         ((T.p_2) obj2).S(-200855448);
                         // This callback is keyed only on the dispatcher and task, not on the
                         // price. It carries no price, so a price change does not require a new

@@ -5,7 +5,7 @@
  */
 package app.estimate;
 
-import app.ui.support2.AppUtils;
+import app.estimate.util.AppUtils;
 
 public final class StateExporter extends u3.i_2 implements B3.e_2 {
     public final EstimateStore store;

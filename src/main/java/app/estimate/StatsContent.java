@@ -53,7 +53,7 @@ public final class StatsContent implements B3.f_2 {
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // One chip is emitted per LaborTask in declaration order; several can be
                     // selected at once because selection is membership in the Set held by `state`.
-                    for (LaborTask laborTask : (Iterable<LaborTask>) LaborTask.entries) {
+                    for (Unit laborTask : (Iterable<Unit>) Unit.entries) {
                         Q0_2 state = this.state;
                         boolean contains = ((Set) state.getValue()).contains(laborTask);
                         // Each pass brackets its handler lookup with S(...) and p(false). The
@@ -89,7 +89,7 @@ public final class StatsContent implements B3.f_2 {
                 C3.j.e(Sekcja, "$this$Sekcja");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     String nameLabel = PdfDrawing.stringResource(2131558624, composer2);
-                    String name = ((CompanyDetails) state.getValue()).name;
+                    String name = ((Company) state.getValue()).nazwa;
                     composer2.S(496309264);
                     Object nameChange = composer2.I();
                     // In the form sections a handler is built only when the value from I() equals
@@ -107,7 +107,7 @@ public final class StatsContent implements B3.f_2 {
                     composer2.p(false);
                     AppHelpers.renderLabeledTextField(nameLabel, name, 100, 0, 0, null, onNameChange, composer2, 1573248, 56);
                     String addressLabel = PdfDrawing.stringResource(2131558620, composer2);
-                    String address = ((CompanyDetails) state.getValue()).address;
+                    String address = ((Company) state.getValue()).adres;
                     composer2.S(496312304);
                     Object addressChange = composer2.I();
                     if (addressChange == empty) {
@@ -118,7 +118,7 @@ public final class StatsContent implements B3.f_2 {
                     composer2.p(false);
                     AppHelpers.renderLabeledTextField(addressLabel, address, 160, 2, 0, null, onAddressChange, composer2, 1576320, 48);
                     String taxIdLabel = PdfDrawing.stringResource(2131558625, composer2);
-                    String taxId = ((CompanyDetails) state.getValue()).taxId;
+                    String taxId = ((Company) state.getValue()).nip;
                     composer2.S(496315950);
                     Object taxIdChange = composer2.I();
                     if (taxIdChange == empty) {
@@ -129,7 +129,7 @@ public final class StatsContent implements B3.f_2 {
                     composer2.p(false);
                     AppHelpers.renderLabeledTextField(taxIdLabel, taxId, 20, 0, 3, null, onTaxIdChange, composer2, 1597824, 40);
                     String phoneLabel = PdfDrawing.stringResource(2131558626, composer2);
-                    String phone = ((CompanyDetails) state.getValue()).phone;
+                    String phone = ((Company) state.getValue()).telefon;
                     composer2.S(496319762);
                     Object phoneChange = composer2.I();
                     if (phoneChange == empty) {
@@ -140,7 +140,7 @@ public final class StatsContent implements B3.f_2 {
                     composer2.p(false);
                     AppHelpers.renderLabeledTextField(phoneLabel, phone, 30, 0, 4, null, onPhoneChange, composer2, 1597824, 40);
                     String emailLabel = PdfDrawing.stringResource(2131558621, composer2);
-                    String email = ((CompanyDetails) state.getValue()).email;
+                    String email = ((Company) state.getValue()).email;
                     composer2.S(496323568);
                     Object emailChange = composer2.I();
                     if (emailChange == empty) {
@@ -151,7 +151,7 @@ public final class StatsContent implements B3.f_2 {
                     composer2.p(false);
                     AppHelpers.renderLabeledTextField(emailLabel, email, 80, 0, 6, null, onEmailChange, composer2, 1597824, 40);
                     String accountLabel = PdfDrawing.stringResource(2131558622, composer2);
-                    String bankAccount = ((CompanyDetails) state.getValue()).bankAccount;
+                    String bankAccount = ((Company) state.getValue()).konto;
                     // Bank account is the only company field given a hint string; the other
                     // company fields pass null in that position.
                     String accountHint = PdfDrawing.stringResource(2131558623, composer2);
@@ -179,7 +179,7 @@ public final class StatsContent implements B3.f_2 {
                 C3.j.e(Sekcja2, "$this$Sekcja");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     String nameLabel = PdfDrawing.stringResource(2131558638, composer3);
-                    String name = ((ClientDetails) state.getValue()).name;
+                    String name = ((Client) state.getValue()).nazwa;
                     composer3.S(-835541405);
                     Object nameChange = composer3.I();
                     T.S_2 empty = T.l_2.a;
@@ -191,7 +191,7 @@ public final class StatsContent implements B3.f_2 {
                     composer3.p(false);
                     AppHelpers.renderLabeledTextField(nameLabel, name, 100, 0, 0, null, onNameChange, composer3, 1573248, 56);
                     String addressLabel = PdfDrawing.stringResource(2131558634, composer3);
-                    String address = ((ClientDetails) state.getValue()).address;
+                    String address = ((Client) state.getValue()).adres;
                     composer3.S(-835538333);
                     Object addressChange = composer3.I();
                     if (addressChange == empty) {
@@ -202,7 +202,7 @@ public final class StatsContent implements B3.f_2 {
                     composer3.p(false);
                     AppHelpers.renderLabeledTextField(addressLabel, address, 160, 0, 0, null, onAddressChange, composer3, 1573248, 56);
                     String contactLabel = PdfDrawing.stringResource(2131558637, composer3);
-                    String contact = ((ClientDetails) state.getValue()).contact;
+                    String contact = ((Client) state.getValue()).kontakt;
                     composer3.S(-835535163);
                     Object contactChange = composer3.I();
                     if (contactChange == empty) {
@@ -227,9 +227,9 @@ public final class StatsContent implements B3.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 C3.j.e(FlowRow2, "$this$FlowRow");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
-                    for (EstimateMode mode : (Iterable<EstimateMode>) EstimateMode.entries) {
+                    for (TaxRate mode : (Iterable<TaxRate>) TaxRate.entries) {
                         Q0_2 state = this.state;
-                        boolean selected = ((EstimateSettings) state.getValue()).mode == mode;
+                        boolean selected = ((Offer) state.getValue()).vat == mode;
                         composer4.S(1130144350);
                         boolean changed = composer4.f(mode);
                         Object onClick = composer4.I();
@@ -260,7 +260,7 @@ public final class StatsContent implements B3.f_2 {
                 C3.j.e(Sekcja3, "$this$Sekcja");
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
                     String numberLabel = PdfDrawing.stringResource(2131558738, composer5);
-                    String number = ((EstimateSettings) state.getValue()).number;
+                    String number = ((Offer) state.getValue()).numer;
                     composer5.S(-835529693);
                     Object numberChange = composer5.I();
                     T.S_2 empty = T.l_2.a;
@@ -304,7 +304,7 @@ public final class StatsContent implements B3.f_2 {
                     // `validDays` is an int widened to Double for the number field; for example,
                     // 30 becomes 30.0. The field is given 1.0 and 365.0, while the percentage
                     // fields below are given 0.0 and 100.0.
-                    Double days = (double) ((EstimateSettings) state.getValue()).validDays;
+                    Double days = (double) ((Offer) state.getValue()).waznoscDni;
                     String daysUnit = PdfDrawing.stringResource(2131558604, composer5);
                     f0.o_2 daysModifier = rowScope.a(modifierCompanion, true);
                     composer5.S(-234057302);
@@ -317,7 +317,7 @@ public final class StatsContent implements B3.f_2 {
                     composer5.p(false);
                     NumberFormats.renderNumberField(daysLabel, days, daysUnit, daysModifier, 1.0d, 365.0d, null, onDaysChange, composer5, 12804096, 64);
                     String rateLabel = PdfDrawing.stringResource(2131558777, composer5);
-                    Double rate = ((EstimateSettings) state.getValue()).rate;
+                    Double rate = ((Offer) state.getValue()).rabat;
                     f0.o_2 rateModifier = rowScope.a(modifierCompanion, true);
                     composer5.S(-234051735);
                     Object rateChange = composer5.I();
@@ -360,7 +360,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     T.d_2.T(setModifier, composer5, switchRowModifier);
                     D2_2.b(PdfDrawing.stringResource(2131558862, composer5), rowScope.a(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer5.k(typography)).k, composer5, 0, 0, 65532);
-                    boolean extraRateEnabled = ((EstimateSettings) state.getValue()).extraRateEnabled;
+                    boolean extraRateEnabled = ((Offer) state.getValue()).zMaterialami;
                     composer5.S(-234025239);
                     Object toggleChange = composer5.I();
                     if (toggleChange == empty) {
@@ -378,9 +378,9 @@ public final class StatsContent implements B3.f_2 {
                     // follow.
                     composer5.S(-835486833);
                     // The extra rate field is only shown while the switch is on.
-                    if (((EstimateSettings) state.getValue()).extraRateEnabled) {
+                    if (((Offer) state.getValue()).zMaterialami) {
                         String extraLabel = PdfDrawing.stringResource(2131558723, composer5);
-                        Double extraRate = ((EstimateSettings) state.getValue()).extraRate;
+                        Double extraRate = ((Offer) state.getValue()).marza;
                         String extraHint = PdfDrawing.stringResource(2131558724, composer5);
                         composer5.S(-835482710);
                         Object extraChange = composer5.I();
@@ -394,7 +394,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     composer5.p(false);
                     String titleLabel = PdfDrawing.stringResource(2131558836, composer5);
-                    String title = ((EstimateSettings) state.getValue()).title;
+                    String title = ((Offer) state.getValue()).termin;
                     composer5.S(-835479452);
                     Object titleChange = composer5.I();
                     if (titleChange == empty) {
@@ -405,7 +405,7 @@ public final class StatsContent implements B3.f_2 {
                     composer5.p(false);
                     AppHelpers.renderLabeledTextField(titleLabel, title, 80, 0, 0, null, onTitleChange, composer5, 1573248, 56);
                     String notesLabel = PdfDrawing.stringResource(2131558843, composer5);
-                    String notes = ((EstimateSettings) state.getValue()).notes;
+                    String notes = ((Offer) state.getValue()).uwagi;
                     String notesHint = PdfDrawing.stringResource(2131558844, composer5);
                     composer5.S(-835474813);
                     Object notesChange = composer5.I();

@@ -124,7 +124,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     // Floor area sums length times width over all rooms. For example, rooms of 4
                     // by 3 and 2.5 by 2 give 17.0, and an empty list gives 0.0.
                     for (Room room : (Iterable<Room>) rooms) {
-                        floorArea += room.length * room.width;
+                        floorArea += room.dlugosc * room.szerokosc;
                     }
                     NumberFormats.statCard(NumberFormats.formatNumber(floorArea, 1).concat(" m\u00b2"),
                             PdfDrawing.stringResource(2131558642, composer), row.a(modifier, true), false, composer, 0, 8);
@@ -132,7 +132,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     // computeWallGeometry per room with the current ProjectData's
                     // geometrySettings. Nothing is cached, so it reruns on every pass.
                     for (Room room : (Iterable<Room>) rooms) {
-                        wallArea += AppUtils.computeWallGeometry(room, ((ProjectData) this.uiState.getValue()).geometrySettings).area;
+                        wallArea += AppUtils.computeWallGeometry(room, ((ProjectData) this.uiState.getValue()).parameters).wallArea;
                     }
                     NumberFormats.statCard(NumberFormats.formatNumber(wallArea, 1).concat(" m\u00b2"),
                             PdfDrawing.stringResource(2131558644, composer), row.a(modifier, true), false, composer, 0, 8);
@@ -141,8 +141,8 @@ public final class SummaryPanelContent implements B3.f_2 {
                     // laborCost 1000 and materialCost 500 at vatPercent 23 give 1500 + 345 = 1845,
                     // formatted with 0 as the digits argument. Only this card passes true and 3072
                     // where the others pass false, 0 and 8.
-                    double net = estimate.laborCost + estimate.materialCost;
-                    NumberFormats.statCard(NumberFormats.formatNumber(estimate.vatPercent * net / 100.0 + net, 0).concat("\u00a0z\u0142"),
+                    double net = estimate.laborSum + estimate.materialsSum;
+                    NumberFormats.statCard(NumberFormats.formatNumber(estimate.reservePercent * net / 100.0 + net, 0).concat("\u00a0z\u0142"),
                             PdfDrawing.stringResource(2131558643, composer), row.a(modifier, true), true, composer, 3072, 0);
                     composer.p(true);
                 }
@@ -198,7 +198,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     // false; the scan stops at the first room with tasks.
                     if (!rooms.isEmpty()) {
                         for (Object room : rooms) {
-                            if (!((Collection) ((Room) room).tasks).isEmpty()) {
+                            if (!((Collection) ((Room) room).prace).isEmpty()) {
                                 hasTasks = true;
                                 break;
                             }
@@ -225,13 +225,13 @@ public final class SummaryPanelContent implements B3.f_2 {
                     // The decoded bitmap is keyed on the logoBase64 string, so decoding reruns
                     // only when that string changes or the slot is empty. A null result is stored
                     // too, so an undecodable logo is not retried until the string changes.
-                    String logo = ((Company) companyState.getValue()).logoBase64;
+                    String logo = ((Company) companyState.getValue()).logo;
                     composer.S(496270916);
                     boolean logoChanged = composer.f(logo);
                     Object cachedBitmap = composer.I();
                     T.S_2 empty = T.l_2.a;
                     if (logoChanged || cachedBitmap == empty) {
-                        String b64 = ((Company) companyState.getValue()).logoBase64;
+                        String b64 = ((Company) companyState.getValue()).logo;
                         C3.j.e(b64, "b64");
                         boolean blank = K3.f_2.A0(b64);
                         cachedBitmap = null;
@@ -391,35 +391,35 @@ public final class SummaryPanelContent implements B3.f_2 {
                     // decides visibility and labels, and nothing is recomputed here.
                     String baseLabel = PdfDrawing.stringResource(2131558784, composer);
                     Summary summary = (Summary) this.model;
-                    NumberFormats.summaryRow(baseLabel, UiHelpers.formatCurrencyPln(summary.baseAmount), composer, 0);
+                    NumberFormats.summaryRow(baseLabel, UiHelpers.formatCurrencyPln(summary.laborTotal), composer, 0);
                     composer.S(-835430592);
                     Q0_2 settings = this.uiState;
                     // The optional row shows whenever optionalVisible is set, even at a zero
                     // amount. The extra and discount rows instead hide when their amount is zero
                     // or negative.
-                    if (((OfferSettings) settings.getValue()).optionalVisible) {
+                    if (((Offer) settings.getValue()).zMaterialami) {
                         NumberFormats.summaryRow(PdfDrawing.stringResource(2131558725, composer),
-                                UiHelpers.formatCurrencyPln(summary.optionalAmount), composer, 0);
+                                UiHelpers.formatCurrencyPln(summary.materialTotal), composer, 0);
                     }
                     composer.p(false);
                     composer.S(-835427263);
-                    double extraAmount = summary.extraAmount;
+                    double extraAmount = summary.extraTotal;
                     if (extraAmount > 0.0) {
                         NumberFormats.summaryRow(PdfDrawing.stringResource(2131558607, composer),
                                 UiHelpers.formatCurrencyPln(extraAmount), composer, 0);
                     }
                     composer.p(false);
                     OfferTexts texts = (OfferTexts) this.payload;
-                    String subtotal = UiHelpers.formatCurrencyPln(summary.subtotal);
-                    NumberFormats.summaryRow(texts.subtotalLabel, subtotal, composer, 0);
+                    String subtotal = UiHelpers.formatCurrencyPln(summary.net);
+                    NumberFormats.summaryRow(texts.netto, subtotal, composer, 0);
                     composer.S(-835422207);
-                    double discountAmount = summary.discountAmount;
+                    double discountAmount = summary.discount;
                     if (discountAmount > 0.0) {
-                        String percent = PercentFormatter.formatPercent(((OfferSettings) settings.getValue()).discountPercent);
+                        String percent = PercentFormatter.formatPercent(((Offer) settings.getValue()).rabat);
                         // The label joins discountLabel, the formatted percent and " %", and the
                         // amount gets a U+2212 minus prefix. For example, discountPercent 10 shows
                         // discountLabel, then the formatted 10, then " %".
-                        NumberFormats.summaryRow(texts.discountLabel + " " + percent + " %",
+                        NumberFormats.summaryRow(texts.rabat + " " + percent + " %",
                                 "\u2212" + UiHelpers.formatCurrencyPln(discountAmount), composer, 0);
                     }
                     composer.p(false);
@@ -427,13 +427,13 @@ public final class SummaryPanelContent implements B3.f_2 {
                     // TaxRate.ZW uses the exempt label with no percent; any other rate appends its
                     // formatted percent, for example 23 gives taxLabel + " " + formatted 23 + "
                     // %". The tax row is always shown, even at zero.
-                    if (((OfferSettings) settings.getValue()).taxRate == TaxRate.ZW) {
-                        taxLabel = texts.taxExemptLabel;
+                    if (((Offer) settings.getValue()).vat == TaxRate.ZW) {
+                        taxLabel = texts.vatZw;
                     } else {
-                        String percent = PercentFormatter.formatPercent(((OfferSettings) settings.getValue()).taxRate.percent);
-                        taxLabel = texts.taxLabel + " " + percent + " %";
+                        String percent = PercentFormatter.formatPercent(((Offer) settings.getValue()).vat.percent);
+                        taxLabel = texts.vat + " " + percent + " %";
                     }
-                    NumberFormats.summaryRow(taxLabel, UiHelpers.formatCurrencyPln(summary.taxAmount), composer, 0);
+                    NumberFormats.summaryRow(taxLabel, UiHelpers.formatCurrencyPln(summary.vat), composer, 0);
                     M1_2.g(null, 0.0F, 0L, composer, 0);
                     f0.l_2 modifier = f0.l_2.a;
                     // The total row opens here and is closed by the p(true) before the note, so
@@ -463,9 +463,9 @@ public final class SummaryPanelContent implements B3.f_2 {
                     R0_2 typographyLocal = L2_2.a;
                     M0.I_2 labelStyle = ((K2) composer.k(typographyLocal)).h;
                     R0.k_2 fontWeight = R0.k_2.p;
-                    D2_2.b(texts.totalLabel, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    D2_2.b(texts.brutto, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 196608, 0, 65500);
-                    String total = UiHelpers.formatCurrencyPln(summary.total);
+                    String total = UiHelpers.formatCurrencyPln(summary.gross);
                     M0.I_2 totalStyle = ((K2) composer.k(typographyLocal)).h;
                     R0_2 colorsLocal = Q.a0_2.a;
                     D2_2.b(total, null, ((Q.Y_2) composer.k(colorsLocal)).a, 0L, null, fontWeight, null, 0L, null, null, 0L,

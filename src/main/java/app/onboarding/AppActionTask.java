@@ -17,7 +17,7 @@ import B3.c_2;
 import Q3.d_2;
 import T.Y_2;
 import app.estimate.Client;
-import app.estimate.OfferSettings;
+import app.estimate.Offer;
 import app.estimate.Project;
 import app.model.ExportRequest;
 import app.model.StoreInfo;
@@ -118,7 +118,7 @@ public final class AppActionTask implements a_2 {
                 // OfferSettings.
                 if (project == null) {
                     project = new Project(UUID.randomUUID().toString(), "", "", System.currentTimeMillis(), 10.0,
-                            p3.s_2.k, new Client("", "", ""), new OfferSettings());
+                            p3.s_2.k, new Client("", "", ""), new Offer());
                 }
                 // Each string state passes through K3.f_2.L0 and toString(). The number state is
                 // widened with doubleValue(), so an Integer or a Double both work, while a null

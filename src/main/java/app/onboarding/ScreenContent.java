@@ -12,7 +12,7 @@ package app.onboarding;
 import Q.D2_2;
 import Q.K2;
 import Q.L2_2;
-import app.estimate.Dimensions;
+import app.estimate.RoomGeometry;
 import app.estimate.Estimate;
 import app.estimate.EstimateStore;
 import app.estimate.MarginChangeHandler;
@@ -102,7 +102,7 @@ public final class ScreenContent implements B3.f_2 {
         if (((0x11 & flags) != 0x10) || !comp.z()) {
             String label = PdfDrawing.stringResource(2131558858, comp);
             RenovationParams params = (RenovationParams) data;
-            Double primerWidth = params.paintWidth;
+            Double primerWidth = params.farbaWyd;
             comp.S(-821887129);
             EstimateStore store = (EstimateStore) extra;
             // A new handler is built when comp.h(store) or comp.f(params) reports true, or when
@@ -125,7 +125,7 @@ public final class ScreenContent implements B3.f_2 {
             String label1 = PdfDrawing.stringResource(2131558867, comp);
             // paintLayers is an int field, so it is widened to double; a value of 3 shows as 3.0.
             // Its upper argument is 5.0 instead of 50.0.
-            Double paintLayers = (double) params.paintLayers;
+            Double paintLayers = (double) params.farbaWarstwy;
             comp.S(-821881356);
             boolean cached1 = (comp.h(store)) | (comp.f(params));
             Object val1 = comp.I();
@@ -139,7 +139,7 @@ public final class ScreenContent implements B3.f_2 {
             String label2 = PdfDrawing.stringResource(2131558860, comp);
             // This field reads params.primerWidth, whereas the first field read params.paintWidth,
             // although both use the "m²/l" unit.
-            Double primerWidth1 = params.primerWidth;
+            Double primerWidth1 = params.gruntWyd;
             comp.S(-821875577);
             boolean cached2 = (comp.h(store)) | (comp.f(params));
             Object val2 = comp.I();
@@ -151,7 +151,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             Money.NumberField(label2, primerWidth1, "m\u00b2/l", null, 0.0, 50.0, null, h2, comp, 196992, 88);
             String label3 = PdfDrawing.stringResource(2131558859, comp);
-            Double smoothCoarse = params.smoothCoarse;
+            Double smoothCoarse = params.gladzGrub;
             comp.S(-821870241);
             boolean cached3 = (comp.h(store)) | (comp.f(params));
             Object val3 = comp.I();
@@ -163,7 +163,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             Money.NumberField(label3, smoothCoarse, "mm", null, 0.0, 20.0, null, h3, comp, 196992, 88);
             String label4 = PdfDrawing.stringResource(2131558866, comp);
-            Double plasterCoarse = params.plasterCoarse;
+            Double plasterCoarse = params.tynkGrub;
             comp.S(-821865218);
             boolean cached4 = (comp.h(store)) | (comp.f(params));
             Object val4 = comp.I();
@@ -175,7 +175,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             Money.NumberField(label4, plasterCoarse, "mm", null, 0.0, 50.0, null, h4, comp, 196992, 88);
             String label5 = PdfDrawing.stringResource(2131558864, comp);
-            Double tileReserve = params.tileReserve;
+            Double tileReserve = params.plytkiZapas;
             comp.S(-821860095);
             boolean cached5 = (comp.h(store)) | (comp.f(params));
             Object val5 = comp.I();
@@ -187,7 +187,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             Money.NumberField(label5, tileReserve, "%", null, 0.0, 50.0, null, h5, comp, 196992, 88);
             String label6 = PdfDrawing.stringResource(2131558861, comp);
-            Double glueWidth = params.glueWidth;
+            Double glueWidth = params.klejZuz;
             comp.S(-821854947);
             boolean cached6 = (comp.h(store)) | (comp.f(params));
             Object val6 = comp.I();
@@ -199,7 +199,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             Money.NumberField(label6, glueWidth, "kg/m\u00b2", null, 0.0, 20.0, null, h6, comp, 196992, 88);
             String label7 = PdfDrawing.stringResource(2131558863, comp);
-            Double panelReserve = params.panelReserve;
+            Double panelReserve = params.paneleZapas;
             comp.S(-821849855);
             boolean cached7 = (comp.h(store)) | (comp.f(params));
             Object val7 = comp.I();
@@ -211,7 +211,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             Money.NumberField(label7, panelReserve, "%", null, 0.0, 50.0, null, h7, comp, 196992, 88);
             String label8 = PdfDrawing.stringResource(2131558868, comp);
-            Double screedWidth = params.screedWidth;
+            Double screedWidth = params.wylewkaGrub;
             comp.S(-821844543);
             boolean cached8 = (comp.h(store)) | (comp.f(params));
             Object val8 = comp.I();
@@ -224,7 +224,7 @@ public final class ScreenContent implements B3.f_2 {
             // Screed is the only field given 100.0 as its upper argument.
             Money.NumberField(label8, screedWidth, "mm", null, 0.0, 100.0, null, h8, comp, 196992, 88);
             String label9 = PdfDrawing.stringResource(2131558865, comp);
-            Double wallpaperRoll = params.wallpaperRoll;
+            Double wallpaperRoll = params.tapetaRolka;
             comp.S(-821839286);
             boolean cached9 = (comp.h(store)) | (comp.f(params));
             Object val9 = comp.I();
@@ -322,7 +322,7 @@ public final class ScreenContent implements B3.f_2 {
             double area = 0.0;
             for (Object item : rooms) {
                 Room room = (Room) item;
-                area += room.length * room.width;
+                area += room.dlugosc * room.szerokosc;
             }
             String areaText = Money.format(area, 1).concat(" m\u00b2");
             D2_2.b(areaText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -399,7 +399,7 @@ public final class ScreenContent implements B3.f_2 {
             T.d_2.T(modifierKey, comp, materialized2);
             z.h0_2 inst = z.h0_2.a;
             Room room = (Room) extra;
-            String roomName = room.name;
+            String roomName = room.nazwa;
             // Only the name receives the weighted modifier from inst.a(modifier, true); the
             // dimensions text is drawn after it in the same row.
             f0.o_2 weighted = inst.a(modifier, true);
@@ -409,15 +409,15 @@ public final class ScreenContent implements B3.f_2 {
                     comp, 0, 0, 65532);
             // Each of length, width and height is formatted with two decimals, joined by " × " and
             // followed by " m".
-            String dimsText = Money.format(room.length, 2) + " \u00d7 " + Money.format(room.width, 2) + " \u00d7 "
-                    + Money.format(room.height, 2) + " m";
+            String dimsText = Money.format(room.dlugosc, 2) + " \u00d7 " + Money.format(room.szerokosc, 2) + " \u00d7 "
+                    + Money.format(room.wysokosc, 2) + " m";
             M0.I_2 dimsStyle = ((K2) comp.k(typographyLocal)).l;
             D2_2.b(dimsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dimsStyle, comp,
                     0, 0, 65534);
             // Pairs with the header row's comp.W(); later text falls back into the outer node.
             comp.p(true);
             Object[] areaArgs = new Object[2];
-            Dimensions dims = (Dimensions) data;
+            RoomGeometry dims = (RoomGeometry) data;
             // The areas come from the Dimensions in `data`, not from the Room. Floor and wall area
             // are each formatted with one decimal.
             areaArgs[0] = Money.format(dims.floorArea, 1);
@@ -427,7 +427,7 @@ public final class ScreenContent implements B3.f_2 {
             T.R0_2 colorsLocal = Q.a0_2.a;
             D2_2.b(areaText, null, ((Q.Y_2) comp.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, areaStyle, comp, 0, 0, 65530);
-            Set tasks = room.tasks;
+            Set tasks = room.prace;
             // With no tasks, a fixed string is shown in colour `w` inside its own group keyed
             // 449196900.
             if (tasks.isEmpty()) {

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for androidx.compose.foundation.layout.FillElement: androidx.compose.foundation.layout.FillElement (real name)
+// Stand-in for androidx.compose.foundation.layout.FillElement (real name): a fill modifier value.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
-    public FillElement(Object... a) {}
+public class FillElement extends ui.Modifier {
 }

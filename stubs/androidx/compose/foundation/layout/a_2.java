@@ -1,10 +1,24 @@
-// Stand-in (compile-only) for androidx.compose.foundation.layout.a_2: PaddingKt
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated androidx.compose.foundation.layout.a_2): padding modifiers.
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public a_2(Object... a) {}
-    public static f0.o_2 f(Object... a) { return null; }
-    public static f0.o_2 g(Object... a) { return null; }
-    public static f0.o_2 h(Object... a) { return null; }
-    public static Object k(Object... a) { return null; }
+    /** Modifier.padding(paddingValues). */
+    public static ui.Modifier f(f0.o_2 modifier, z.Z_2 padding) {
+        return ui.Modifier.of(modifier);
+    }
+
+    /** Modifier.padding(all). */
+    public static ui.Modifier g(f0.o_2 modifier, float all) {
+        return ui.Modifier.of(modifier);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ui.Modifier h(f0.o_2 modifier, float horizontal, float vertical) {
+        return ui.Modifier.of(modifier);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, defaults). */
+    public static ui.Modifier k(f0.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ui.Modifier.of(modifier);
+    }
 }

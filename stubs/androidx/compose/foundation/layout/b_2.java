@@ -1,8 +1,11 @@
-// Stand-in (compile-only) for androidx.compose.foundation.layout.b_2: BoxScopeInstance (static a; a(alignment) = align)
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated androidx.compose.foundation.layout.b_2).
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public b_2(Object... a) {}
-    public static androidx.compose.foundation.layout.b_2 a;
-    public Object a(Object... a) { return null; }
+    public static final b_2 a = new b_2();
+
+    /** Modifier.align(alignment) on the companion. */
+    public ui.Modifier a(f0.g_2 alignment) {
+        return new ui.Modifier();
+    }
 }

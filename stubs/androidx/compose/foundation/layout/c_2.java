@@ -1,10 +1,29 @@
-// Stand-in (compile-only) for androidx.compose.foundation.layout.c_2: SizeKt
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated androidx.compose.foundation.layout.c_2): size and fill modifiers.
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-    public c_2(Object... a) {}
-    public static androidx.compose.foundation.layout.FillElement a;
-    public static androidx.compose.foundation.layout.FillElement c;
-    public static Object i(Object... a) { return null; }
-    public static Object j(Object... a) { return null; }
+    /** fillMaxWidth(). */
+    public static final FillElement a = new FillElement();
+    /** fillMaxSize(). */
+    public static final FillElement c = new FillElement();
+
+    /** Modifier.height(dp). */
+    public static ui.Modifier c(f0.o_2 modifier, float height) {
+        return ui.Modifier.of(modifier);
+    }
+
+    /** Modifier.size(dp). */
+    public static ui.Modifier i(f0.o_2 modifier, float size) {
+        return ui.Modifier.of(modifier);
+    }
+
+    /** Modifier.size(width, height). */
+    public static ui.Modifier j(f0.o_2 modifier, float width, float height) {
+        return ui.Modifier.of(modifier);
+    }
+
+    /** Modifier.heightIn$default(min, max, defaults). */
+    public static ui.Modifier n(f0.o_2 modifier, float min, float max, int defaults) {
+        return ui.Modifier.of(modifier);
+    }
 }

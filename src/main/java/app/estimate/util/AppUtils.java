@@ -70,9 +70,9 @@ import app.estimate.Company;
 import app.estimate.Item;
 import app.estimate.JsonLookup;
 import app.estimate.Material;
-import app.estimate.OfferSettings;
+import app.estimate.Offer;
 import app.estimate.PackPrice;
-import app.estimate.PercentReader;
+import app.estimate.MaterialPrices;
 import app.estimate.Project;
 import app.estimate.ProjectData;
 import app.estimate.RenovationParams;
@@ -808,20 +808,20 @@ public abstract class AppUtils implements Z_2 {
                 Client client = new Client(string2, string3, string4);
 
                 JSONObject offerJson = projectJson.optJSONObject("oferta");
-                OfferSettings offer;
+                Offer offer;
                 if (offerJson != null) {
                     String number = offerJson.optString("numer");
                     boolean withMaterials = offerJson.optBoolean("zMat", true);
                     // Margin and discount are read through PercentReader.readPercent with their
                     // key and the offer object; toJson writes offer.margin and offer.discount back
                     // under the same keys.
-                    double dReadPercent = PercentReader.readPercent("marza", offerJson);
-                    double dReadPercent2 = PercentReader.readPercent("rabat", offerJson);
+                    double dReadPercent = MaterialPrices.readPercent("marza", offerJson);
+                    double dReadPercent2 = MaterialPrices.readPercent("rabat", offerJson);
                     String vatCode = offerJson.optString("vat", "8");
 
                     // Linear search over TaxRate.ENTRIES for the first entry whose code equals
                     // vatCode; the do-while leaves match null once the entries run out.
-                    Iterator taxRates = TaxRate.ENTRIES.iterator();
+                    Iterator taxRates = TaxRate.entries.iterator();
                     Object match;
                     do {
                         if (!taxRates.hasNext()) {
@@ -889,9 +889,9 @@ public abstract class AppUtils implements Z_2 {
                             extras.add(parsedItem);
                         }
                     }
-                    offer = new OfferSettings(number, withMaterials, dReadPercent, dReadPercent2, vat, iCoerceInInt, string5, string6, extras);
+                    offer = new Offer(number, withMaterials, dReadPercent, dReadPercent2, vat, iCoerceInInt, string5, string6, extras);
                 } else {
-                    offer = new OfferSettings();
+                    offer = new Offer();
                 }
                 arrayList.add(new Project(projectId, projectName, description, createdAt, reserve, arrayList4, client, offer));
             }
@@ -2079,21 +2079,21 @@ public abstract class AppUtils implements Z_2 {
             for (Project project : (Iterable<Project>) projects) {
                 // Ids are written out, so a project that got a random id on load keeps it from the
                 // next save on.
-                JSONObject projectJson = new JSONObject().put("id", project.id).put("nazwa", project.name)
+                JSONObject projectJson = new JSONObject().put("id", project.projectId).put("nazwa", project.name)
                         .put("opis", project.description).put("utworzono", project.createdAt)
                         .put("rezerwa", project.reserve);
                 JSONObject clientJson = new JSONObject();
                 Client client = project.client;
                 JSONObject withClient = projectJson.put("klient",
-                        clientJson.put("nazwa", client.name).put("adres", client.address).put("kontakt", client.contact));
+                        clientJson.put("nazwa", client.nazwa).put("adres", client.adres).put("kontakt", client.kontakt));
                 JSONObject offerJson = new JSONObject();
-                OfferSettings offer = project.offer;
+                Offer offer = project.offer;
                 // The VAT is stored as its code string, the form fromJson looks up in
                 // TaxRate.ENTRIES.
-                JSONObject offerFields = offerJson.put("numer", offer.number).put("zMat", offer.withMaterials)
-                        .put("marza", offer.margin).put("rabat", offer.discount).put("vat", offer.vat.code)
-                        .put("waznosc", offer.validityDays).put("termin", offer.deadline).put("uwagi", offer.notes);
-                Iterable extras = offer.extras;
+                JSONObject offerFields = offerJson.put("numer", offer.numer).put("zMat", offer.zMaterialami)
+                        .put("marza", offer.marza).put("rabat", offer.rabat).put("vat", offer.vat.code)
+                        .put("waznosc", offer.waznoscDni).put("termin", offer.termin).put("uwagi", offer.uwagi);
+                Iterable extras = offer.dodatkowe;
                 ArrayList extrasJson = new ArrayList<>(p3.m_2.p0(extras, 10));
                 for (Item item : (Iterable<Item>) extras) {
                     extrasJson.add(new JSONObject().put("id", item.id).put("nazwa", item.name).put("ilosc", item.quantity)
@@ -2103,21 +2103,21 @@ public abstract class AppUtils implements Z_2 {
                 Iterable rooms = project.rooms;
                 ArrayList roomsJson = new ArrayList<>(p3.m_2.p0(rooms, 10));
                 for (Room room : (Iterable<Room>) rooms) {
-                    JSONObject roomJson = new JSONObject().put("id", room.id).put("nazwa", room.name).put("dl", room.length)
-                            .put("sz", room.width).put("wys", room.height).put("otwory", room.openings)
-                            .put("drzwi", room.doors);
-                    Number tileHeight = room.tileHeight;
+                    JSONObject roomJson = new JSONObject().put("id", room.id).put("nazwa", room.nazwa).put("dl", room.dlugosc)
+                            .put("sz", room.szerokosc).put("wys", room.wysokosc).put("otwory", room.otwory)
+                            .put("drzwi", room.drzwi);
+                    Number tileHeight = room.wysPlytek;
                     // The key is written only for a non-null tile height, so fromJson's has check
                     // brings back null for rooms without one.
                     if (tileHeight != null) {
                         roomJson.put("wysPlytek", tileHeight.doubleValue());
                     }
-                    Iterable works = (Iterable) room.works;
+                    Iterable works = (Iterable) room.prace;
                     ArrayList worksJson = new ArrayList<>(p3.m_2.p0(works, 10));
                     for (Unit work : (Iterable<Unit>) works) {
                         // Works are stored as their codes; fromJson resolves them again with
                         // UnitFinder.find.
-                        worksJson.add(work.code);
+                        worksJson.add(work.key);
                     }
                     roomsJson.add(roomJson.put("prace", new JSONArray(worksJson)));
                 }
@@ -2125,41 +2125,41 @@ public abstract class AppUtils implements Z_2 {
             }
             JSONObject withProjects = json.put("projekty", new JSONArray(projectsJson));
             JSONObject pricesJson = new JSONObject();
-            for (Map.Entry entry : (Set<Map.Entry>) data.materialPrices.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) data.prices.entrySet()) {
                 Material material = (Material) entry.getKey();
                 PackPrice packPrice = (PackPrice) entry.getValue();
                 // Each material price becomes an object with "opak" and "cena" under the
                 // material's code.
-                pricesJson.put(material.code, new JSONObject().put("opak", packPrice.packageSize).put("cena", packPrice.price));
+                pricesJson.put(material.key, new JSONObject().put("opak", packPrice.packSize).put("cena", packPrice.unitPrice));
             }
             JSONObject withPrices = withProjects.put("ceny", pricesJson);
             JSONObject laborJson = new JSONObject();
-            for (Map.Entry entry : (Set<Map.Entry>) data.laborRates.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) data.labor.entrySet()) {
                 Unit work = (Unit) entry.getKey();
                 double rate = ((Number) entry.getValue()).doubleValue();
                 // Labour rates are plain numbers under each work code.
-                laborJson.put(work.code, rate);
+                laborJson.put(work.key, rate);
             }
             JSONObject withLabor = withPrices.put("robocizna", laborJson);
             JSONObject companyJson = new JSONObject();
             Company company = data.company;
             JSONObject withCompany = withLabor.put("firma",
-                    companyJson.put("nazwa", company.name).put("nip", company.taxId).put("adres", company.address)
-                    .put("telefon", company.phone).put("email", company.email).put("konto", company.account)
+                    companyJson.put("nazwa", company.nazwa).put("nip", company.nip).put("adres", company.adres)
+                    .put("telefon", company.telefon).put("email", company.email).put("konto", company.konto)
                     .put("logo", company.logo));
             JSONObject paramsJson = new JSONObject();
-            RenovationParams params = data.params;
+            RenovationParams params = data.parameters;
             // Parameters are written as held, with no range checks; fromJson applies its defaults
             // only when reading.
             JSONObject result = withCompany.put("parametry",
-                    paramsJson.put("farbaWyd", params.paintCoverage).put("farbaWarstwy", params.paintCoats)
-                    .put("gruntWyd", params.primerCoverage).put("gladzZuz", params.skimCoatUsage)
-                    .put("gladzGrub", params.skimCoatThickness).put("tynkZuz", params.plasterUsage)
-                    .put("tynkGrub", params.plasterThickness).put("tapetaRolka", params.wallpaperRollLength)
-                    .put("tapetaZapas", params.wallpaperReserve).put("plytkiZapas", params.tileReserve)
-                    .put("klejZuz", params.adhesiveUsage).put("fugaZuz", params.groutUsage)
-                    .put("paneleZapas", params.panelReserve).put("wylewkaZuz", params.screedUsage)
-                    .put("wylewkaGrub", params.screedThickness).put("drzwiSzer", params.doorWidth));
+                    paramsJson.put("farbaWyd", params.farbaWyd).put("farbaWarstwy", params.farbaWarstwy)
+                    .put("gruntWyd", params.gruntWyd).put("gladzZuz", params.gladzZuz)
+                    .put("gladzGrub", params.gladzGrub).put("tynkZuz", params.tynkZuz)
+                    .put("tynkGrub", params.tynkGrub).put("tapetaRolka", params.tapetaRolka)
+                    .put("tapetaZapas", params.tapetaZapas).put("plytkiZapas", params.plytkiZapas)
+                    .put("klejZuz", params.klejZuz).put("fugaZuz", params.fugaZuz)
+                    .put("paneleZapas", params.paneleZapas).put("wylewkaZuz", params.wylewkaZuz)
+                    .put("wylewkaGrub", params.wylewkaGrub).put("drzwiSzer", params.drzwiSzer));
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -100,15 +100,15 @@ import graphics.SolidColor;
 import app.estimate.EnumOrdinalMap;
 import app.estimate.Estimate;
 import app.estimate.LaborItem;
-import estimate.LaborTask;
-import estimate.Material;
+import app.estimate.Unit;
+import app.estimate.Material;
 import app.estimate.MaterialLine;
 import app.estimate.PackPrice;
 import app.estimate.Project;
 import app.estimate.ProjectData;
 import app.estimate.RenovationParams;
 import app.estimate.Room;
-import estimate.RoomGeometry;
+import app.estimate.RoomGeometry;
 import app.estimate.WorkResult;
 
 import collections.CollectionUtils;
@@ -432,21 +432,21 @@ public abstract class AppUtils {
          RuntimeChecks.checkNotNullParameter(room, "r");
          // The same RenovationParams serve every room and task, so a parameter change affects the
          // whole estimate.
-         RenovationParams par = dane.params;
+         RenovationParams par = dane.parameters;
          RuntimeChecks.checkNotNullParameter(par, "par");
-         EnumEntriesList taskList = LaborTask.entries;
+         EnumEntriesList taskList = Unit.entries;
          ArrayList roomTasks = new ArrayList<>();
          // Iterating LaborTask.entries and keeping those in room.tasks puts tasks in enum order,
          // and a task listed twice in a room still counts once.
          for (Object entry : taskList) {
-            LaborTask task = (LaborTask) entry;
-            if (room.tasks.contains(task)) {
+            Unit task = (Unit) entry;
+            if (room.prace.contains(task)) {
                roomTasks.add(entry);
             }
          }
          // collectionSizeOrDefault only presizes the list; it does not change the contents.
          ArrayList roomWork = new ArrayList<>(IterableUtils.collectionSizeOrDefault(roomTasks, 10));
-         for (LaborTask task : (ArrayList<LaborTask>) roomTasks) {
+         for (Unit task : (ArrayList<Unit>) roomTasks) {
             RuntimeChecks.checkNotNullParameter(task, "p");
             // The geometry depends only on room and par, so every task in one room sees the same
             // areas.
@@ -454,7 +454,7 @@ public abstract class AppUtils {
             double quantity;
             // Entry 1 of the switch map selects the tile area. Every other task takes the wall,
             // ceiling or floor area according to its surface ordinal, 0, 1 or 2.
-            switch (EnumOrdinalMap.$SwitchMap$m4$h0_2[task.ordinal()]) {
+            switch (EnumOrdinalMap.$SwitchMap$app$estimate$Kind[task.ordinal()]) {
                case 1:
                   quantity = geometry.tileArea;
                   break;
@@ -473,7 +473,7 @@ public abstract class AppUtils {
                   break;
                }
             }
-            double primerCoverage = par.primerCoverage;
+            double primerCoverage = par.gruntWyd;
             double primer;
             // A zero or negative coverage yields no primer instead of dividing by zero. Example:
             // 32 m² at coverage 8 gives 4.
@@ -488,10 +488,10 @@ public abstract class AppUtils {
             switch (task.ordinal()) {
                case 0:
                case 1: {
-                  double paintCoverage = par.paintCoverage;
+                  double paintCoverage = par.farbaWyd;
                   // Amount equals coats times area divided by coverage. Example: 2 coats over 32
                   // m² at coverage 10 gives 6.4.
-                  Double paint = paintCoverage > 0.0 ? par.paintCoats * quantity / paintCoverage : 0.0;
+                  Double paint = paintCoverage > 0.0 ? par.farbaWarstwy * quantity / paintCoverage : 0.0;
                   Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.FARBA, paint),
@@ -500,7 +500,7 @@ public abstract class AppUtils {
                   break;
                }
                case 2: {
-                  Double smoothing = par.smoothingPerSquareMeter * quantity * par.smoothingLayers;
+                  Double smoothing = par.gladzZuz * quantity * par.gladzGrub;
                   Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.GLADZ, smoothing),
@@ -509,7 +509,7 @@ public abstract class AppUtils {
                   break;
                }
                case 3: {
-                  Double plaster = par.plasterPerSquareMeter * quantity * par.plasterLayers;
+                  Double plaster = par.tynkZuz * quantity * par.tynkGrub;
                   Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.TYNK, plaster),
@@ -518,11 +518,11 @@ public abstract class AppUtils {
                   break;
                }
                case 4: {
-                  double rollArea = par.wallpaperRollArea;
+                  double rollArea = par.tapetaRolka;
                   // Area plus waste is divided by roll area and rounded up. The 1e-09 keeps exact
                   // multiples from gaining a roll through float error. Example: 10% waste, 30 m²,
                   // 5.3 m² rolls gives 33 / 5.3 ≈ 6.23, which becomes 7.
-                  Double rolls = rollArea > 0.0 ? Math.ceil((par.wallpaperWastePercent / 100 + 1) * quantity / rollArea - 1e-09) : 0.0;
+                  Double rolls = rollArea > 0.0 ? Math.ceil((par.tapetaZapas / 100 + 1) * quantity / rollArea - 1e-09) : 0.0;
                   materials = MapUtils.mapOfPair(new KeyValue(Material.TAPETA, rolls));
                   break;
                }
@@ -530,9 +530,9 @@ public abstract class AppUtils {
                case 6: {
                   // Tiles are area plus the waste percentage, while adhesive and grout scale with
                   // the bare area. Example: 10 m² at 10% waste gives 11 of Material.PLYTKI.
-                  Double tiles = (par.tileWastePercent / 100 + 1) * quantity;
-                  Double adhesive = par.adhesivePerSquareMeter * quantity;
-                  Double grout = par.groutPerSquareMeter * quantity;
+                  Double tiles = (par.plytkiZapas / 100 + 1) * quantity;
+                  Double adhesive = par.klejZuz * quantity;
+                  Double grout = par.fugaZuz * quantity;
                   Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.PLYTKI, tiles),
@@ -543,7 +543,7 @@ public abstract class AppUtils {
                   break;
                }
                case 7: {
-                  Double panels = (par.panelWastePercent / 100 + 1) * quantity;
+                  Double panels = (par.paneleZapas / 100 + 1) * quantity;
                   // Underlay always carries a fixed 5% extra. The skirting length comes from the
                   // geometry, not from the task's quantity.
                   Double underlay = 1.05 * quantity;
@@ -557,7 +557,7 @@ public abstract class AppUtils {
                }
                case 8: {
                   // Amount is the per-square-meter rate times area times thickness.
-                  Double screed = par.screedPerSquareMeter * quantity * par.screedThickness;
+                  Double screed = par.wylewkaZuz * quantity * par.wylewkaGrub;
                   Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.WYLEWKA, screed),
@@ -640,29 +640,29 @@ public abstract class AppUtils {
       // Sums quantity per task across rooms. For example, one task in two rooms of 20 and 25 m²
       // gives 45.
       for (WorkResult work : (ArrayList<WorkResult>) allWork) {
-         LaborTask task = work.task;
+         Unit task = work.work;
          Double previous = (Double) laborMap.get(task);
-         laborMap.put(task, (previous != null ? previous.doubleValue() : 0.0) + work.amount);
+         laborMap.put(task, (previous != null ? previous.doubleValue() : 0.0) + work.area);
       }
 
       // As with materials, tasks are ordered by enum declaration and near-zero totals are dropped.
-      EntryList taskEntries = LaborTask.entries;
+      EntryList taskEntries = Unit.entries;
       ArrayList usedTasks = new ArrayList<>();
       taskEntries.getClass();
       EnumEntriesIterator taskIterator = new EnumEntriesIterator(taskEntries);
       while (taskIterator.hasNext()) {
          Object task = taskIterator.next();
-         Double total = (Double) laborMap.get((LaborTask) task);
+         Double total = (Double) laborMap.get((Unit) task);
          if ((total != null ? total.doubleValue() : 0.0) > 1e-09) {
             usedTasks.add(task);
          }
       }
 
       ArrayList laborItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(usedTasks, 10));
-      for (LaborTask area : (ArrayList<LaborTask>) usedTasks) {
+      for (Unit area : (ArrayList<Unit>) usedTasks) {
          // The rate comes from dane.labor per task, and cost is the summed quantity times that
          // rate. Example: 45 m² at rate 20 gives 900.
-         double rate = dane.labor(area);
+         double rate = dane.laborRate(area);
          laborItems.add(new LaborItem(area, ((Number) MapUtils.getValue(area, laborMap)).doubleValue(), rate,
                ((Number) MapUtils.getValue(area, laborMap)).doubleValue() * rate));
       }
@@ -679,7 +679,7 @@ public abstract class AppUtils {
 
       // p.offer is passed through to the Estimate unchanged. The two sums are the totals of the
       // line costs above.
-      return new Estimate(materialLines, laborItems, matSum, laborSum, p.offer);
+      return new Estimate(materialLines, laborItems, matSum, laborSum, p.reserve);
    }
 
    public static MappedByteBuffer mapFontFile(Context context, Uri fontUri) {
@@ -709,18 +709,18 @@ public abstract class AppUtils {
    public static RoomGeometry computeWallGeometry(Room room, RenovationParams par) {
       RuntimeChecks.checkNotNullParameter(room, "r");
       RuntimeChecks.checkNotNullParameter(par, "par");
-      double length = room.length;
-      double width = room.width;
+      double length = room.dlugosc;
+      double width = room.szerokosc;
       // Perimeter. Example: a 4 by 3 room gives 14, and at height 2.5 with openings 3 the net wall
       // area is max(0, 35 − 3), which is 32.
       double paintLength = (length + width) * 2;
-      double height = room.height;
-      double openings = room.openings;
+      double height = room.wysokosc;
+      double openings = room.otwory;
       double paintNet = Math.max(0.0, paintLength * height - openings);
-      Double tileHeight = room.tileHeight;
+      Double tileHeight = room.wysPlytek;
       // The tile height defaults to the room height when absent and is clamped to between 0 and
       // the room height.
-      double tileH = UiHelpers.coerceInDouble(tileHeight != null ? tileHeight.doubleValue() : height, 0.0, room.height);
+      double tileH = UiHelpers.coerceInDouble(tileHeight != null ? tileHeight.doubleValue() : height, 0.0, room.wysokosc);
       // Openings are subtracted in proportion to the tiled share of the height. Example: tile
       // height 1.2 of 2.5 gives 16.8 − 0.48 × 3, which is 15.36. A zero height skips the ratio.
       double tileNet = Math.max(0.0, tileH * paintLength - (height > 0.0 ? tileH / height * openings : 0.0));
@@ -729,7 +729,7 @@ public abstract class AppUtils {
       // positions. The last argument is the perimeter minus door widths, floored at 0; one door at
       // 0.9 gives 13.1.
       return new RoomGeometry(floor = length * width, paintNet, floor, paintLength, tileNet,
-            Math.max(0.0, paintLength - room.doors * par.doorWidth));
+            Math.max(0.0, paintLength - room.drzwi * par.drzwiSzer));
    }
 
    public static final void throwIllegalArgument(String message) {

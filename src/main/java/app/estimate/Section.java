@@ -1,0 +1,12 @@
+/*
+ * The groups of offer lines, in the order the offer lists them: labour, materials, extra items.
+ */
+package app.estimate;
+
+public enum Section {
+    ROBOCIZNA,
+    MATERIAL,
+    DODATKOWE;
+
+    public static final v3.a_2 entries = new v3.a_2(values());
+}
