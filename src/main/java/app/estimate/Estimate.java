@@ -8,8 +8,8 @@ package app.estimate;
 import java.util.ArrayList;
 
 public final class Estimate {
-    public final ArrayList materials;
-    public final ArrayList labor;
+    public final ArrayList<MaterialLine> materials;
+    public final ArrayList<LaborItem> labor;
     public final double materialsSum;
     public final double laborSum;
     public final double reservePercent;

@@ -19,7 +19,7 @@ public enum Material {
     LISTWY("listwy", "m", 2.5, 25.0),
     WYLEWKA("wylewka", "kg", 25.0, 30.0);
 
-    public static final v3.a_2 entries = new v3.a_2(values());
+    public static final v3.a_2<Material> entries = new v3.a_2<>(values());
     // The Kotlin companion; JsonLookup reads it (typed UnitFinder) only to check it is there.
     public static final UnitFinder Companion = new UnitFinder();
 

@@ -20,7 +20,7 @@ public final class Offer {
     public final int waznoscDni;
     public final String termin;
     public final String uwagi;
-    public final List dodatkowe;
+    public final List<Item> dodatkowe;
 
     public Offer(String numer, boolean zMaterialami, double marza, double rabat, TaxRate vat, int waznoscDni, String termin, String uwagi, List dodatkowe) {
         C3.j.e(numer, "numer");

@@ -15,7 +15,7 @@ public final class Project {
     public final String description;
     public final long createdAt;
     public final double reserve;
-    public final List rooms;
+    public final List<Room> rooms;
     public final Client client;
     public final Offer offer;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ProjectData {
-    public final List projects;
+    public final List<Project> projects;
     public final Map prices;
     public final Map labor;
     public final RenovationParams parameters;

@@ -28,7 +28,7 @@ public final class ResetAction implements B3.a_2 {
                 T.Y_2 companyState = this.state;
                 // The copy keeps the current Company's values through copy$default, except that an
                 // empty string is passed as the last field.
-                companyState.setValue(Company.copy$default((Company) companyState.getValue(), null, null, null, null, null, null, "", 63));
+                companyState.setValue(Company.copy((Company) companyState.getValue(), null, null, null, null, null, null, "", 63));
                 return o3.l_2.a;
             }
             default: {

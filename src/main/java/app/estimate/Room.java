@@ -22,7 +22,7 @@ public final class Room {
    public final double otwory;
    public final int drzwi;
    public final Double wysPlytek;
-   public final Set prace;
+   public final Set<Unit> prace;
 
    // Bits of mask select the default value for each omitted argument.
    public Room(String nazwa, double dlugosc, double szerokosc, double wysokosc, double otwory, int drzwi, Double wysPlytek, int mask) {

@@ -8,5 +8,5 @@ public enum Section {
     MATERIAL,
     DODATKOWE;
 
-    public static final v3.a_2 entries = new v3.a_2(values());
+    public static final v3.a_2<Section> entries = new v3.a_2<>(values());
 }

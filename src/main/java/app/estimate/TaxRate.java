@@ -11,7 +11,7 @@ public enum TaxRate {
     V0("0", 0.0),
     ZW("zw", 0.0);
 
-    public static final v3.a_2 entries = new v3.a_2(values());
+    public static final v3.a_2<TaxRate> entries = new v3.a_2<>(values());
 
     public final String code;
     public final double percent;

@@ -16,7 +16,7 @@ public enum Unit {
     PANELE("panele", SurfaceType.PODLOGA),
     WYLEWKA("wylewka", SurfaceType.PODLOGA);
 
-    public static final v3.a_2 entries = new v3.a_2(values());
+    public static final v3.a_2<Unit> entries = new v3.a_2<>(values());
     public static final UnitFinder Companion = new UnitFinder();
 
     public final String key;

@@ -35,17 +35,17 @@ import errors.UnmatchedBranchException;
 import lambdas.ComposeLambda0;
 import lambdas.ComposeLambda1;
 import lists.ListHelpers;
-import model.AppSettings;
-import model.ClientInfo;
-import model.CompanyProfile;
+import app.estimate.ProjectData;
+import app.estimate.Client;
+import app.estimate.Company;
 import model.Formats;
-import model.ItemSection;
+import app.estimate.Section;
 import app.estimate.OfferItem;
-import app.estimate.OfferSettings;
-import model.OfferTotals;
-import model.PdfLabels;
+import app.estimate.Offer;
+import app.estimate.Summary;
+import app.estimate.OfferTexts;
 import app.estimate.Project;
-import model.VatRate;
+import app.estimate.TaxRate;
 import pdf.PdfDrawing;
 import refs.CanvasRef;
 import refs.CursorRef;
@@ -157,11 +157,11 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     // The slug of the project name goes between a fixed prefix and the .pdf
                     // extension, so two projects with the same slug get the same file name.
                     String fileName = StringJoins.concat("oferta-", UiHelpers.toSlug(((Project) offerRef).name), ".pdf");
-                    CompanyProfile company = ((AppSettings) busyState.getValue()).company;
+                    Company company = ((ProjectData) busyState.getValue()).company;
                     LocalDate date = LocalDate.now();
                     Project project = (Project) offerState;
-                    OfferTotals totals = (OfferTotals) payload;
-                    PdfLabels labelMap = (PdfLabels) labels;
+                    Summary totals = (Summary) payload;
+                    OfferTexts labelMap = (OfferTexts) labels;
                     ArrayList scopeLines = (ArrayList) sections;
                     // One PdfDocument collects all pages; pageHolder is the slot PdfPageWriter
                     // uses for the page still open, which must be finished before the document is
@@ -228,23 +228,23 @@ public final class OfferPdfTask implements ComposeLambda0 {
 
                     // Company details next to the logo
                     float headerTop = cursor.value;
-                    String companyName = company.name;
+                    String companyName = company.nazwa;
                     if (TextChecks.isBlank(companyName)) {
                         companyName = null;
                     }
-                    String address = company.address;
+                    String address = company.adres;
                     if (TextChecks.isBlank(address)) {
                         address = null;
                     }
-                    String taxId = company.taxId;
+                    String taxId = company.nip;
                     if (TextChecks.isBlank(taxId)) {
                         taxId = null;
                     }
                     // A tax line exists only when the tax id is non-blank, with the label prefix
                     // and a space in front.
-                    String taxLine = taxId != null ? labelMap.taxIdPrefix + " " + taxId : null;
+                    String taxLine = taxId != null ? labelMap.nip + " " + taxId : null;
                     ArrayList nonBlank = new ArrayList<>();
-                    for (Object element : ListBuilders.asList(new String[]{company.phone, company.email})) {
+                    for (Object element : ListBuilders.asList(new String[]{company.telefon, company.email})) {
                         if (!TextChecks.isBlank((String) element)) {
                             nonBlank.add(element);
                         }
@@ -259,7 +259,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     // nonNullList drops the nulled entries, so the first surviving line, whichever
                     // field it came from, is drawn as the heading.
                     Iterator companyLines = ArrayFilters.nonNullList(new String[]{companyName, address, taxLine,
-                            contactText != null ? labelMap.contactPrefix + " " + contactText : null}).iterator();
+                            contactText != null ? labelMap.tel + " " + contactText : null}).iterator();
                     float lineY = headerTop;
                     int lineIndex = 0;
                     while (companyLines.hasNext()) {
@@ -280,20 +280,20 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     // Title, number, issue date and valid-until date sit at fixed offsets 18, 34,
                     // 48 and 61 below the header top, independent of the company lines' height.
                     float titleY = cursor.value + 18.0F;
-                    String title = labelMap.title;
+                    String title = labelMap.oferta;
                     PdfDrawing.drawHeaderLine(canvasRef, title, titlePaint, titleY);
-                    OfferSettings settings = project.offer;
-                    String settingsNumber = settings.number;
+                    Offer settings = project.offer;
+                    String settingsNumber = settings.numer;
                     PdfDrawing.drawHeaderLine(canvasRef,
                             TextChecks.isBlank(settingsNumber)
                             ? "OF/" + date.format(DateFormats.compactFormatter()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10) : settingsNumber,
                             bold, cursor.value + 34.0F);
                     String issued = date.format(formatter);
-                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.issueDateLabel + ": " + issued, gray, cursor.value + 48.0F);
+                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.data + ": " + issued, gray, cursor.value + 48.0F);
                     // Validity is counted from today, not from a stored issue date, so validDays 0
                     // prints today as the end date.
-                    String validUntil = date.plusDays(settings.validDays).format(formatter);
-                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.validUntilLabel + ": " + validUntil, gray, cursor.value + 61.0F);
+                    String validUntil = date.plusDays(settings.waznoscDni).format(formatter);
+                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.waznaDo + ": " + validUntil, gray, cursor.value + 61.0F);
                     // The rule goes 10 below whichever is lower, the company lines or the title
                     // block ending at 66; company lines ending at header top + 90 put it at + 100.
                     float ruleY = Math.max(lineY, cursor.value + 66.0F) + 10.0F;
@@ -306,15 +306,15 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     float partiesTop = cursor.value += 14.0F;
 
                     // Client column
-                    String clientHeading = labelMap.clientHeading.toUpperCase(Locale.ROOT);
+                    String clientHeading = labelMap.zleceniodawca.toUpperCase(Locale.ROOT);
                     ((Canvas) canvasRef.value).drawText(clientHeading, 40.0F, cursor.value + 9.0F, gray);
                     // Client lines are name, address and contact with blanks dropped; the first
                     // surviving one is bold, each wrapped part advances 13 within a 247.5 wide
                     // column.
                     float clientY = cursor.value + 14.0F;
-                    ClientInfo client = project.client;
+                    Client client = project.client;
                     ArrayList clientLines = new ArrayList<>();
-                    for (Object element : ListBuilders.asList(new String[]{client.name, client.address, client.contact})) {
+                    for (Object element : ListBuilders.asList(new String[]{client.nazwa, client.adres, client.kontakt})) {
                         if (!TextChecks.isBlank((String) element)) {
                             clientLines.add(element);
                         }
@@ -330,7 +330,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     }
 
                     // Project column
-                    String projectHeading = labelMap.projectHeading.toUpperCase(Locale.ROOT);
+                    String projectHeading = labelMap.dotyczy.toUpperCase(Locale.ROOT);
                     ((Canvas) canvasRef.value).drawText(projectHeading, 297.5F, cursor.value + 9.0F, gray);
                     // The project column starts at 297.5 and wraps to 257.5, so its right edge
                     // matches the 555 margin; name is bold when present, description plain.
@@ -362,7 +362,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                         PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 30.0F);
                         float headingY = cursor.value + 11.0F;
                         Paint headingPaint = PdfDrawing.paint(11.0F, true, -4959479);
-                        ((Canvas) canvasRef.value).drawText(labelMap.scopeHeading, 40.0F, headingY, headingPaint);
+                        ((Canvas) canvasRef.value).drawText(labelMap.zakres, 40.0F, headingY, headingPaint);
                         cursor.value += 18.0F;
                         for (String line : (ArrayList<String>) scopeLines) {
                             // Scope paragraphs start at x 44, wrap to 511 (ending at 555) with
@@ -403,17 +403,17 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
 
                     // Item rows grouped by section; the row number runs across all sections
-                    Iterator sectionItems = ItemSection.entries.iterator();
+                    Iterator sectionItems = Section.entries.iterator();
                     // row counts across sections, so numbering stays continuous, for example 1-3
                     // in the first section and 4-5 in the second.
                     int row = 0;
                     while (sectionItems.hasNext()) {
-                        ItemSection type = (ItemSection) sectionItems.next();
+                        Section type = (Section) sectionItems.next();
                         ArrayList groupItems = new ArrayList<>();
                         ListIterator it7 = totals.items.listIterator(0);
                         while (it7.hasNext()) {
                             Object next2 = it7.next();
-                            if (((OfferItem) next2).section == type) {
+                            if (((OfferItem) next2).group == type) {
                                 groupItems.add(next2);
                             }
                         }
@@ -431,14 +431,14 @@ public final class OfferPdfTask implements ComposeLambda0 {
                             // The heading depends on enum ordinal; an ordinal beyond 2 throws
                             // UnmatchedBranchException rather than drawing without a heading.
                             if (ordinal == 0) {
-                                str3 = labelMap.firstSectionHeading;
+                                str3 = labelMap.robocizna;
                             } else if (ordinal == 1) {
-                                str3 = labelMap.secondSectionHeading;
+                                str3 = labelMap.materialy;
                             } else {
                                 if (ordinal != 2) {
                                     throw new UnmatchedBranchException();
                                 }
-                                str3 = labelMap.thirdSectionHeading;
+                                str3 = labelMap.dodatkowe;
                             }
                             String upperCase = str3.toUpperCase(Locale.ROOT);
                             float headingY = cursor.value + 13.0F;
@@ -477,7 +477,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                                 // Quantity with unit, unit price and line total, the prices with
                                 // two decimals, fill columns 2 to 4.
                                 Iterator cells = ListBuilders.asList(new String[]{NumberText.format(offerItem.quantity) + " " + offerItem.unit,
-                                        Formats.formatDecimal(offerItem.unitPrice, 2), Formats.formatDecimal(offerItem.total, 2)}).iterator();
+                                        Formats.formatDecimal(offerItem.price, 2), Formats.formatDecimal(offerItem.value, 2)}).iterator();
                                 int i7 = 0;
                                 while (cells.hasNext()) {
                                     String cell = (String) cells.next();
@@ -502,41 +502,41 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     }
                     // The disclaimer is printed by default and dropped only when the offer's
                     // noteOmitted flag is set.
-                    if (!settings.noteOmitted) {
+                    if (!settings.zMaterialami) {
                         cursor.value += 4.0F;
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.disclaimer, gray, 3584);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.materialKlienta, gray, 3584);
                     }
                     cursor.value += 10.0F;
 
                     // Summary rows: net total, optional discount, VAT
                     ItemList summaryRows = new ItemList(10);
-                    Double netTotal = totals.netTotal;
-                    String netLabel = labelMap.netLabel;
+                    Double netTotal = totals.net;
+                    String netLabel = labelMap.netto;
                     summaryRows.add(new ValuePair(netLabel, netTotal));
                     double d = totals.discount;
                     if (d > 0.0) {
-                        String discountPercent = NumberText.format(settings.discountPercent);
-                        String discountLabel = labelMap.discountLabel + " " + discountPercent + " %";
+                        String discountPercent = NumberText.format(settings.rabat);
+                        String discountLabel = labelMap.rabat + " " + discountPercent + " %";
                         // The discount row shows the positive totals.discount as a negative
                         // amount, so 150 of discount prints as -150.00.
                         Double negativeDiscount = -d;
                         summaryRows.add(new ValuePair(discountLabel, negativeDiscount));
                         Double afterDiscount = totals.afterDiscount;
-                        String afterDiscountLabel = labelMap.afterDiscountLabel;
+                        String afterDiscountLabel = labelMap.poRabacie;
                         summaryRows.add(new ValuePair(afterDiscountLabel, afterDiscount));
                     }
-                    VatRate exempt = VatRate.ZW;
-                    VatRate vatRate = settings.vatRate;
+                    TaxRate exempt = TaxRate.ZW;
+                    TaxRate vatRate = settings.vat;
                     String vatLabel;
                     // Rate ZW uses the exempt label with no percentage; other rates print label,
                     // percent and " %", so a percent of 8 gives "label 8 %".
                     if (vatRate == exempt) {
-                        vatLabel = labelMap.vatExemptLabel;
+                        vatLabel = labelMap.vatZw;
                     } else {
                         String ratePercent = NumberText.format(vatRate.percent);
-                        vatLabel = labelMap.vatLabel + " " + ratePercent + " %";
+                        vatLabel = labelMap.vat + " " + ratePercent + " %";
                     }
-                    Double vatAmount = totals.vatAmount;
+                    Double vatAmount = totals.vat;
                     summaryRows.add(new ValuePair(vatLabel, vatAmount));
                     ItemList rows = ListHelpers.build(summaryRows);
                     // Keeps all summary rows and the gross box together: 16 points per row plus
@@ -563,29 +563,29 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, 555.0F, boxTop + 26.0F, boxPaint);
                     Paint paintX2 = PdfDrawing.paint(12.0F, true, -4959479);
                     float grossY = cursor.value + 19.0F;
-                    ((Canvas) canvasRef.value).drawText(labelMap.grossLabel, 305.0F, grossY, paintX2);
-                    String item3 = Formats.formatDecimal(totals.grossTotal, 2).concat(" z\u0142");
+                    ((Canvas) canvasRef.value).drawText(labelMap.brutto, 305.0F, grossY, paintX2);
+                    String item3 = Formats.formatDecimal(totals.gross, 2).concat(" z\u0142");
                     ((Canvas) canvasRef.value).drawText(item3, 551.0F - paintX2.measureText(item3), cursor.value + 19.0F, paintX2);
                     // 40 points move past the 26 point box with room to spare before the text
                     // blocks.
                     cursor.value += 40.0F;
-                    String str16 = settings.terms;
+                    String str16 = settings.termin;
                     if (!TextChecks.isBlank(str16)) {
                         // Terms and company notes print only when non-blank, each as one block
                         // with its label and ": " in front.
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.termsLabel + ": " + str16, null, 3840);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.termin + ": " + str16, null, 3840);
                     }
-                    String str17 = company.notes;
+                    String str17 = company.konto;
                     if (!TextChecks.isBlank(str17)) {
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.companyNoteLabel + ": " + str17, null, 3840);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.konto + ": " + str17, null, 3840);
                     }
                     // Offer notes get a bold heading block and then a plain body block, 4 points
                     // below what precedes them.
-                    if (!TextChecks.isBlank(settings.notes)) {
+                    if (!TextChecks.isBlank(settings.uwagi)) {
                         cursor.value += 4.0F;
                         PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray,
-                                StringJoins.appendAndBuild(new StringBuilder(), labelMap.notesHeading, ":"), bold, 3584);
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, settings.notes, null, 3840);
+                                StringJoins.appendAndBuild(new StringBuilder(), labelMap.uwagi, ":"), bold, 3584);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, settings.uwagi, null, 3840);
                     }
 
                     // Signature lines
@@ -604,8 +604,8 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     rightLinePaint.setColor(-10853768);
                     rightLinePaint.setStrokeWidth(0.7F);
                     ((Canvas) canvasRef.value).drawLine(365.0F, rightLineY, 555.0F, rightLineY, rightLinePaint);
-                    ((Canvas) canvasRef.value).drawText(labelMap.issuerSignature, 40.0F, cursor.value + 12.0F, gray);
-                    ((Canvas) canvasRef.value).drawText(labelMap.clientSignature, 365.0F, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.value).drawText(labelMap.podpisW, 40.0F, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.value).drawText(labelMap.podpisZ, 365.0F, cursor.value + 12.0F, gray);
                     // Called once after all content, on the page current at that moment.
                     PdfDrawing.drawFooter(canvasRef, labelMap, pageRef, gray);
                     // The last page is finished only here; writeTo must follow finishPage, since
@@ -622,7 +622,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     byte[] byteArray = stream.toByteArray();
                     // The stored number is read from the settings holder, not the OF/ fallback
                     // drawn on the page.
-                    String subject = com.google.android.gms.internal.ads.Q_2.l(title, " ", ((OfferSettings) this.sellerState.getValue()).number);
+                    String subject = com.google.android.gms.internal.ads.Q_2.l(title, " ", ((Offer) this.sellerState.getValue()).numer);
                     // scope holds the Context in this mode, so this cast holds only for the second
                     // constructor.
                     FileSharing.share((Context) scope, fileName, "application/pdf", byteArray, subject);
@@ -640,7 +640,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
      * Mode 1 constructor: collects everything rendering needs, nothing is drawn until run() is
      * called.
      */
-    public OfferPdfTask(Context context, Project namedProject, Project project, OfferTotals totals, PdfLabels pdfLabels, ArrayList scopeLines, StateHolder appSettings, StateHolder offerSettings) {
+    public OfferPdfTask(Context context, Project namedProject, Project project, Summary totals, OfferTexts pdfLabels, ArrayList scopeLines, StateHolder appSettings, StateHolder offerSettings) {
         this.state = 1;
         this.scope = context;
         this.offerRef = namedProject;

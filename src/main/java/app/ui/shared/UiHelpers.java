@@ -70,7 +70,7 @@ import p1.a0_2;
 
 import p3.l_2;
 
-import renovation.AppState;
+import app.estimate.ProjectData;
 import renovation.CreateProjectAction;
 import renovation.DeleteProjectConfirm;
 import app.estimate.Estimate;
@@ -80,15 +80,15 @@ import renovation.EstimateSectionContent;
 import renovation.EstimateSummaryContent;
 import renovation.EstimateViewRecompose;
 import renovation.ExportPdfAction;
-import renovation.Material;
+import app.estimate.Material;
 import app.estimate.MaterialLine;
-import renovation.Parameters;
+import app.estimate.RenovationParams;
 import app.estimate.Project;
 import renovation.ProjectBackEffect;
 import renovation.ProjectDetailRecompose;
 import renovation.ProjectText;
 import app.estimate.Room;
-import renovation.RoomAreas;
+import app.estimate.RoomGeometry;
 import renovation.RoomFormActions;
 import renovation.SaveRoomAction;
 import renovation.SaveRoomToProject;
@@ -96,8 +96,8 @@ import renovation.SettingsRecompose;
 import app.estimate.SettingsSection;
 import renovation.Store;
 import renovation.Widgets;
-import renovation.WorkLine;
-import renovation.WorkType;
+import app.estimate.LaborItem;
+import app.estimate.Unit;
 import renovation.WorkTypeChips;
 
 import s0.B_2;
@@ -751,7 +751,7 @@ public abstract class UiHelpers {
      * Same shape as getMonthLabel for the nine WorkType ordinals. warehouseItemScreen calls it for
      * every entry to build workLabels.
      */
-    public static final String getSurfaceTypeLabel(WorkType p, T.p_2 composer) {
+    public static final String getSurfaceTypeLabel(Unit p, T.p_2 composer) {
         C3.j.e(p, "p");
         composer.S(-822987701);
         int resId;
@@ -1251,7 +1251,7 @@ public abstract class UiHelpers {
             Object cachedReserve = J1.a_2.c(-1238547599, composer, false);
             // A new project starts with 10.0 as its reserve percentage.
             if (cachedReserve == empty) {
-                cachedReserve = T.d_2.L(project != null ? project.reservePercent : 10.0, policy);
+                cachedReserve = T.d_2.L(project != null ? project.reserve : 10.0, policy);
                 composer.c0(cachedReserve);
             }
             Y_2 reserveState = (Y_2) cachedReserve;
@@ -1346,7 +1346,7 @@ public abstract class UiHelpers {
             Widgets.sectionCard(j4.b_2.l0(2131558806, composer), null, b0.f_2.b(-411586587, new SettingsSection(magazyn, stateValue), composer), composer, 384);
             // parameters is read from the current AppState on each full pass and handed to
             // ParametersSection together with magazyn.
-            Parameters parameters = ((AppState) stateValue.getValue()).parameters;
+            RenovationParams parameters = ((ProjectData) stateValue.getValue()).parameters;
             Widgets.sectionCard(j4.b_2.l0(2131558872, composer), null, b0.f_2.b(-684022874, new ParametersSection(parameters, 1, magazyn), composer), composer, 384);
             composer.S(-2038320116);
             // The open callback is built only once, since it depends on no parameter.
@@ -1419,7 +1419,7 @@ public abstract class UiHelpers {
             T.S_2 empty = T.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Q0_2 stateValue = T.d_2.u(magazyn.state, composer);
-            Iterator iterator = ((AppState) stateValue.getValue()).projects.iterator();
+            Iterator iterator = ((ProjectData) stateValue.getValue()).projects.iterator();
             Object found;
             // Linear scan for the first project whose id matches projectId under C3.j.a. If
             // nothing matches, found is left null.
@@ -1429,7 +1429,7 @@ public abstract class UiHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!C3.j.a(((Project) found).id, projectId));
+            } while (!C3.j.a(((Project) found).projectId, projectId));
             Project project = (Project) found;
             composer.S(655458671);
             // No matching project: an EstimateBackEffect is handed to T.d_2.e with o3.l_2.a. It is
@@ -1456,7 +1456,7 @@ public abstract class UiHelpers {
                 return;
             }
             composer.p(false);
-            AppState appState = (AppState) stateValue.getValue();
+            ProjectData appState = (ProjectData) stateValue.getValue();
             composer.S(655462015);
             // The estimate comes from c4.d_2.K and is recomputed only when project or appState
             // compare as changed through composer.f.
@@ -1464,7 +1464,7 @@ public abstract class UiHelpers {
             boolean estimateChanged = composer.f(appState) | projectChanged;
             Object cachedEstimate = composer.I();
             if (estimateChanged || cachedEstimate == empty) {
-                cachedEstimate = c4.d_2.K(project, (AppState) stateValue.getValue());
+                cachedEstimate = app.ui.support2.AppUtils.calculateProjectCosts(project, (ProjectData) stateValue.getValue());
                 composer.c0(cachedEstimate);
             }
             Estimate estimate = (Estimate) cachedEstimate;
@@ -1483,7 +1483,7 @@ public abstract class UiHelpers {
             composer.p(false);
             a.a_2.a(false, onBack, composer, 0);
             composer.S(655468013);
-            v3.a_2 materials = Material.ENTRIES;
+            v3.a_2 materials = Material.entries;
             int materialCapacity;
             // Capacity is p3.w_2.q of p3.m_2.p0(materials, 10), raised to 16 when smaller. Each
             // entry calls getMonthLabel under the composer, so the labels are resolved on every
@@ -1496,13 +1496,13 @@ public abstract class UiHelpers {
             }
             composer.p(false);
             composer.S(655469901);
-            v3.a_2 workTypes = WorkType.ENTRIES;
+            v3.a_2 workTypes = Unit.entries;
             int workCapacity;
             LinkedHashMap workLabels = new LinkedHashMap<>((workCapacity = p3.w_2.q(p3.m_2.p0(workTypes, 10))) >= 16 ? workCapacity : 16);
             C3.a_2 workIterator = new C3.a_2(workTypes);
             while (workIterator.hasNext()) {
                 Object workType;
-                workLabels.put(workType = workIterator.next(), getSurfaceTypeLabel((WorkType) workType, composer));
+                workLabels.put(workType = workIterator.next(), getSurfaceTypeLabel((Unit) workType, composer));
             }
             composer.p(false);
             // All text for the export is resolved here, while the composer is available, and is
@@ -1520,7 +1520,7 @@ public abstract class UiHelpers {
             // = 17, formatted with one decimal for the header.
             while (roomIterator.hasNext()) {
                 Room room = (Room) roomIterator.next();
-                totalFloorArea += room.length * room.width;
+                totalFloorArea += room.dlugosc * room.szerokosc;
             }
             String pdfHeader = j4.b_2.m0(2131558765, new Object[]{today, Widgets.formatNumber(totalFloorArea, 1)}, composer);
             // Five headers, the same count as the cells per row that buildEstimateTable produces.
@@ -1528,7 +1528,7 @@ public abstract class UiHelpers {
                     j4.b_2.l0(2131558639, composer), j4.b_2.l0(2131558635, composer), j4.b_2.l0(2131558641, composer)});
             String materialsTitle = j4.b_2.l0(2131558725, composer);
             String workTitle = j4.b_2.l0(2131558784, composer);
-            String reserveLabel = j4.b_2.m0(2131558783, new Object[]{Widgets.formatNumber(project.reservePercent, 0)}, composer);
+            String reserveLabel = j4.b_2.m0(2131558783, new Object[]{Widgets.formatNumber(project.reserve, 0)}, composer);
             String totalLabel = j4.b_2.l0(2131558780, composer);
             String pdfFooter = j4.b_2.l0(2131558766, composer);
             j4.b_2.l0(2131558751, composer);
@@ -1614,10 +1614,10 @@ public abstract class UiHelpers {
             z.h0_2 rowScope = z.h0_2.a;
             // Tile totals use zero decimals; the materials and work figures come straight from
             // estimate.
-            Widgets.summaryTile(Widgets.formatNumber(estimate.materialsTotal, 0).concat("\u00a0z\u0142"), materialsTitle, rowScope.a(defaultModifier, true), false, composer, 0, 8);
-            double workTotal = estimate.workTotal;
+            Widgets.summaryTile(Widgets.formatNumber(estimate.materialsSum, 0).concat("\u00a0z\u0142"), materialsTitle, rowScope.a(defaultModifier, true), false, composer, 0, 8);
+            double workTotal = estimate.laborSum;
             Widgets.summaryTile(Widgets.formatNumber(workTotal, 0).concat("\u00a0z\u0142"), workTitle, rowScope.a(defaultModifier, true), false, composer, 0, 8);
-            double subtotal = estimate.materialsTotal + workTotal;
+            double subtotal = estimate.materialsSum + workTotal;
             // The grand total is the subtotal plus reservePercent percent of it. Example:
             // materials 1000, work 500 and reserve 10 give 1500 + 150 = 1650. Only this tile
             // passes true as its fourth argument.
@@ -1657,7 +1657,7 @@ public abstract class UiHelpers {
      * and par. The tile height field appears only while PLYTKI_SCIANY is among the chosen work
      * types.
      */
-    public static final void itemEditForm(Room room, Parameters par, B3.a_2 onAnuluj, B3.a_2 onDelete, B3.c_2 onZapisz, T.p_2 composer, int changed) {
+    public static final void itemEditForm(Room room, RenovationParams par, B3.a_2 onAnuluj, B3.a_2 onDelete, B3.c_2 onZapisz, T.p_2 composer, int changed) {
         C3.j.e(par, "par");
         C3.j.e(onAnuluj, "onAnuluj");
         C3.j.e(onZapisz, "onZapisz");
@@ -1694,7 +1694,7 @@ public abstract class UiHelpers {
             // the name empty.
             if (cachedName == empty) {
                 String name;
-                if (room == null || (name = room.name) == null) {
+                if (room == null || (name = room.nazwa) == null) {
                     name = "";
                 }
                 cachedName = T.d_2.L(name, policy);
@@ -1705,13 +1705,13 @@ public abstract class UiHelpers {
             if (cachedLength == empty) {
                 // Length and width start as null for a new room, which keeps canSave false until
                 // both are set above zero.
-                cachedLength = T.d_2.L(room != null ? Double.valueOf(room.length) : null, policy);
+                cachedLength = T.d_2.L(room != null ? Double.valueOf(room.dlugosc) : null, policy);
                 composer.c0(cachedLength);
             }
             Y_2 lengthState = (Y_2) cachedLength;
             Object cachedWidth = J1.a_2.c(-4708241, composer, false);
             if (cachedWidth == empty) {
-                cachedWidth = T.d_2.L(room != null ? Double.valueOf(room.width) : null, policy);
+                cachedWidth = T.d_2.L(room != null ? Double.valueOf(room.szerokosc) : null, policy);
                 composer.c0(cachedWidth);
             }
             Y_2 widthState = (Y_2) cachedWidth;
@@ -1719,13 +1719,13 @@ public abstract class UiHelpers {
             if (cachedHeight == empty) {
                 // A new room gets height 2.6 and openings area 3.5 as defaults; an existing room
                 // supplies both from its own fields.
-                cachedHeight = T.d_2.L(room != null ? room.height : 2.6, policy);
+                cachedHeight = T.d_2.L(room != null ? room.wysokosc : 2.6, policy);
                 composer.c0(cachedHeight);
             }
             Y_2 heightState = (Y_2) cachedHeight;
             Object cachedOpenings = J1.a_2.c(-4704461, composer, false);
             if (cachedOpenings == empty) {
-                cachedOpenings = T.d_2.L(room != null ? room.openingsArea : 3.5, policy);
+                cachedOpenings = T.d_2.L(room != null ? room.otwory : 3.5, policy);
                 composer.c0(cachedOpenings);
             }
             Y_2 openingsState = (Y_2) cachedOpenings;
@@ -1735,7 +1735,7 @@ public abstract class UiHelpers {
             if (cachedLayers == empty) {
                 int layerCount;
                 if (room != null) {
-                    layerCount = room.layerCount;
+                    layerCount = room.drzwi;
                 } else {
                     layerCount = 1;
                 }
@@ -1745,7 +1745,7 @@ public abstract class UiHelpers {
             Y_2 layerState = (Y_2) cachedLayers;
             Object cachedTile = J1.a_2.c(-4700305, composer, false);
             if (cachedTile == empty) {
-                cachedTile = T.d_2.L(room != null ? room.tileHeight : null, policy);
+                cachedTile = T.d_2.L(room != null ? room.wysPlytek : null, policy);
                 composer.c0(cachedTile);
             }
             Y_2 tileHeightState = (Y_2) cachedTile;
@@ -1754,8 +1754,8 @@ public abstract class UiHelpers {
             // MALOWANIE_SUFITU selected.
             if (cachedTypes == empty) {
                 Set types;
-                if (room == null || (types = room.workTypes) == null) {
-                    types = p3.x_2.e(new WorkType[]{WorkType.MALOWANIE_SCIAN, WorkType.MALOWANIE_SUFITU});
+                if (room == null || (types = room.prace) == null) {
+                    types = p3.x_2.e(new Unit[]{Unit.MALOWANIE_SCIAN, Unit.MALOWANIE_SUFITU});
                 }
                 cachedTypes = T.d_2.L(types, policy);
                 composer.c0(cachedTypes);
@@ -1988,11 +1988,11 @@ public abstract class UiHelpers {
                 Double tileHeight = (Double) tileHeightState.getValue();
                 // The preview Room exists only to feed c4.d_2.N together with par and is never
                 // saved. The trailing 257 is passed to the Room constructor as given.
-                RoomAreas areas = c4.d_2.N(new Room(name, lengthNumber, widthNumber, heightNumber, openingsNumber, layerCount,
+                RoomGeometry areas = app.ui.support2.AppUtils.computeWallGeometry(new Room(name, lengthNumber, widthNumber, heightNumber, openingsNumber, layerCount,
                         tileHeight, 257), par);
                 summaryArgs[0] = Widgets.formatNumber(areas.floorArea, 2);
                 summaryArgs[1] = Widgets.formatNumber(areas.wallArea, 2);
-                summaryArgs[2] = Widgets.formatNumber(areas.paintArea, 2);
+                summaryArgs[2] = Widgets.formatNumber(areas.wallArea + areas.ceilingArea, 2);
                 String summary = j4.b_2.m0(2131558768, summaryArgs, composer);
                 I_2 summaryStyle = ((K2) composer.k(L2_2.a)).k;
                 D2_2.b(summary, null, ((Q.Y_2) composer.k(Q.a0_2.a)).a, 0L, null, R0.k_2.o, null, 0L, null, null, 0L, 0, false, 0,
@@ -2009,7 +2009,7 @@ public abstract class UiHelpers {
             composer.S(1913824934);
             // The tile height field is shown only when PLYTKI_SCIANY is selected. Its value is
             // kept even while the field is hidden, and SaveRoomAction still receives it.
-            if (((Set) workTypesState.getValue()).contains(WorkType.PLYTKI_SCIANY)) {
+            if (((Set) workTypesState.getValue()).contains(Unit.PLYTKI_SCIANY)) {
                 String tileLabel = j4.b_2.l0(2131558854, composer);
                 Double tileValue = (Double) tileHeightState.getValue();
                 String tileHint = j4.b_2.l0(2131558855, composer);
@@ -2114,7 +2114,7 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // An empty project list shows only the empty-state content; the add button below is
             // drawn in both cases.
-            if (((AppState) stateValue.getValue()).projects.isEmpty()) {
+            if (((ProjectData) stateValue.getValue()).projects.isEmpty()) {
                 composer.S(-103949166);
                 c4.d_2.c(j4.b_2.l0(2131558566, composer), j4.b_2.l0(2131558567, composer), getConstructionIcon(), null, null, null, composer, 0);
                 composer.p(false);
@@ -2216,7 +2216,7 @@ public abstract class UiHelpers {
         // Mask 0x2493 against 9362 tests all five slots, as in itemEditForm.
         if ((dirty & 0x2493) != 9362 || !composer.z()) {
             Y_2 stateValue = T.d_2.u(magazyn.state, composer);
-            Iterator iterator = ((AppState) stateValue.getValue()).projects.iterator();
+            Iterator iterator = ((ProjectData) stateValue.getValue()).projects.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -2224,7 +2224,7 @@ public abstract class UiHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!C3.j.a(((Project) found).id, id));
+            } while (!C3.j.a(((Project) found).projectId, id));
             Project project = (Project) found;
             composer.S(737899204);
             T.S_2 empty = T.l_2.a;
@@ -2295,7 +2295,7 @@ public abstract class UiHelpers {
             // both state values.
             if ((Boolean) addingRoomState.getValue() || (Room) editedRoomState.getValue() != null) {
                 Room editedRoom = (Room) editedRoomState.getValue();
-                Parameters parameters = ((AppState) stateValue.getValue()).parameters;
+                RenovationParams parameters = ((ProjectData) stateValue.getValue()).parameters;
                 composer.S(737914374);
                 Object cachedClose = composer.I();
                 if (cachedClose == empty) {
@@ -2371,13 +2371,13 @@ public abstract class UiHelpers {
             // ProjectTopActions receives the edit flag and the delete flag.
             b0.a_2 topActions = b0.f_2.b(1406427707, new ProjectTopActions(editProjectState, confirmDeleteState, 1), composer);
             TopBars.appBar(project.name, onWstecz, topActions, composer, backFlags | 0x180);
-            AppState appState = (AppState) stateValue.getValue();
+            ProjectData appState = (ProjectData) stateValue.getValue();
             composer.S(1030431571);
             boolean projectChanged = composer.f(project);
             boolean estimateChanged = composer.f(appState) | projectChanged;
             Object cachedEstimate = composer.I();
             if (estimateChanged || cachedEstimate == empty) {
-                cachedEstimate = c4.d_2.K(project, (AppState) stateValue.getValue());
+                cachedEstimate = app.ui.support2.AppUtils.calculateProjectCosts(project, (ProjectData) stateValue.getValue());
                 composer.c0(cachedEstimate);
             }
             Estimate estimate = (Estimate) cachedEstimate;
@@ -2875,14 +2875,14 @@ public abstract class UiHelpers {
             String unit = line.material.unit;
             // The quantity uses one decimal and is joined to the material's unit with a space.
             row[1] = Q_2.l(quantity, " ", unit);
-            String packageSize = Widgets.formatNumber(line.packageSize, 2);
+            String packageSize = Widgets.formatNumber(line.packSize, 2);
             StringBuilder builder = new StringBuilder();
             // The package column reads: the package count, " × ", the package size with two
             // decimals, a space and the unit.
             J1.a_2.n(builder, line.packages, " \u00d7 ", packageSize, " ");
             row[2] = builder.append(unit).toString();
-            row[3] = formatCurrencyPln(line.unitPrice);
-            row[4] = formatCurrencyPln(line.total);
+            row[3] = formatCurrencyPln(line.packPrice);
+            row[4] = formatCurrencyPln(line.cost);
             rows.add(l_2.m0(row));
         }
         String[] workHeader = new String[5];
@@ -2893,11 +2893,11 @@ public abstract class UiHelpers {
         workHeader[4] = "";
         C3.j.d(workUpper, "toUpperCase(...)");
         rows.add(l_2.m0(workHeader));
-        for (WorkLine line : (ArrayList<WorkLine>) estimate.works) {
+        for (LaborItem line : (ArrayList<LaborItem>) estimate.labor) {
             // Work rows leave the third column empty. The area gets one decimal and "m²", and the
             // rate gets "/m²" after its currency text.
-            rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.workType, workLabels), Widgets.formatNumber(line.area, 1).concat(" m\u00b2"), "",
-                    Q_2.k(formatCurrencyPln(line.rate), "/m\u00b2"), formatCurrencyPln(line.total)}));
+            rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.worker, workLabels), Widgets.formatNumber(line.area, 1).concat(" m\u00b2"), "",
+                    Q_2.k(formatCurrencyPln(line.rate), "/m\u00b2"), formatCurrencyPln(line.cost)}));
         }
         // totalRow and reserveRow are allocated early but filled after the subtotal rows, because
         // their last cells need both totals.
@@ -2912,7 +2912,7 @@ public abstract class UiHelpers {
         materialsRow[1] = "";
         materialsRow[2] = "";
         materialsRow[3] = "";
-        double materialsTotal = estimate.materialsTotal;
+        double materialsTotal = estimate.materialsSum;
         materialsRow[4] = formatCurrencyPln(materialsTotal);
         // The materials total row comes before the work total, the reserve and the grand total.
         // Only the section headers and the final total label are upper-cased.
@@ -2922,7 +2922,7 @@ public abstract class UiHelpers {
         workRow[1] = "";
         workRow[2] = "";
         workRow[3] = "";
-        double workTotal = estimate.workTotal;
+        double workTotal = estimate.laborSum;
         workRow[4] = formatCurrencyPln(workTotal);
         rows.add(l_2.m0(workRow));
         double reservePercent = estimate.reservePercent;

@@ -53,16 +53,16 @@ import app.estimate.Company
 import app.estimate.DismissAction
 import app.estimate.ExtraItemSaver
 import app.estimate.Item
-import app.estimate.ItemCategory
+import app.estimate.Section
 import app.estimate.ItemConfirmButton
 import app.estimate.ItemDialogFields
 import app.estimate.LabeledFieldRecompose
-import app.estimate.MaterialType
+import app.estimate.Material
 import app.estimate.NavigateBackEffect
 import app.estimate.OfferComposables
 import app.estimate.OfferItem
 import app.estimate.OfferScreenRecompose
-import app.estimate.OfferSettings
+import app.estimate.Offer
 import app.estimate.OfferTexts
 import app.estimate.PickedFileHandler
 import app.estimate.ProjectData
@@ -74,7 +74,6 @@ import app.estimate.Sections
 import app.estimate.SettingsScreenRecompose
 import app.estimate.ShareAction
 import app.estimate.Summary
-import app.estimate.WorkType
 import app.ui.common.DismissButton
 import app.ui.common.ExtraItemsContent
 import app.ui.common.ItemDialogRecompose
@@ -797,7 +796,7 @@ abstract class AppHelpers {
                 val unitState = unitSlot as Y_2
                 var priceSlot = J1.a_2.c(-758339470, composer, false)
                 if (priceSlot === empty) {
-                    priceSlot = T.d_2.L(item.unitPrice, policy)
+                    priceSlot = T.d_2.L(item.price, policy)
                     composer.c0(priceSlot)
                 }
                 val priceState = priceSlot as Y_2
@@ -969,7 +968,7 @@ abstract class AppHelpers {
                 val data = T.d_2.u(magazyn.data, composer)
                 // The first project whose id equals projectId is used. When none matches, the
                 // branch below navigates back instead of drawing the screen.
-                val project = (data.value as ProjectData).projects.firstOrNull { it.id == projectId }
+                val project = (data.value as ProjectData).projects.firstOrNull { it.projectId == projectId }
                 composer.S(-630159319)
                 val empty = l_2.a
                 if (project == null) {
@@ -1015,11 +1014,11 @@ abstract class AppHelpers {
                     // and only while the offer slot is first filled, so it stays fixed on
                     // recomposition. Example suffix: a project id hash of 12345 gives 12345 mod 90
                     // = 15, plus 10 = 25.
-                    if (K3.f_2.A0(settings.number)) {
+                    if (K3.f_2.A0(settings.numer)) {
                         // Default offer number: OF/<date>-<two digits derived from the project id>
                         val date = LocalDate.now()
-                        settings = settings.copy(
-                            number = "OF/" + date.format(x_2.s()) + "-" + (Math.abs(project.id.hashCode()) % 90 + 10)
+                        settings = Offer.copy(
+                            settings, "OF/" + date.format(x_2.s()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10), false, 0.0, 0.0, null, 0, null, null, null, 510
                         )
                     }
                     offerSlot = T.d_2.L(settings, policy)
@@ -1028,7 +1027,7 @@ abstract class AppHelpers {
                 val offerState = offerSlot as Y_2
                 composer.p(false)
                 val client = clientState.value as Client
-                val offer = offerState.value as OfferSettings
+                val offer = offerState.value as Offer
                 composer.S(-630148531)
                 val projectChanged = composer.h(magazyn) or composer.h(project)
                 var saveSlot = composer.I()
@@ -1057,18 +1056,18 @@ abstract class AppHelpers {
                 composer.S(-630142361)
                 // Labels for every WorkType and MaterialType are resolved on each run. The summary
                 // items and the room lines both reuse them.
-                val workLabels = WorkType.entries.associateWith { g_2.O(it, composer) }
+                val workLabels = app.estimate.Unit.entries.associateWith { app.ui.shared.UiHelpers.getSurfaceTypeLabel(it, composer) }
                 composer.p(false)
                 composer.S(-630140473)
-                val materialLabels = MaterialType.entries.associateWith { g_2.N(it, composer) }
+                val materialLabels = Material.entries.associateWith { app.ui.shared.UiHelpers.getMonthLabel(it, composer) }
                 composer.p(false)
                 val unitLabel = j4.b_2.l0(2131558751, composer)
                 // currentProject merges the latest edited client and offer into the stored
                 // project. The summary and the share action are computed from it rather than from
                 // the stored copy.
-                val currentProject = project.copy(
-                    client = clientState.value as Client,
-                    offer = offerState.value as OfferSettings
+                val currentProject = app.estimate.Project.copy(
+                    project, null, null, 0.0, null, clientState.value as Client,
+                    offerState.value as Offer, 63
                 )
                 val dataValue = data.value as ProjectData
                 composer.S(-630136375)
@@ -1079,15 +1078,15 @@ abstract class AppHelpers {
                 var summarySlot = composer.I()
                 if (summaryChanged || summarySlot === empty) {
                     val appData = data.value as ProjectData
-                    val breakdown = c4.d_2.K(currentProject, appData)
+                    val breakdown = app.ui.support2.AppUtils.calculateProjectCosts(currentProject, appData)
                     val settings = currentProject.offer
                     val items = buildList(10) {
                         // For each labor line, quantity is v0.c_2.I of the area and total is
                         // v0.c_2.I of that value times labor.rate. The lines keep breakdown order
                         // and use the unit m².
                         for (labor in breakdown.labor) {
-                            val category = ItemCategory.ROBOCIZNA
-                            val name = workLabels.getValue(labor.workType)
+                            val category = Section.ROBOCIZNA
+                            val name = workLabels.getValue(labor.worker)
                             val area = labor.area
                             val quantity = v0.c_2.I(area)
                             val total = v0.c_2.I(v0.c_2.I(area) * labor.rate)
@@ -1098,17 +1097,17 @@ abstract class AppHelpers {
                         // is the base price scaled by (materialMarkup / 100 + 1) and then passed
                         // through v0.c_2.I. The line's unit is unitLabel, while its name carries
                         // the amount and the material's own unit.
-                        if (settings.includeMaterials) {
+                        if (settings.zMaterialami) {
                             for (line in breakdown.materials) {
-                                val basePrice = line.unitPrice
-                                val price = v0.c_2.I((settings.materialMarkup / 100 + 1) * basePrice)
-                                val category = ItemCategory.MATERIAL
-                                val type = line.type
+                                val basePrice = line.packPrice
+                                val price = v0.c_2.I((settings.marza / 100 + 1) * basePrice)
+                                val category = Section.MATERIAL
+                                val type = line.material
                                 val label = materialLabels.getValue(type)
-                                val amount = c4.l_2.o(line.amount)
+                                val amount = c4.l_2.o(line.quantity)
                                 val unit = type.unit
                                 val name = "$label ($amount $unit)"
-                                val quantity = line.quantity
+                                val quantity = line.packages.toDouble()
                                 val total = v0.c_2.I(quantity * price)
                                 add(OfferItem(category, name, quantity, unitLabel, price, total))
                             }
@@ -1116,11 +1115,11 @@ abstract class AppHelpers {
                         // Extra items are copied as entered, and only their totals are computed.
                         // They come after labor and materials, and that is the order of items in
                         // the summary.
-                        for (extra in settings.extraItems) {
-                            val category = ItemCategory.DODATKOWE
+                        for (extra in settings.dodatkowe) {
+                            val category = Section.DODATKOWE
                             val name = extra.name
                             val quantity = extra.quantity
-                            val price = extra.unitPrice
+                            val price = extra.price
                             val total = v0.c_2.I(quantity * price)
                             val unit = extra.unit
                             add(OfferItem(category, name, quantity, unit, price, total))
@@ -1128,9 +1127,9 @@ abstract class AppHelpers {
                     }
                     // Per-category totals come from v0.c_2.M over the items built above, one call
                     // per category.
-                    val laborTotal = v0.c_2.M(items, ItemCategory.ROBOCIZNA)
-                    val materialTotal = v0.c_2.M(items, ItemCategory.MATERIAL)
-                    val extraTotal = v0.c_2.M(items, ItemCategory.DODATKOWE)
+                    val laborTotal = v0.c_2.M(items, Section.ROBOCIZNA)
+                    val materialTotal = v0.c_2.M(items, Section.MATERIAL)
+                    val extraTotal = v0.c_2.M(items, Section.DODATKOWE)
                     val hundred = 100.0
                     // Every amount is rounded to two decimal places.
                     val net = E3.a_2.S((laborTotal + materialTotal + extraTotal) * hundred) / 100.0
@@ -1138,9 +1137,9 @@ abstract class AppHelpers {
                     // 1200.00 with discount 5 gives 60.00 and an afterDiscount of 1140.00, then a
                     // VAT rate of 23 gives 262.20 and a gross of 1402.20. Each step is rounded
                     // before the next one uses it.
-                    val discount = E3.a_2.S(settings.discount * net / hundred * hundred) / 100.0
+                    val discount = E3.a_2.S(settings.rabat * net / hundred * hundred) / 100.0
                     val afterDiscount = E3.a_2.S((net - discount) * hundred) / 100.0
-                    val vat = E3.a_2.S(settings.vat.rate * afterDiscount / hundred * hundred) / 100.0
+                    val vat = E3.a_2.S(settings.vat.percent * afterDiscount / hundred * hundred) / 100.0
                     val gross = E3.a_2.S((afterDiscount + vat) * hundred) / 100.0
                     val computed = Summary(
                         items, laborTotal, materialTotal, extraTotal, net, discount, afterDiscount, vat, gross
@@ -1176,11 +1175,11 @@ abstract class AppHelpers {
                 // Rooms without work types are left out. Each line holds the room name, its area
                 // and the work labels, listed in WorkType.entries order rather than the room's own
                 // order. A room 3 by 4 passes 12 to Sections.formatNumber with one decimal.
-                val roomsWithWork = project.rooms.filter { it.workTypes.isNotEmpty() }
+                val roomsWithWork = project.rooms.filter { it.prace.isNotEmpty() }
                 val roomLines = roomsWithWork.map { room ->
-                    val name = room.name
-                    val area = Sections.formatNumber(room.width * room.length, 1)
-                    val works = WorkType.entries.filter { room.workTypes.contains(it) }
+                    val name = room.nazwa
+                    val area = Sections.formatNumber(room.szerokosc * room.dlugosc, 1)
+                    val works = app.estimate.Unit.entries.filter { room.prace.contains(it) }
                     // This S and p pair sits inside the map, so one S call is made per room with
                     // work, and the count follows the number of such rooms.
                     composer.S(770340846)
@@ -1262,7 +1261,7 @@ abstract class AppHelpers {
                 // The button leading to onFirma appears only while the stored company reports
                 // isIncomplete(). Its flags pass onFirma's bits, through shifted and 0xe, as the
                 // first argument's.
-                if ((data.value as ProjectData).company.isIncomplete()) {
+                if ((data.value as ProjectData).company.isComplete()) {
                     val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                     M1_2.j(
                         onFirma, fillMaxWidth, false, null, null, null, null, null,
