@@ -1,0 +1,27 @@
+/*
+ * Change callback that stores the new value in one state. Every kind writes the value as it is,
+ * except kind 29, which puts the typed name into the company held by the state.
+ */
+package app.onboarding;
+
+import app.estimate.Company;
+
+public final class ValueUpdateHandler implements B3.c_2 {
+    public final T.Y_2 state;
+    public final int kind;
+
+    public ValueUpdateHandler(T.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        if (this.kind == 29) {
+            this.state.setValue(Company.copy((Company) this.state.getValue(), (String) value, null, null, null, null, null, null, 126));
+        } else {
+            this.state.setValue(value);
+        }
+        return o3.l_2.a;
+    }
+}
