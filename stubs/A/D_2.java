@@ -2,11 +2,15 @@
 package A;
 
 public class D_2 {
+    /** LazyLayoutItemAnimator (i = its modifier). */
+    public static class ItemAnimator {
+        public Object i;
+    }
     public D_2(Object... a) {}
     public Object f;
     public Object k;
     public Object l;
-    public Object m;
+    public ItemAnimator m;
     public Object n;
     public Object o;
 }

@@ -2,6 +2,10 @@
 package B;
 
 public class j {
+    /** MutableInteractionSource (n = tryEmit(interaction)). */
+    public static class InteractionSource {
+        public boolean n(w.h_2 interaction) { return false; }
+    }
     public j(Object... a) {}
-    public Object a;
+    public InteractionSource a;
 }

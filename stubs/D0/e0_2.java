@@ -3,5 +3,5 @@ package D0;
 
 public class e0_2 {
     public e0_2(Object... a) {}
-    public Object W0(Object... a) { return null; }
+    public boolean W0() { return false; }
 }

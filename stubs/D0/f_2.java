@@ -2,7 +2,16 @@
 package D0;
 
 public class f_2 {
+    /** LayoutNode (G = its NodeChain). */
+    public static class LayoutNode {
+        public NodeChain G;
+    }
+    /** NodeChain (m = outerCoordinator). */
+    public static class NodeChain {
+        public Object m;
+    }
     public f_2(Object... a) {}
     public static Object i(Object... a) { return null; }
-    public static Object v(Object... a) { return null; }
+    /** requireLayoutNode(node). */
+    public static LayoutNode v(Object node) { return null; }
 }

@@ -3,7 +3,7 @@ package D0;
 
 public class u_2 {
     public u_2(Object... a) {}
-    public Object T;
+    public f0.n_2 T;
     public long m;
     public long S(Object... a) { return 0; }
 }

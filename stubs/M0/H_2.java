@@ -6,4 +6,10 @@ public class H_2 {
     public static int c(Object... a) { return 0; }
     public static int d(Object... a) { return 0; }
     public static int e(Object... a) { return 0; }
+    /** TextRange.Zero, packed (compile-only). */
+    public static long b;
+    /** collapsed (compile-only). */
+    public static boolean b(long range) { return false; }
+    /** collapsed (compile-only). */
+    public static boolean f(long range) { return false; }
 }

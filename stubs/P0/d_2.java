@@ -3,5 +3,5 @@ package P0;
 
 public class d_2 {
     public d_2(Object... a) {}
-    public static Object $SwitchMap$android$text$Layout$Alignment;
+    public static int[] $SwitchMap$android$text$Layout$Alignment;
 }

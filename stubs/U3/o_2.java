@@ -3,6 +3,6 @@ package U3;
 
 public class o_2 {
     public o_2(Object... a) {}
-    public static Object c;
-    public static Object d;
+    public static java.util.regex.Pattern c;
+    public static java.util.regex.Pattern d;
 }

@@ -5,6 +5,6 @@ public class a_2 {
     public a_2(Object... a) {}
     public static int g(Object... a) { return 0; }
     public static int h(Object... a) { return 0; }
-    public static Object i(Object... a) { return null; }
-    public static Object j(Object... a) { return null; }
+    public static int i(Object... a) { return 0; }
+    public static int j(Object... a) { return 0; }
 }

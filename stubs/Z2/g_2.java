@@ -1,4 +1,4 @@
-// Stand-in for merge host Z2.g_2: H/L icon getters, g icon cache, R rememberLauncherForActivityResult (real); the rest compile-only.
+// Stand-in for merge host Z2.g_2: H/L icon getters, g icon cache, R rememberLauncherForActivityResult, v coerceIn (real); the rest compile-only.
 package Z2;
 
 public class g_2 {
@@ -31,5 +31,8 @@ public class g_2 {
     public static Object V(Object... a) { return null; }
     public static Object W(Object... a) { return null; }
     public static H3.b_2 X(Object... a) { return null; }
-    public static int v(Object... a) { return 0; }
+    /** coerceIn(value, minimumValue, maximumValue) (kotlin.ranges). */
+    public static int v(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

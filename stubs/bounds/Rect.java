@@ -3,8 +3,8 @@ package bounds;
 
 public class Rect {
     public Rect(Object... a) {}
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
 }

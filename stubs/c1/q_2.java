@@ -3,10 +3,14 @@ package c1;
 
 public class q_2 {
     public q_2(Object... a) {}
+    /** parentContext. */
     public Object n;
-    public Object t;
-    public timeout.TimeoutNode v;
-    public Object c(Object... a) { return null; }
-    public Object isAttachedToWindow(Object... a) { return null; }
-    public timeout.TimeoutNode setParentCompositionContext(Object... a) { return null; }
+    /** content (a MutableState). */
+    public T.Y_2 t = new T.Y_2(null);
+    /** shouldCreateCompositionOnAttachedToWindow. */
+    public boolean v;
+    /** createComposition(). */
+    public void c() {}
+    public boolean isAttachedToWindow() { return false; }
+    public void setParentCompositionContext(Object parent) {}
 }

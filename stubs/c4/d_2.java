@@ -8,8 +8,32 @@ public class d_2 {
         return new s0.e_2("Outlined.Delete", 1);
     }
     public static Object S(Object... a) { return null; }
-    public static Object T(Object... a) { return null; }
+    /** kotlin ResultKt.throwOnFailure: rethrows the failure a result holds. */
+    public static void T(Object result) {
+        if (result instanceof o3.h_2) {
+            d_2.<RuntimeException>rethrow(((o3.h_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
     public static Object c(Object... a) { return null; }
-    public static Object g(Object... a) { return null; }
-    public static Object v(Object... a) { return null; }
+    /** packTextRange(start, end) = TextRange(start, end). */
+    public static long g(int start, int end) { return app.ui.support2.AppUtils.packTextRange(start, end); }
+    /** kotlin ResultKt.createFailure. */
+    public static o3.h_2 v(Throwable exception) {
+        return new o3.h_2(exception);
+    }
+    /** The temporary font file of the typeface loaders (compile-only: helper code). */
+    public static java.io.File G(android.content.Context context) { return null; }
+    /** Copies a stream into a file (compile-only: helper code). */
+    public static boolean u(java.io.File file, java.io.InputStream stream) { return false; }
+    /** Copies a raw resource into a file (compile-only: helper code). */
+    public static boolean t(java.io.File file, android.content.res.Resources resources, int id) { return false; }
+    /** SelectionHandle(offsetProvider, isStart, direction, handlesCrossed, minTouchTargetSize, modifier, composer, changed) (compile-only: helper code). */
+    public static void d(Object offsetProvider, boolean isStartHandle, X0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            f0.o_2 modifier, T.p_2 composer, int changed) {}
 }

@@ -3,5 +3,5 @@ package d1;
 
 public class j {
     public j(Object... a) {}
-    public Object l;
+    public k_2 l;
 }

@@ -3,4 +3,6 @@ package d1;
 
 public class k_2 {
     public k_2(Object... a) {}
+    /** setException(throwable). */
+    public boolean i(Throwable throwable) { return false; }
 }

@@ -3,6 +3,6 @@ package direction;
 
 public class TextDirection {
     public TextDirection(Object... a) {}
-    public static Object Ltr;
-    public static Object Rtl;
+    public static final TextDirection Ltr = new TextDirection();
+    public static final TextDirection Rtl = new TextDirection();
 }

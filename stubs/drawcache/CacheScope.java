@@ -1,7 +1,11 @@
-// Stand-in (compile-only) for drawcache.CacheScope: CacheDrawScope / DrawScope (drawContext)
+// Stand-in (compile-only) for drawcache.CacheScope: CacheDrawScope (a Density; drawContext)
 package drawcache;
 
-public class CacheScope {
+public class CacheScope extends units.PixelDensity {
+    /** DrawContext (layoutDirection). */
+    public static class DrawContext {
+        public units.ScreenDirection getLayoutDirection() { return null; }
+    }
     public CacheScope(Object... a) {}
-    public Object drawContext;
+    public DrawContext drawContext;
 }

@@ -3,6 +3,6 @@ package drawing;
 
 public class BitmapDrawScope {
     public BitmapDrawScope(Object... a) {}
-    public Object state;
-    public Object size(Object... a) { return null; }
+    public DrawState state = new DrawState();
+    public long size() { return state.size; }
 }

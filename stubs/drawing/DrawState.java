@@ -3,8 +3,8 @@ package drawing;
 
 public class DrawState {
     public DrawState(Object... a) {}
-    public Object canvas;
-    public Object density;
-    public Object direction;
-    public Object size;
+    public graphics.DrawCanvas canvas;
+    public units.PixelDensity density;
+    public units.ScreenDirection direction;
+    public long size;
 }

@@ -3,4 +3,8 @@ package f0;
 
 public class n_2 {
     public n_2(Object... a) {}
+    /** node: the node itself (Modifier.Node.node). */
+    public n_2 k;
+    /** isAttached. */
+    public boolean w_3;
 }

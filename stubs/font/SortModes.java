@@ -3,5 +3,5 @@ package font;
 
 public class SortModes {
     public SortModes(Object... a) {}
-    public static Object sameMode(Object... a) { return null; }
+    public static boolean sameMode(int a, int b) { return a == b; }
 }

@@ -1,8 +1,8 @@
 // Stand-in (compile-only) for graphics.BitmapCanvas: androidx.compose.ui.graphics.Canvas (save/restore)
 package graphics;
 
-public class BitmapCanvas {
+public class BitmapCanvas extends DrawCanvas {
     public BitmapCanvas(Object... a) {}
-    public Object restore(Object... a) { return null; }
-    public Object save(Object... a) { return null; }
+    public void restore() {}
+    public void save() {}
 }

@@ -2,6 +2,6 @@
 package graphics;
 
 public class BitmapHolder {
-    public BitmapHolder(Object... a) {}
-    public Object bitmap;
+    public BitmapHolder(android.graphics.Bitmap bitmap) { this.bitmap = bitmap; }
+    public android.graphics.Bitmap bitmap;
 }

@@ -3,7 +3,9 @@ package graphics;
 
 public class BitmapUtils {
     public BitmapUtils(Object... a) {}
-    public static Object createBitmap(Object... a) { return null; }
-    public static Object createCanvas(Object... a) { return null; }
-    public static Object ofArgb(Object... a) { return null; }
+    public static BitmapHolder createBitmap(int width, int height, int config) {
+        return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+    public static BitmapCanvas createCanvas(BitmapHolder bitmap) { return new BitmapCanvas(); }
+    public static long ofArgb(long argb) { return m0.L.d(argb); }
 }

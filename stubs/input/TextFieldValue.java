@@ -3,6 +3,6 @@ package input;
 
 public class TextFieldValue {
     public TextFieldValue(Object... a) {}
-    public Object selection;
-    public Object text;
+    public long selection;
+    public text.AnnotatedString text;
 }

@@ -11,7 +11,8 @@ public class b_2 {
     public static s0.e_2 F() {
         return new s0.e_2("Outlined.Edit", 1);
     }
-    public static Object b(Object... a) { return null; }
+    /** IntSize(width, height) packed into one long. */
+    public static long b(int width, int height) { return (long) width << 32 | (long) height & 0xFFFFFFFFL; }
     /** stringResource(id). */
     public static String l0(int id, T.p_2 composer) {
         return composer.context.getString(id);

@@ -2,9 +2,16 @@
 package l0;
 
 public class d_2 {
-    public d_2(Object... a) {}
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    /** translate(offset) (compile-only). */
+    public d_2 h(long offset) { return this; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class ColumnLayout {
     public ColumnLayout(Object... a) {}
-    public static Object columnMeasurePolicy(Object... a) { return null; }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object... a) { return new ColumnMeasurePolicy(); }
 }

@@ -2,11 +2,11 @@
 package lazylayout;
 
 public class ItemBinding {
-    public ItemBinding(Object... a) {}
-    public Object index;
-    public Object parentContainer;
-    public Object pinCount;
-    public Object pinnedHandle;
-    public Object pin(Object... a) { return null; }
-    public Object release(Object... a) { return null; }
+    public ItemBinding(Object key, PinnedItemList list) {}
+    public compose.CatalogCompanion index = new compose.CatalogCompanion(-1);
+    public compose.MutableState parentContainer;
+    public compose.CatalogCompanion pinCount = new compose.CatalogCompanion(0);
+    public compose.MutableState pinnedHandle;
+    public void pin() {}
+    public void release() {}
 }

@@ -3,5 +3,5 @@ package lazylayout;
 
 public class SpanItem {
     public SpanItem(Object... a) {}
-    public Object startIndex;
+    public int startIndex;
 }

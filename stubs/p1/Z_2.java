@@ -2,4 +2,6 @@
 package p1;
 
 public interface Z_2 {
+    void b();
+    void c();
 }

@@ -3,5 +3,5 @@ package pinning;
 
 public class LocalOwnerKey {
     public LocalOwnerKey(Object... a) {}
-    public static Object local;
+    public static final compose.ProvidableLocal local = new compose.ProvidableLocal("LocalPinnableContainer");
 }

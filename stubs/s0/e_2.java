@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated s0.e_2): keeps its name and path count.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated s0.e_2): keeps its name and path count; the same class as the support2 name vector.ImageVector (the app's icons reach AppUtils.ProductCard).
 package s0;
 
-public class e_2 {
-    public final String name;
+public class e_2 extends vector.ImageVector {
     public final int paths;
 
     public e_2(String name, int paths) {
-        this.name = name;
+        super(name);
         this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -3,5 +3,5 @@ package semantics;
 
 public class SemanticsConfig {
     public SemanticsConfig(Object... a) {}
-    public Object values;
+    public java.util.Map<SemanticsKey, Object> values = new java.util.LinkedHashMap<>();
 }

@@ -4,5 +4,5 @@ package t;
 public class I_2 {
     public I_2(Object... a) {}
     public V.d_2 a;
-    public Object b;
+    public T.Y_2 b;
 }

@@ -1,7 +1,8 @@
-// Stand-in (compile-only) for text.AnnotatedString: androidx.compose.ui.text.AnnotatedString (subSequence)
+// Stand-in (compile-only) for text.AnnotatedString: androidx.compose.ui.text.AnnotatedString (text, subSequence)
 package text;
 
 public class AnnotatedString {
-    public AnnotatedString(Object... a) {}
-    public Object subSequence(Object... a) { return null; }
+    public final String text;
+    public AnnotatedString(String text) { this.text = text; }
+    public AnnotatedString subSequence(int start, int end) { return new AnnotatedString(text.substring(start, end)); }
 }

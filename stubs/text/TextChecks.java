@@ -1,7 +1,8 @@
-// Stand-in (compile-only) for text.TextChecks: kotlin.text.StringsKt.isBlank
+// Stand-in for kotlin.text.StringsKt.isBlank under an invented name (text.TextChecks).
 package text;
 
 public class TextChecks {
-    public TextChecks(Object... a) {}
-    public static boolean isBlank(Object... a) { return false; }
+    public static boolean isBlank(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
 }

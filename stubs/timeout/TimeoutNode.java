@@ -3,10 +3,10 @@ package timeout;
 
 public class TimeoutNode {
     public TimeoutNode(Object... a) {}
-    public static Object condition;
-    public static Object head;
-    public static Object idleTimeoutMillis;
-    public static Object idleTimeoutNanos;
-    public Object next;
-    public Object timeoutAt;
+    public static java.util.concurrent.locks.Condition condition;
+    public static TimeoutNode head;
+    public static long idleTimeoutMillis;
+    public static long idleTimeoutNanos;
+    public TimeoutNode next;
+    public long timeoutAt;
 }

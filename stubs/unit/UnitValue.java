@@ -1,7 +1,8 @@
-// Stand-in (compile-only) for unit.UnitValue: kotlin.jvm.internal.Intrinsics.areEqual(float,float) style compare
+// Stand-in for unit.UnitValue: androidx.compose.ui.unit.Dp equality (Dp.equals-impl0 compares the two float values)
 package unit;
 
 public class UnitValue {
-    public UnitValue(Object... a) {}
-    public static Object areEqual(Object... a) { return null; }
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -3,5 +3,5 @@ package w;
 
 public class s_2 {
     public s_2(Object... a) {}
-    public Object a;
+    public long a;
 }

@@ -2,8 +2,13 @@
 package w;
 
 public class t0_2 {
+    /** ScrollableState (c = canScrollForward, a = canScrollBackward). */
+    public interface ScrollableState {
+        boolean c();
+        boolean a();
+    }
     public t0_2(Object... a) {}
-    public Object a;
+    public ScrollableState a;
     public u.i0_2 b;
     public Object d;
     public Object g;

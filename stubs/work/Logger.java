@@ -3,6 +3,6 @@ package work;
 
 public class Logger {
     public Logger(Object... a) {}
-    public Object error(Object... a) { return null; }
-    public static Object get(Object... a) { return null; }
+    public void error(String tag, String message, Throwable... throwables) {}
+    public static Logger get() { return new Logger(); }
 }

@@ -2,8 +2,8 @@
 package workimpl;
 
 public class WorkContinuationImpl {
-    public WorkContinuationImpl(Object... a) {}
-    public static Object TAG;
-    public Object enqueued;
-    public Object ids;
+    public WorkContinuationImpl(WorkManagerImpl workManager, java.util.List requests) {}
+    public static String TAG = "WorkContinuationImpl";
+    public boolean enqueued;
+    public java.util.List<String> ids = new java.util.ArrayList<>();
 }

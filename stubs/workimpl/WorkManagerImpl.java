@@ -1,7 +1,10 @@
-// Stand-in (compile-only) for workimpl.WorkManagerImpl: androidx.work.impl.WorkManagerImpl (taskExecutor)
+// Stand-in (compile-only) for workimpl.WorkManagerImpl: androidx.work.impl.WorkManagerImpl (taskExecutor); R8 merged its base WorkManager into app.ui.support2.AppUtils, hence the supertype
 package workimpl;
 
-public class WorkManagerImpl {
-    public WorkManagerImpl(Object... a) {}
-    public Object taskExecutor;
+public abstract class WorkManagerImpl extends app.ui.support2.AppUtils {
+    /** androidx.work.impl.utils.taskexecutor.TaskExecutor (executeOnTaskThread). */
+    public interface TaskExecutor {
+        void executeOnTaskThread(Runnable runnable);
+    }
+    public TaskExecutor taskExecutor;
 }

@@ -3,5 +3,5 @@ package x0;
 
 public class w_2 {
     public w_2(Object... a) {}
-    public static Object a(Object... a) { return null; }
+    public static f0.o_2 a(Object... a) { return null; }
 }

@@ -5,5 +5,5 @@ public class b_2 {
     public b_2(Object... a) {}
     public Object[] d = new Object[0];
     public int e;
-    public Object b(Object... a) { return null; }
+    public float b(float maximumVelocity) { return 0f; }
 }

@@ -1,6 +1,5 @@
-// Stand-in (compile-only) for z.g0_2: RowScope (lambda receiver)
+// Stand-in for androidx.compose.foundation.layout.RowScope (obfuscated z.g0_2): the receiver of row contents.
 package z;
 
-public class g0_2 {
-    public g0_2(Object... a) {}
+public interface g0_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (obfuscated z.h0_2): weight modifier.
 package z;
 
-public class h0_2 {
+public class h0_2 implements g0_2 {
     public static final h0_2 a = new h0_2();
 
     /** Modifier.weight(1f, fill). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): one T.p_2 composer per activity, composing the kept root content.
+// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): one T.p_2 composer (a compose.Composer) per activity, composing the kept root content.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -16,7 +16,9 @@ public class ComponentActivityKt {
     public static void setContent(Activity activity, Object parent, B3.e_2 content) {
         T.p_2 composer = composers.get(activity);
         if (composer == null) {
-            composer = new T.p_2(activity);
+            // A compose.Composer (a T.p_2 with the real method names), so the support2 composables
+            // (ProductCard) can be handed the same composer.
+            composer = new compose.Composer(activity);
             composers.put(activity, composer);
         }
         contents.put(activity, content);

@@ -30,8 +30,8 @@ public final class ActionCoroutine extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        // If throwOnFailure throws, the action is not called.
-        AppUtils.throwOnFailure(result);
+        // If throwIfFailure throws, the action is not called.
+        AppUtils.throwIfFailure(result);
         this.action.a();
         return o3.l_2.a;
     }

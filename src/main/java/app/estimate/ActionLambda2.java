@@ -2,7 +2,7 @@
  * Wraps one screen call as a two-argument callback. It keeps the store, a label, two B3.a_2 values
  * and a changed int, and on each call f passes them, with the first argument, to a screen
  * function. kind selects the screen: 0 and 1 call UiHelpers.warehouseItemScreen, while 2 and any
- * other value call AppHelpers.renderInvoiceScreen.
+ * other value call AppHelpers.offerScreen.
  */
 package app.estimate;
 
@@ -51,14 +51,14 @@ public final class ActionLambda2 implements B3.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.W(this.changed | 1);
-                AppHelpers.renderInvoiceScreen(this.store, this.label, this.source, this.target, composer, flags);
+                AppHelpers.offerScreen(this.store, this.label, this.source, this.target, composer, flags);
                 return o3.l_2.a;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.W(this.changed | 1);
-                AppHelpers.renderInvoiceScreen(this.store, this.label, this.source, this.target, composer, flags);
+                AppHelpers.offerScreen(this.store, this.label, this.source, this.target, composer, flags);
                 return o3.l_2.a;
             }
         }

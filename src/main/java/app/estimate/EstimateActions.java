@@ -89,7 +89,7 @@ public final class EstimateActions implements B3.a_2 {
                 String fileName = J1.a_2.f("kosztorys-", UiHelpers.toSlug(((Project) this.second).name), ".csv");
                 LinkedHashMap firstMap = (LinkedHashMap) this.ninth;
                 LinkedHashMap secondMap = (LinkedHashMap) this.tenth;
-                q3.b_2 rows = UiHelpers.buildPriceTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, firstMap, secondMap);
+                q3.b_2 rows = UiHelpers.buildEstimateTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, firstMap, secondMap);
                 List header = (List) this.third;
                 // UTF-8 BOM first, then one semicolon-separated line per row
                 StringBuilder sb = new StringBuilder("\ufeff");

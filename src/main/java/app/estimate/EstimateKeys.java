@@ -43,4 +43,18 @@ public abstract class EstimateKeys {
     public static final b0.a_2 KEY_34 = new b0.a_2(-1351020500, LaborKind.content9, false);
     public static final b0.a_2 KEY_35 = new b0.a_2(-1589025465, IconSingletons.icon8, false);
     public static final b0.a_2 KEY_36 = new b0.a_2(246817382, IconSingletons.icon9, false);
+
+    // Names the screens use for the keys above.
+    /** "Nazwa remontu", label of the project name field. */
+    public static final b0.a_2 nameLabel = KEY_14;
+    /** "Opis", label of the project description field. */
+    public static final b0.a_2 descriptionLabel = KEY_15;
+    /** Delete icon ("Usuń") of the room editor's top bar. */
+    public static final b0.a_2 iconContent = KEY_17;
+    /** "Zapisz", confirm button of the project-name dialog. */
+    public static final b0.a_2 nameKey = KEY_19;
+    /** "Dodaj pomieszczenie" button under the room list. */
+    public static final b0.a_2 openButtonContent = KEY_20;
+    /** "Kosztorys" button under the room list. */
+    public static final b0.a_2 submitButtonContent = KEY_21;
 }

@@ -1,6 +1,6 @@
 /*
  * Serves two callbacks, picked by which constructor was used. The store constructor sets kind 0:
- * the handler receives a Project, launches a ProjectOperation with code 3 on the store, sets
+ * the handler receives a Project, launches a StateUpdater with code 3 on the store, sets
  * loading to false and forwards the project's id to the callback. The context constructor sets
  * kind 1: the handler receives a Uri, reads its content as text, and puts non-empty text into the
  * company state held in target.
@@ -10,7 +10,7 @@ package app.estimate;
 import android.content.Context;
 import android.net.Uri;
 
-import app.operations.ProjectOperation;
+import app.onboarding.StateUpdater;
 
 import java.io.InputStream;
 
@@ -34,7 +34,7 @@ public final class FileImportHandler implements B3.c_2 {
                 Project project = (Project) obj;
                 C3.j.e(project, "p");
                 EstimateStore store = (EstimateStore) this.source;
-                store.launch(new ProjectOperation(project, 3));
+                store.update(new StateUpdater(project, 3));
                 this.loading.setValue(Boolean.FALSE);
                 String projectId = project.projectId;
                 ((B3.c_2) this.target).g(projectId);

@@ -30,7 +30,7 @@ public final class FormLambda implements B3.e_2 {
      */
     public final Object valueState;
     /**
-     * An ActionDispatcher in variants 0 and 1, and a T.Y_2 holding a String label in variant 2.
+     * An EstimateStore in variants 0 and 1, and a T.Y_2 holding a String label in variant 2.
      */
     public final Object labelState;
     /**
@@ -84,7 +84,7 @@ public final class FormLambda implements B3.e_2 {
                     B3.a_2 onValueAction = (B3.a_2) remembered2;
                     composer.p(false);
                     UiHelpers.warehouseItemScreen(
-                            (ActionDispatcher) this.labelState,
+                            (EstimateStore) this.labelState,
                             (String) this.unitState,
                         onNameAction,
                         onValueAction,
@@ -99,10 +99,10 @@ public final class FormLambda implements B3.e_2 {
                     // composer.h is used for the dispatcher and the project, and composer.f for
                     // the callback. A true from any of them replaces the cached
                     // FieldCallbackHolder, which captures all three plus nameState.
-                    boolean changedInstance = composer.h((ActionDispatcher) this.labelState) | composer.h((Project) this.unitState) | composer.f((B3.a_2) this.valueState);
+                    boolean changedInstance = composer.h((EstimateStore) this.labelState) | composer.h((Project) this.unitState) | composer.f((B3.a_2) this.valueState);
                     Object remembered3 = composer.I();
                     if (changedInstance || remembered3 == T.l_2.a) {
-                        remembered3 = new FieldCallbackHolder((ActionDispatcher) this.labelState, (Project) this.unitState, (B3.a_2) this.valueState, this.nameState, 3);
+                        remembered3 = new FieldCallbackHolder((EstimateStore) this.labelState, (Project) this.unitState, (B3.a_2) this.valueState, this.nameState, 3);
                         composer.c0(remembered3);
                     }
                     B3.a_2 onClick = (B3.a_2) remembered3;
@@ -237,7 +237,7 @@ public final class FormLambda implements B3.e_2 {
      * Selects variant 0. labelState takes the dispatcher and unitState the string, both later cast
      * back for UiHelpers.warehouseItemScreen.
      */
-    public FormLambda(ActionDispatcher actionDispatcher, String unit, T.Y_2 mutableState, T.Y_2 mutableState2) {
+    public FormLambda(EstimateStore actionDispatcher, String unit, T.Y_2 mutableState, T.Y_2 mutableState2) {
         this.variant = 0;
         this.labelState = actionDispatcher;
         this.unitState = unit;
@@ -249,7 +249,7 @@ public final class FormLambda implements B3.e_2 {
      * Selects variant 1. The done callback is kept in valueState and the project in unitState, and
      * both are read back by casts in case 1.
      */
-    public FormLambda(ActionDispatcher actionDispatcher, Project project, B3.a_2 onDone, T.Y_2 mutableState) {
+    public FormLambda(EstimateStore actionDispatcher, Project project, B3.a_2 onDone, T.Y_2 mutableState) {
         this.variant = 1;
         this.labelState = actionDispatcher;
         this.unitState = project;

@@ -21,4 +21,16 @@ public abstract class LaborKeys {
     public static final b0.a_2 KEY_14 = new b0.a_2(-1474164109, IconSingletons.icon14, false);
     public static final b0.a_2 KEY_15 = new b0.a_2(1839952516, IconSingletons.icon15, false);
     public static final b0.a_2 KEY_16 = new b0.a_2(-1244077976, IconSingletons.icon16, false);
+
+    // Names the screens use for the keys above.
+    /** Share icon ("Udostępnij ofertę (PDF)") of the offer screen's top bar. */
+    public static final b0.a_2 iconContent = KEY_6;
+    /** "Zapisz", confirm button of the extra-item dialog. */
+    public static final b0.a_2 valueKey = KEY_5;
+    /** "Usuń logo" button of the company screen. */
+    public static final b0.a_2 removeButtonContent = KEY_10;
+    /** "Nazwa", name field label of the extra-item dialog. */
+    public static final b0.a_2 nameFieldLabel = KEY_15;
+    /** "Jednostka", unit field label of the extra-item dialog. */
+    public static final b0.a_2 labelFieldLabel = KEY_16;
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.home.HomeState;
 import app.onboarding.AppViewModel;
-import app.onboarding.FormLambdaSelect;
+import app.onboarding.ValueUpdateHandler;
 import app.onboarding.MenuItem;
 import app.onboarding.NavigationScaffold;
 import app.onboarding.OnboardingContent;
@@ -41,14 +41,14 @@ public final class MainScreenContent implements B3.f_2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final HomeState menuState;
-    public final ActionDispatcher callbacks;
+    public final EstimateStore callbacks;
     public final String subtitle;
 
     /**
      * Stores the seven values without checks; nulls are passed on as given.
      */
     public MainScreenContent(String firstTab, String secondTab, boolean firstFlag,
-                             boolean secondFlag, HomeState menuState, ActionDispatcher callbacks,
+                             boolean secondFlag, HomeState menuState, EstimateStore callbacks,
                              String subtitle) {
         this.firstTab = firstTab; this.secondTab = secondTab; this.firstFlag = firstFlag;
         this.secondFlag = secondFlag; this.menuState = menuState;
@@ -142,7 +142,7 @@ public final class MainScreenContent implements B3.f_2 {
                 composer.S(-843746959);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 long background = ((Q.Y_2) composer.k(Q.a0_2.a)).n;
-                ActionDispatcher callbacks = this.callbacks;
+                EstimateStore callbacks = this.callbacks;
                 // SectionLambda receives callbacks, the current value and all four holders, more
                 // than either other detail content.
                 w2_2.a(fillElement, null, background, 0L, 0.0F, 0.0F, null,
@@ -150,7 +150,7 @@ public final class MainScreenContent implements B3.f_2 {
                                 secondTabState, firstTabState, 0), composer), composer, 12582918, 122);
                 composer.p(false);
             } else {
-                ActionDispatcher callbacks = this.callbacks;
+                EstimateStore callbacks = this.callbacks;
                 // Reached when the second flag is false or it is null, so the null test has to be
                 // repeated here because the outer condition combined both.
                 if (it != null && (Boolean) firstFlagState.getValue()) {
@@ -163,7 +163,7 @@ public final class MainScreenContent implements B3.f_2 {
                     composer.S(-843733471);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long background = ((Q.Y_2) composer.k(Q.a0_2.a)).n;
-                    ActionDispatcher onboardingCallbacks = this.callbacks;
+                    EstimateStore onboardingCallbacks = this.callbacks;
                     String subtitle = this.subtitle;
                     // The three detail branches call w2_2.a with identical arguments apart from
                     // the content and its key, so changing the surrounding arguments means
@@ -399,11 +399,11 @@ public final class MainScreenContent implements B3.f_2 {
                     composer.S(-843702001);
                     boolean tabStateChanged = composer.f(firstTabState);
                     Object value = composer.I();
-                    // The selection handler wraps firstTabState in FormLambdaSelect and is rebuilt
+                    // The selection handler wraps firstTabState in ValueUpdateHandler and is rebuilt
                     // only when composer.f(firstTabState) returns true or the slot holds the empty
                     // marker.
                     if (tabStateChanged || value == empty) {
-                        value = new FormLambdaSelect(firstTabState, 13);
+                        value = new ValueUpdateHandler(firstTabState, 13);
                         composer.c0(value);
                     }
                     B3.c_2 onSelect = (B3.c_2) value;

@@ -9,7 +9,7 @@ package app.estimate;
 import app.onboarding.StateUpdater;
 
 public final class MarginChangeHandler implements B3.c_2 {
-    public final ActionDispatcher dispatcher;
+    public final EstimateStore dispatcher;
     public final RenovationParams margins;
 
     /**
@@ -28,7 +28,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     double amount = value.doubleValue();
                     if (amount > 0.0d) {
                         RenovationParams updated = RenovationParams.copy(this.margins, amount, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65534);
-                        this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                        this.dispatcher.update(new StateUpdater(updated, 6));
                     }
                 }
                 return o3.l_2.a;
@@ -39,7 +39,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 // are truncated by the int cast; for example, 2.7 becomes 2.
                 if (value != null && value.doubleValue() >= 1.0d) {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, (int) value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65533);
-                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
             }
@@ -51,7 +51,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                         // Index 2 replaces the third value and, like index 0, rejects zero and
                         // below.
                         RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, amount, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65531);
-                        this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                        this.dispatcher.update(new StateUpdater(updated, 6));
                     }
                 }
                 return o3.l_2.a;
@@ -62,7 +62,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     // Indices 3 to 8 accept any non-null value, including zero and negatives, each
                     // one replacing its own position.
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65519);
-                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
             }
@@ -70,7 +70,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 Double value = (Double) obj;
                 if (value != null) {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65471);
-                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
             }
@@ -78,7 +78,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 Double value = (Double) obj;
                 if (value != null) {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 65023);
-                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
             }
@@ -86,7 +86,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 Double value = (Double) obj;
                 if (value != null) {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 64511);
-                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
             }
@@ -94,7 +94,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 Double value = (Double) obj;
                 if (value != null) {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 61439);
-                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
             }
@@ -102,7 +102,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 Double value = (Double) obj;
                 if (value != null) {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 49151);
-                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
             }
@@ -112,7 +112,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 Double value = (Double) obj;
                 if (value != null && value.doubleValue() > 0.0d) {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 65407);
-                    this.dispatcher.dispatch(new StateUpdater(updated, 6));
+                    this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
             }
@@ -122,7 +122,7 @@ public final class MarginChangeHandler implements B3.c_2 {
     /**
      * The index is fixed at construction; one handler instance serves a single field.
      */
-    public MarginChangeHandler(ActionDispatcher actionDispatcher, RenovationParams pageMargins, int i) {
+    public MarginChangeHandler(EstimateStore actionDispatcher, RenovationParams pageMargins, int i) {
         this.index = i;
         this.dispatcher = actionDispatcher;
         this.margins = pageMargins;

@@ -24,7 +24,7 @@ public final class ProjectSelectHandler implements B3.c_2 {
         Room room = (Room) obj;
         C3.j.e(room, "r");
         String projectId = this.project.projectId;
-        this.store.launch(new RoomOperation(projectId, 5, room));
+        this.store.update(new RoomOperation(projectId, 5, room));
         this.loading.setValue(Boolean.FALSE);
         this.selection.setValue(null);
         return o3.l_2.a;

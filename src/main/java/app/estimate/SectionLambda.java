@@ -1,7 +1,7 @@
 /*
  * Supplies two composable bodies, chosen by variant, that share four mutable states for price,
  * width, height and depth. Variant 0 remembers a save callback and a price callback and hands
- * them, with the dispatcher and a string, to AppHelpers.renderInvoiceScreen. Any other variant
+ * them, with the dispatcher and a string, to AppHelpers.offerScreen. Any other variant
  * remembers a SettingsCallbackHolder and passes it to M1_2.m. The Object fields $onAction and
  * $item change type with the variant, so the constructor's caller must match them to the branch
  * that will run.
@@ -22,7 +22,7 @@ public final class SectionLambda implements B3.e_2 {
     public final T.Y_2 $depthState;
     /**
      * Holds a String for variant 0 and an Item otherwise; a mismatch fails with ClassCastException
-     * at the cast in f, as does $onAction when it is not an ActionDispatcher or a B3.c_2
+     * at the cast in f, as does $onAction when it is not an EstimateStore or a B3.c_2
      * respectively.
      */
     public final Object $item;
@@ -71,7 +71,7 @@ public final class SectionLambda implements B3.e_2 {
                     }
                     B3.a_2 onPriceAction = (B3.a_2) remembered2;
                     composer.p(false);
-                    AppHelpers.renderInvoiceScreen((ActionDispatcher) this.$onAction, (String) this.$item, onSave, onPriceAction, composer, 0);
+                    AppHelpers.offerScreen((EstimateStore) this.$onAction, (String) this.$item, onSave, onPriceAction, composer, 0);
                 } else {
                     composer.N();
                 }

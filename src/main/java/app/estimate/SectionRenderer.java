@@ -105,11 +105,11 @@ public final class SectionRenderer implements B3.f_2 {
                         // below the row.
                         composer.p(true);
                         // Quantity is formatted with argument 1, while pack size below uses 2.
-                        Object arg = NumberFormats.format(materialLine.quantity, 1);
+                        Object arg = Money.format(materialLine.quantity, 1);
                         formatArgs[0] = arg;
                         formatArgs[1] = materialLine.material.unit;
                         formatArgs[2] = materialLine.packages;
-                        arg = NumberFormats.format(materialLine.packSize, 2);
+                        arg = Money.format(materialLine.packSize, 2);
                         formatArgs[3] = arg;
                         arg = UiHelpers.formatCurrencyPln(materialLine.packPrice);
                         formatArgs[4] = arg;
@@ -136,12 +136,12 @@ public final class SectionRenderer implements B3.f_2 {
                     LinkedHashMap names = this.names;
                     for (LaborItem workItem : labor) {
                         Object workerName = p3.w_2.p(workItem.worker, names);
-                        String areaText = NumberFormats.format(workItem.area, 1);
+                        String areaText = Money.format(workItem.area, 1);
                         String rateText = UiHelpers.formatCurrencyPln(workItem.rate);
                         // The left text reads worker · area m² × rate, with area formatted using
                         // argument 1. The right side is the item's own cost field; it is not
                         // recomputed from area and rate.
-                        NumberFormats.labelRow(workerName + " · " + areaText + " m² × " + rateText, UiHelpers.formatCurrencyPln(workItem.cost), composer, 0);
+                        Money.labelRow(workerName + " · " + areaText + " m² × " + rateText, UiHelpers.formatCurrencyPln(workItem.cost), composer, 0);
                     }
                 } else {
                     composer.N();

@@ -19,14 +19,14 @@ public final class SettingsSection implements B3.f_2 {
      * Set to 0 or 1 by the two constructors and never changed; d switches on it.
      */
     public final int mode;
-    public final ActionDispatcher dispatcher;
+    public final EstimateStore dispatcher;
     public final T.Y_2 state;
 
     /**
      * The state-first parameter order selects mode 0, while the other constructor takes the
      * dispatcher first.
      */
-    public SettingsSection(T.Y_2 state, ActionDispatcher actionDispatcher) {
+    public SettingsSection(T.Y_2 state, EstimateStore actionDispatcher) {
         this.mode = 0;
         this.state = state;
         this.dispatcher = actionDispatcher;
@@ -35,7 +35,7 @@ public final class SettingsSection implements B3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        ActionDispatcher dispatcher = this.dispatcher;
+        EstimateStore dispatcher = this.dispatcher;
         T.Y_2 state = this.state;
         int intValue = ((Number) obj3).intValue();
         switch (i) {
@@ -99,7 +99,7 @@ public final class SettingsSection implements B3.f_2 {
                         ((T.p_2) obj2).p(false);
                         // The first rate uses the material's own unit and bounds of 0.0 to
                         // 10000.0.
-                        NumberFormats.numberField(firstLabel, first, material.unit, firstModifier, 0.0d, 10000.0d, null, (B3.c_2) onFirstChange, (T.p_2) obj2, 196608, 80);
+                        Money.numberField(firstLabel, first, material.unit, firstModifier, 0.0d, 10000.0d, null, (B3.c_2) onFirstChange, (T.p_2) obj2, 196608, 80);
                         String secondLabel = j4.b_2.l0(2131558576, (T.p_2) obj2);
                         Double second = rates.unitPrice;
                         f0.o_2 secondModifier = rowScope.a(modifier, true);
@@ -114,7 +114,7 @@ public final class SettingsSection implements B3.f_2 {
                         }
                         ((T.p_2) obj2).p(false);
                         // The second rate is shown in zł with a wider upper bound of 100000.0.
-                        NumberFormats.numberField(secondLabel, second, "zł", secondModifier, 0.0d, 100000.0d, null, (B3.c_2) onSecondChange, (T.p_2) obj2, 196992, 80);
+                        Money.numberField(secondLabel, second, "zł", secondModifier, 0.0d, 100000.0d, null, (B3.c_2) onSecondChange, (T.p_2) obj2, 196992, 80);
                         ((T.p_2) obj2).p(true);
                     }
                 }
@@ -143,7 +143,7 @@ public final class SettingsSection implements B3.f_2 {
                             ((T.p_2) obj2).c0(onPriceChange);
                         }
                         ((T.p_2) obj2).p(false);
-                        NumberFormats.numberField(surfaceTypeLabel, price, "zł/m²", null, 0.0d, 10000.0d, null, (B3.c_2) onPriceChange, (T.p_2) obj2, 196992, 88);
+                        Money.numberField(surfaceTypeLabel, price, "zł/m²", null, 0.0d, 10000.0d, null, (B3.c_2) onPriceChange, (T.p_2) obj2, 196992, 88);
                     }
                 }
                 return o3.l_2.a;
@@ -153,7 +153,7 @@ public final class SettingsSection implements B3.f_2 {
     /**
      * The dispatcher-first parameter order selects mode 1.
      */
-    public SettingsSection(ActionDispatcher actionDispatcher, T.Y_2 state) {
+    public SettingsSection(EstimateStore actionDispatcher, T.Y_2 state) {
         this.mode = 1;
         this.dispatcher = actionDispatcher;
         this.state = state;

@@ -28,7 +28,7 @@ public final class SliderCaption implements B3.e_2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
             if (this.$showRange) {
                 composer.S(-925345770);
-                Object[] formatArgs = {NumberFormats.format(this.$minValue, 1), NumberFormats.format(this.$maxValue, 0)};
+                Object[] formatArgs = {Money.format(this.$minValue, 1), Money.format(this.$maxValue, 0)};
                 D2_2.b(j4.b_2.m0(2131558869, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
             } else {

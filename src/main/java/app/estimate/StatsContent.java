@@ -17,7 +17,7 @@ import T.Q0_2;
 import T.R0_2;
 
 import app.actions.OptionClickAction;
-import app.actions.StateUpdateLambda;
+import app.onboarding.ValueUpdateHandler;
 import app.items.ChipLabel;
 import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
@@ -97,59 +97,59 @@ public final class StatsContent implements B3.f_2 {
                     // so it keeps the `state` captured on the pass that created it.
                     T.S_2 empty = T.l_2.a;
                     if (nameChange == empty) {
-                        // The name field uses StateUpdateLambda kind 29, while the other company
-                        // fields use StateFieldSetter kinds 0 to 4. Kinds 5 to 14 go to the client
+                        // The name field uses ValueUpdateHandler kind 29, while the other company
+                        // fields use FieldUpdater kinds 0 to 4. Kinds 5 to 14 go to the client
                         // and settings sections, so each field has its own kind number.
-                        nameChange = new StateUpdateLambda(state, 29);
+                        nameChange = new ValueUpdateHandler(state, 29);
                         composer2.c0(nameChange);
                     }
                     B3.c_2 onNameChange = (B3.c_2) nameChange;
                     composer2.p(false);
-                    AppHelpers.renderLabeledTextField(nameLabel, name, 100, 0, 0, null, onNameChange, composer2, 1573248, 56);
+                    AppHelpers.numberField(nameLabel, name, 100, 0, 0, null, onNameChange, composer2, 1573248, 56);
                     String addressLabel = PdfDrawing.stringResource(2131558620, composer2);
                     String address = ((Company) state.getValue()).adres;
                     composer2.S(496312304);
                     Object addressChange = composer2.I();
                     if (addressChange == empty) {
-                        addressChange = new StateFieldSetter(state, 0);
+                        addressChange = new FieldUpdater(state, 0);
                         composer2.c0(addressChange);
                     }
                     B3.c_2 onAddressChange = (B3.c_2) addressChange;
                     composer2.p(false);
-                    AppHelpers.renderLabeledTextField(addressLabel, address, 160, 2, 0, null, onAddressChange, composer2, 1576320, 48);
+                    AppHelpers.numberField(addressLabel, address, 160, 2, 0, null, onAddressChange, composer2, 1576320, 48);
                     String taxIdLabel = PdfDrawing.stringResource(2131558625, composer2);
                     String taxId = ((Company) state.getValue()).nip;
                     composer2.S(496315950);
                     Object taxIdChange = composer2.I();
                     if (taxIdChange == empty) {
-                        taxIdChange = new StateFieldSetter(state, 1);
+                        taxIdChange = new FieldUpdater(state, 1);
                         composer2.c0(taxIdChange);
                     }
                     B3.c_2 onTaxIdChange = (B3.c_2) taxIdChange;
                     composer2.p(false);
-                    AppHelpers.renderLabeledTextField(taxIdLabel, taxId, 20, 0, 3, null, onTaxIdChange, composer2, 1597824, 40);
+                    AppHelpers.numberField(taxIdLabel, taxId, 20, 0, 3, null, onTaxIdChange, composer2, 1597824, 40);
                     String phoneLabel = PdfDrawing.stringResource(2131558626, composer2);
                     String phone = ((Company) state.getValue()).telefon;
                     composer2.S(496319762);
                     Object phoneChange = composer2.I();
                     if (phoneChange == empty) {
-                        phoneChange = new StateFieldSetter(state, 2);
+                        phoneChange = new FieldUpdater(state, 2);
                         composer2.c0(phoneChange);
                     }
                     B3.c_2 onPhoneChange = (B3.c_2) phoneChange;
                     composer2.p(false);
-                    AppHelpers.renderLabeledTextField(phoneLabel, phone, 30, 0, 4, null, onPhoneChange, composer2, 1597824, 40);
+                    AppHelpers.numberField(phoneLabel, phone, 30, 0, 4, null, onPhoneChange, composer2, 1597824, 40);
                     String emailLabel = PdfDrawing.stringResource(2131558621, composer2);
                     String email = ((Company) state.getValue()).email;
                     composer2.S(496323568);
                     Object emailChange = composer2.I();
                     if (emailChange == empty) {
-                        emailChange = new StateFieldSetter(state, 3);
+                        emailChange = new FieldUpdater(state, 3);
                         composer2.c0(emailChange);
                     }
                     B3.c_2 onEmailChange = (B3.c_2) emailChange;
                     composer2.p(false);
-                    AppHelpers.renderLabeledTextField(emailLabel, email, 80, 0, 6, null, onEmailChange, composer2, 1597824, 40);
+                    AppHelpers.numberField(emailLabel, email, 80, 0, 6, null, onEmailChange, composer2, 1597824, 40);
                     String accountLabel = PdfDrawing.stringResource(2131558622, composer2);
                     String bankAccount = ((Company) state.getValue()).konto;
                     // Bank account is the only company field given a hint string; the other
@@ -158,12 +158,12 @@ public final class StatsContent implements B3.f_2 {
                     composer2.S(496328880);
                     Object accountChange = composer2.I();
                     if (accountChange == empty) {
-                        accountChange = new StateFieldSetter(state, 4);
+                        accountChange = new FieldUpdater(state, 4);
                         composer2.c0(accountChange);
                     }
                     B3.c_2 onAccountChange = (B3.c_2) accountChange;
                     composer2.p(false);
-                    AppHelpers.renderLabeledTextField(accountLabel, bankAccount, 40, 0, 3, accountHint, onAccountChange, composer2, 1597824, 8);
+                    AppHelpers.numberField(accountLabel, bankAccount, 40, 0, 3, accountHint, onAccountChange, composer2, 1597824, 8);
                     break;
                 } else {
                     composer2.N();
@@ -171,7 +171,7 @@ public final class StatsContent implements B3.f_2 {
                 }
             }
             // The client section follows the company pattern with three fields (name, address,
-            // contact), all using StateFieldSetter kinds 5 to 7.
+            // contact), all using FieldUpdater kinds 5 to 7.
             case 2: {
                 z.x_2 Sekcja2 = (z.x_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
@@ -184,34 +184,34 @@ public final class StatsContent implements B3.f_2 {
                     Object nameChange = composer3.I();
                     T.S_2 empty = T.l_2.a;
                     if (nameChange == empty) {
-                        nameChange = new StateFieldSetter(state, 5);
+                        nameChange = new FieldUpdater(state, 5);
                         composer3.c0(nameChange);
                     }
                     B3.c_2 onNameChange = (B3.c_2) nameChange;
                     composer3.p(false);
-                    AppHelpers.renderLabeledTextField(nameLabel, name, 100, 0, 0, null, onNameChange, composer3, 1573248, 56);
+                    AppHelpers.numberField(nameLabel, name, 100, 0, 0, null, onNameChange, composer3, 1573248, 56);
                     String addressLabel = PdfDrawing.stringResource(2131558634, composer3);
                     String address = ((Client) state.getValue()).adres;
                     composer3.S(-835538333);
                     Object addressChange = composer3.I();
                     if (addressChange == empty) {
-                        addressChange = new StateFieldSetter(state, 6);
+                        addressChange = new FieldUpdater(state, 6);
                         composer3.c0(addressChange);
                     }
                     B3.c_2 onAddressChange = (B3.c_2) addressChange;
                     composer3.p(false);
-                    AppHelpers.renderLabeledTextField(addressLabel, address, 160, 0, 0, null, onAddressChange, composer3, 1573248, 56);
+                    AppHelpers.numberField(addressLabel, address, 160, 0, 0, null, onAddressChange, composer3, 1573248, 56);
                     String contactLabel = PdfDrawing.stringResource(2131558637, composer3);
                     String contact = ((Client) state.getValue()).kontakt;
                     composer3.S(-835535163);
                     Object contactChange = composer3.I();
                     if (contactChange == empty) {
-                        contactChange = new StateFieldSetter(state, 7);
+                        contactChange = new FieldUpdater(state, 7);
                         composer3.c0(contactChange);
                     }
                     B3.c_2 onContactChange = (B3.c_2) contactChange;
                     composer3.p(false);
-                    AppHelpers.renderLabeledTextField(contactLabel, contact, 80, 0, 0, null, onContactChange, composer3, 1573248, 56);
+                    AppHelpers.numberField(contactLabel, contact, 80, 0, 0, null, onContactChange, composer3, 1573248, 56);
                     break;
                 } else {
                     composer3.N();
@@ -265,12 +265,12 @@ public final class StatsContent implements B3.f_2 {
                     Object numberChange = composer5.I();
                     T.S_2 empty = T.l_2.a;
                     if (numberChange == empty) {
-                        numberChange = new StateFieldSetter(state, 8);
+                        numberChange = new FieldUpdater(state, 8);
                         composer5.c0(numberChange);
                     }
                     B3.c_2 onNumberChange = (B3.c_2) numberChange;
                     composer5.p(false);
-                    AppHelpers.renderLabeledTextField(numberLabel, number, 30, 0, 0, null, onNumberChange, composer5, 1573248, 56);
+                    AppHelpers.numberField(numberLabel, number, 30, 0, 0, null, onNumberChange, composer5, 1573248, 56);
                     z.h0_2 rowScope = z.h0_2.a;
                     f0.l_2 modifierCompanion = f0.l_2.a;
                     // The first row holds the days and rate fields. Each gets
@@ -310,24 +310,24 @@ public final class StatsContent implements B3.f_2 {
                     composer5.S(-234057302);
                     Object daysChange = composer5.I();
                     if (daysChange == empty) {
-                        daysChange = new StateFieldSetter(state, 9);
+                        daysChange = new FieldUpdater(state, 9);
                         composer5.c0(daysChange);
                     }
                     B3.c_2 onDaysChange = (B3.c_2) daysChange;
                     composer5.p(false);
-                    NumberFormats.renderNumberField(daysLabel, days, daysUnit, daysModifier, 1.0d, 365.0d, null, onDaysChange, composer5, 12804096, 64);
+                    Money.numberField(daysLabel, days, daysUnit, daysModifier, 1.0d, 365.0d, null, onDaysChange, composer5, 12804096, 64);
                     String rateLabel = PdfDrawing.stringResource(2131558777, composer5);
                     Double rate = ((Offer) state.getValue()).rabat;
                     f0.o_2 rateModifier = rowScope.a(modifierCompanion, true);
                     composer5.S(-234051735);
                     Object rateChange = composer5.I();
                     if (rateChange == empty) {
-                        rateChange = new StateFieldSetter(state, 10);
+                        rateChange = new FieldUpdater(state, 10);
                         composer5.c0(rateChange);
                     }
                     B3.c_2 onRateChange = (B3.c_2) rateChange;
                     composer5.p(false);
-                    NumberFormats.renderNumberField(rateLabel, rate, "%", rateModifier, 0.0d, 100.0d, null, onRateChange, composer5, 12779904, 80);
+                    Money.numberField(rateLabel, rate, "%", rateModifier, 0.0d, 100.0d, null, onRateChange, composer5, 12779904, 80);
                     // This `p(true)` ends the first row begun with `W()`, so the title and the
                     // chips after it are emitted outside the row.
                     composer5.p(true);
@@ -364,13 +364,13 @@ public final class StatsContent implements B3.f_2 {
                     composer5.S(-234025239);
                     Object toggleChange = composer5.I();
                     if (toggleChange == empty) {
-                        toggleChange = new StateFieldSetter(state, 11);
+                        toggleChange = new FieldUpdater(state, 11);
                         composer5.c0(toggleChange);
                     }
                     B3.c_2 onToggleChange = (B3.c_2) toggleChange;
                     composer5.p(false);
                     // The switch shows `extraRateEnabled` and reports changes through
-                    // StateFieldSetter kind 11.
+                    // FieldUpdater kind 11.
                     androidx.compose.material3.a_2.a(extraRateEnabled, onToggleChange, null, null, false, null, null, composer5, 48);
                     composer5.p(true);
                     // The optional field sits inside its own S(...)/p(false) group, so showing or
@@ -385,12 +385,12 @@ public final class StatsContent implements B3.f_2 {
                         composer5.S(-835482710);
                         Object extraChange = composer5.I();
                         if (extraChange == empty) {
-                            extraChange = new StateFieldSetter(state, 12);
+                            extraChange = new FieldUpdater(state, 12);
                             composer5.c0(extraChange);
                         }
                         B3.c_2 onExtraChange = (B3.c_2) extraChange;
                         composer5.p(false);
-                        NumberFormats.renderNumberField(extraLabel, extraRate, "%", null, 0.0d, 100.0d, extraHint, onExtraChange, composer5, 12779904, 24);
+                        Money.numberField(extraLabel, extraRate, "%", null, 0.0d, 100.0d, extraHint, onExtraChange, composer5, 12779904, 24);
                     }
                     composer5.p(false);
                     String titleLabel = PdfDrawing.stringResource(2131558836, composer5);
@@ -398,26 +398,26 @@ public final class StatsContent implements B3.f_2 {
                     composer5.S(-835479452);
                     Object titleChange = composer5.I();
                     if (titleChange == empty) {
-                        titleChange = new StateFieldSetter(state, 13);
+                        titleChange = new FieldUpdater(state, 13);
                         composer5.c0(titleChange);
                     }
                     B3.c_2 onTitleChange = (B3.c_2) titleChange;
                     composer5.p(false);
-                    AppHelpers.renderLabeledTextField(titleLabel, title, 80, 0, 0, null, onTitleChange, composer5, 1573248, 56);
+                    AppHelpers.numberField(titleLabel, title, 80, 0, 0, null, onTitleChange, composer5, 1573248, 56);
                     String notesLabel = PdfDrawing.stringResource(2131558843, composer5);
                     String notes = ((Offer) state.getValue()).uwagi;
                     String notesHint = PdfDrawing.stringResource(2131558844, composer5);
                     composer5.S(-835474813);
                     Object notesChange = composer5.I();
                     if (notesChange == empty) {
-                        notesChange = new StateFieldSetter(state, 14);
+                        notesChange = new FieldUpdater(state, 14);
                         composer5.c0(notesChange);
                     }
                     B3.c_2 onNotesChange = (B3.c_2) notesChange;
                     composer5.p(false);
-                    // Notes is the last field, using StateFieldSetter kind 14. Kinds 8 to 14 cover
+                    // Notes is the last field, using FieldUpdater kind 14. Kinds 8 to 14 cover
                     // the settings fields in the order they appear.
-                    AppHelpers.renderLabeledTextField(notesLabel, notes, 1500, 3, 0, notesHint, onNotesChange, composer5, 1576320, 16);
+                    AppHelpers.numberField(notesLabel, notes, 1500, 3, 0, notesHint, onNotesChange, composer5, 1576320, 16);
                     break;
                 } else {
                     composer5.N();

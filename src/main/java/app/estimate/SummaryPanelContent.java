@@ -126,7 +126,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     for (Room room : (Iterable<Room>) rooms) {
                         floorArea += room.dlugosc * room.szerokosc;
                     }
-                    NumberFormats.statCard(NumberFormats.formatNumber(floorArea, 1).concat(" m\u00b2"),
+                    Money.valueRow(Money.format(floorArea, 1).concat(" m\u00b2"),
                             PdfDrawing.stringResource(2131558642, composer), row.a(modifier, true), false, composer, 0, 8);
                     // Wall area is summed after the floor card is emitted, calling
                     // computeWallGeometry per room with the current ProjectData's
@@ -134,15 +134,15 @@ public final class SummaryPanelContent implements B3.f_2 {
                     for (Room room : (Iterable<Room>) rooms) {
                         wallArea += AppUtils.computeWallGeometry(room, ((ProjectData) this.uiState.getValue()).parameters).wallArea;
                     }
-                    NumberFormats.statCard(NumberFormats.formatNumber(wallArea, 1).concat(" m\u00b2"),
+                    Money.valueRow(Money.format(wallArea, 1).concat(" m\u00b2"),
                             PdfDrawing.stringResource(2131558644, composer), row.a(modifier, true), false, composer, 0, 8);
                     Estimate estimate = (Estimate) this.payload;
-                    // The gross total is net plus vatPercent percent of net. For example,
-                    // laborCost 1000 and materialCost 500 at vatPercent 23 give 1500 + 345 = 1845,
+                    // The total is net plus reservePercent percent of net (the reserve). For
+                    // example, labour 1000 and materials 500 at reserve 10 give 1500 + 150 = 1650,
                     // formatted with 0 as the digits argument. Only this card passes true and 3072
                     // where the others pass false, 0 and 8.
                     double net = estimate.laborSum + estimate.materialsSum;
-                    NumberFormats.statCard(NumberFormats.formatNumber(estimate.reservePercent * net / 100.0 + net, 0).concat("\u00a0z\u0142"),
+                    Money.valueRow(Money.format(estimate.reservePercent * net / 100.0 + net, 0).concat("\u00a0z\u0142"),
                             PdfDrawing.stringResource(2131558643, composer), row.a(modifier, true), true, composer, 3072, 0);
                     composer.p(true);
                 }
@@ -245,7 +245,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                                 byte[] bytes = Base64.decode(b64, 0);
                                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                             } catch (Throwable th) {
-                                decoded = AppUtils.createFailure(th);
+                                decoded = AppUtils.toFailure(th);
                             }
                             if (!(decoded instanceof o3.h_2)) {
                                 cachedBitmap = decoded;
@@ -298,9 +298,9 @@ public final class SummaryPanelContent implements B3.f_2 {
                         Object cachedPainter = composer.I();
                         // The painter is rebuilt only when the image flag is set or the slot is
                         // empty. Its size comes from the bitmap's pixel width and height via
-                        // PdfDrawing.intSize, and h is set to 1 before it is stored.
+                        // IntSize (j4.b_2.b), and h is set to 1 before it is stored.
                         if (imageChanged || cachedPainter == empty) {
-                            long size = PdfDrawing.intSize(bitmap.getWidth(), bitmap.getHeight());
+                            long size = j4.b_2.b(bitmap.getWidth(), bitmap.getHeight());
                             r0.a_2 painter = new r0.a_2(image, 0L, size);
                             cachedPainter = painter;
                             painter.h = 1;
@@ -311,7 +311,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                         composer.p(false);
                     } else {
                         composer.S(452868024);
-                        J0_2.a(PdfDrawing.imageIcon(), null, androidx.compose.foundation.layout.c_2.i(modifier, 48),
+                        J0_2.a(j4.b_2.B(), null, androidx.compose.foundation.layout.c_2.i(modifier, 48),
                                 ((Q.Y_2) composer.k(Q.a0_2.a)).A, composer, 432, 0);
                         composer.p(false);
                     }
@@ -391,27 +391,27 @@ public final class SummaryPanelContent implements B3.f_2 {
                     // decides visibility and labels, and nothing is recomputed here.
                     String baseLabel = PdfDrawing.stringResource(2131558784, composer);
                     Summary summary = (Summary) this.model;
-                    NumberFormats.summaryRow(baseLabel, UiHelpers.formatCurrencyPln(summary.laborTotal), composer, 0);
+                    Money.labelRow(baseLabel, UiHelpers.formatCurrencyPln(summary.laborTotal), composer, 0);
                     composer.S(-835430592);
                     Q0_2 settings = this.uiState;
                     // The optional row shows whenever optionalVisible is set, even at a zero
                     // amount. The extra and discount rows instead hide when their amount is zero
                     // or negative.
                     if (((Offer) settings.getValue()).zMaterialami) {
-                        NumberFormats.summaryRow(PdfDrawing.stringResource(2131558725, composer),
+                        Money.labelRow(PdfDrawing.stringResource(2131558725, composer),
                                 UiHelpers.formatCurrencyPln(summary.materialTotal), composer, 0);
                     }
                     composer.p(false);
                     composer.S(-835427263);
                     double extraAmount = summary.extraTotal;
                     if (extraAmount > 0.0) {
-                        NumberFormats.summaryRow(PdfDrawing.stringResource(2131558607, composer),
+                        Money.labelRow(PdfDrawing.stringResource(2131558607, composer),
                                 UiHelpers.formatCurrencyPln(extraAmount), composer, 0);
                     }
                     composer.p(false);
                     OfferTexts texts = (OfferTexts) this.payload;
                     String subtotal = UiHelpers.formatCurrencyPln(summary.net);
-                    NumberFormats.summaryRow(texts.netto, subtotal, composer, 0);
+                    Money.labelRow(texts.netto, subtotal, composer, 0);
                     composer.S(-835422207);
                     double discountAmount = summary.discount;
                     if (discountAmount > 0.0) {
@@ -419,7 +419,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                         // The label joins discountLabel, the formatted percent and " %", and the
                         // amount gets a U+2212 minus prefix. For example, discountPercent 10 shows
                         // discountLabel, then the formatted 10, then " %".
-                        NumberFormats.summaryRow(texts.rabat + " " + percent + " %",
+                        Money.labelRow(texts.rabat + " " + percent + " %",
                                 "\u2212" + UiHelpers.formatCurrencyPln(discountAmount), composer, 0);
                     }
                     composer.p(false);
@@ -433,7 +433,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                         String percent = PercentFormatter.formatPercent(((Offer) settings.getValue()).vat.percent);
                         taxLabel = texts.vat + " " + percent + " %";
                     }
-                    NumberFormats.summaryRow(taxLabel, UiHelpers.formatCurrencyPln(summary.vat), composer, 0);
+                    Money.labelRow(taxLabel, UiHelpers.formatCurrencyPln(summary.vat), composer, 0);
                     M1_2.g(null, 0.0F, 0L, composer, 0);
                     f0.l_2 modifier = f0.l_2.a;
                     // The total row opens here and is closed by the p(true) before the note, so

@@ -39,24 +39,24 @@ public final class SummaryRenderer implements B3.f_2 {
             Estimate data = this.data;
             double materialsSum = data.materialsSum;
             String formatted = UiHelpers.formatCurrencyPln(materialsSum);
-            NumberFormats.labelRow(title, formatted, composer, 0);
+            Money.labelRow(title, formatted, composer, 0);
             double labor_sum = data.laborSum;
             formatted = UiHelpers.formatCurrencyPln(labor_sum);
-            NumberFormats.labelRow(firstLabel, formatted, composer, 0);
+            Money.labelRow(firstLabel, formatted, composer, 0);
             double reserve_percent = data.reservePercent;
             double totalSum = materialsSum + labor_sum;
             // Reserve is a percentage of materials plus labor. For example, materials 1000, labor
             // 500 and reservePercent 10 give 1500 × 10 / 100 = 150.
             double reserveAmount = totalSum * reserve_percent / 100.0;
             formatted = UiHelpers.formatCurrencyPln(reserveAmount);
-            NumberFormats.labelRow(secondLabel, formatted, composer, 0);
+            Money.labelRow(secondLabel, formatted, composer, 0);
 
             M1_2.g(null, 0.0f, 0L, composer, 0);
             // The total adds that same reserve to the base, so the example shows 1650; a
             // reservePercent of 0 leaves materials plus labor unchanged.
             totalSum = totalSum + (totalSum * reserve_percent) / 100.0;
             formatted = UiHelpers.formatCurrencyPln(totalSum);
-            NumberFormats.labelRow(totalLabel, formatted, composer, 0);
+            Money.labelRow(totalLabel, formatted, composer, 0);
         } else {
             composer.N();
         }

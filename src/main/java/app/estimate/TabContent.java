@@ -16,12 +16,12 @@ import app.ui.shared.UiHelpers;
 import app.user.UserPage;
 
 public final class TabContent implements B3.g_2 {
-    public final ActionDispatcher navigator;
+    public final EstimateStore navigator;
     public final AppViewModel viewModel;
     public final T.Y_2 activeTab;
     public final T.Y_2 selectedClient;
 
-    public TabContent(ActionDispatcher actionDispatcher, AppViewModel appViewModel, T.Y_2 mutableState, T.Y_2 mutableState2) {
+    public TabContent(EstimateStore actionDispatcher, AppViewModel appViewModel, T.Y_2 mutableState, T.Y_2 mutableState2) {
         this.navigator = actionDispatcher;
         this.viewModel = appViewModel;
         this.activeTab = mutableState;
@@ -88,7 +88,7 @@ public final class TabContent implements B3.g_2 {
                     case 97440227:
                         if (str.equals("firma")) {
                             composer.S(-1451308980);
-                            AppHelpers.renderWarehouseScreen(this.navigator, null, composer, 0);
+                            AppHelpers.settingsScreen(this.navigator, null, composer, 0);
                             composer.p(false);
                             break content;
                         }
@@ -132,7 +132,7 @@ public final class TabContent implements B3.g_2 {
                 }
                 B3.c_2 onSelect = (B3.c_2) remembered;
                 composer.p(false);
-                UiHelpers.warehouseList(this.navigator, onSelect, z.x_2.b(), composer, 0);
+                UiHelpers.estimateScreen(this.navigator, onSelect, z.x_2.b(), composer, 0);
                 UserPage.render(null, composer, 0, 1);
                 // Closes the column. composer.p(false) then closes the group opened with
                 // -1451304726 before the shared box close.

@@ -33,9 +33,9 @@ public final class ValueSyncEffect extends u3.i_2 implements B3.e_2 {
     @Override
     public final Object l(Object obj) {
         c4.d_2.T(obj);
-        int stable = NumberFormats.stable;
+        int stable = Money.stable;
         T.Y_2 state = this.state$delegate;
-        Double current = NumberFormats.parseOrNull((String) state.getValue());
+        Double current = Money.parseNumber((String) state.getValue());
         Double d = this.value;
         // This differs when exactly one side is null or the two numbers differ. For example, text
         // that parses to 3.0 with a value of 3.0 writes nothing, so text that already means the
@@ -44,7 +44,7 @@ public final class ValueSyncEffect extends u3.i_2 implements B3.e_2 {
             String text;
             // A null value, or one that formatOrNull cannot render, clears the text to an empty
             // string.
-            if (d == null || (text = NumberFormats.formatOrNull(d.doubleValue())) == null) {
+            if (d == null || (text = Money.formatOrNull(d.doubleValue())) == null) {
                 text = "";
             }
             state.setValue(text);

@@ -9,7 +9,7 @@ package app.onboarding;
 
 import android.content.Context;
 import android.content.Intent;
-import app.navigation.Navigator;
+import app.estimate.EstimateStore;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ActionLambda implements B3.a_2 {
      * For kind 0, `onShared` holds the loading state and `message` holds the loaded state; `text`
      * and `title` are used as the countries and areas states.
      */
-    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, T.Y_2 message, Navigator subject) {
+    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, T.Y_2 message, EstimateStore subject) {
         kind = 0;
         this.scope = scope;
         this.subject = subject;
@@ -61,7 +61,7 @@ public final class ActionLambda implements B3.a_2 {
      * For kind 1, `message` carries the Context handed to the saver, and `onShared` holds the
      * loading state.
      */
-    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, Context message, Navigator subject) {
+    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, Context message, EstimateStore subject) {
         kind = 1;
         this.scope = scope;
         this.subject = subject;
@@ -79,7 +79,7 @@ public final class ActionLambda implements B3.a_2 {
             case 0: {
                 T.Y_2 loading = (T.Y_2) onShared;
                 T.Y_2 loaded = (T.Y_2) message;
-                Navigator navigator = (Navigator) subject;
+                EstimateStore navigator = (EstimateStore) subject;
                 T.Y_2 countries = (T.Y_2) text;
                 T.Y_2 areas = (T.Y_2) title;
                 B3.c_2 onError = this.onError;
@@ -92,7 +92,7 @@ public final class ActionLambda implements B3.a_2 {
             case 1: {
                 T.Y_2 areas = (T.Y_2) title;
                 T.Y_2 loading = (T.Y_2) onShared;
-                Navigator navigator = (Navigator) subject;
+                EstimateStore navigator = (EstimateStore) subject;
                 T.Y_2 countries = (T.Y_2) text;
                 B3.c_2 onError = this.onError;
                 Context context = (Context) message;

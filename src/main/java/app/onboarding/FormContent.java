@@ -1,7 +1,7 @@
 /*
  * Builds one of three forms inside a Compose composer, chosen by kind, each within a layout node
  * set up identically. Kind 0 shows a resource text, name and description fields, and an extra text
- * line from priceState when that is non-null. Kind 1 shows the same two fields through E3.a_2.q
+ * line from priceState when that is non-null. Kind 1 shows the same two fields through AppHelpers.numberField
  * with resource labels, plus the same extra line. Any other kind shows name and description with
  * EstimateKeys labels plus a number field for priceState from Money.numberField. Every field
  * writes back through a ValueUpdateHandler created on first use and then kept by the composer.
@@ -23,6 +23,7 @@ import T.p_2;
 import app.estimate.EstimateKeys;
 import app.estimate.Money;
 import app.pdf.PdfDrawing;
+import app.ui.support.AppHelpers;
 
 public final class FormContent implements e_2 {
     /**
@@ -188,10 +189,10 @@ public final class FormContent implements e_2 {
                         nameUpdater = handler;
                     }
                     composer.p(false);
-                    // Kind 1 draws fields with E3.a_2.q, passing the value, the cached updater,
+                    // Kind 1 draws fields with AppHelpers.numberField, passing the value, the cached updater,
                     // and a label from a string resource instead of the FormLabels values used in
                     // kind 0.
-                    E3.a_2.q(name, (c_2) nameUpdater, PdfDrawing.stringResource(2131558444, composer), composer, 48);
+                    AppHelpers.numberField(PdfDrawing.stringResource(2131558444, composer), name, 100, 0, 0, null, (c_2) nameUpdater, composer, 1573248, 56);
                     Y_2 descriptionState = this.descriptionState;
                     String description = (String) descriptionState.getValue();
                     composer.S(-1417966136);
@@ -203,7 +204,7 @@ public final class FormContent implements e_2 {
                         descriptionUpdater = handler;
                     }
                     composer.p(false);
-                    E3.a_2.q(description, (c_2) descriptionUpdater, PdfDrawing.stringResource(2131558443, composer), composer, 48);
+                    AppHelpers.numberField(PdfDrawing.stringResource(2131558443, composer), description, 1000, 4, 0, null, (c_2) descriptionUpdater, composer, 1576320, 48);
                     // This is the same conditional text line as in kind 0, again reading
                     // priceState as a nullable String.
                     String error = (String) this.priceState.getValue();
@@ -255,10 +256,10 @@ public final class FormContent implements e_2 {
                         nameUpdater = handler;
                     }
                     composer.p(false);
-                    // Unlike kind 0, the name field here uses EstimateKeys.nameLabel, and the
+                    // Unlike kind 0, the name field here uses EstimateKeys.KEY_14, and the
                     // description field gets no G.Y_2 settings.
                     y1_2.a(name, (c_2) nameUpdater, modifier,
-                            false, false, null, EstimateKeys.nameLabel, null, null, null, null, null, null, false, null,
+                            false, false, null, EstimateKeys.KEY_14, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                             0, 8257464);
                     Y_2 descriptionState = this.descriptionState;
@@ -273,7 +274,7 @@ public final class FormContent implements e_2 {
                     }
                     composer.p(false);
                     y1_2.a(description, (c_2) descriptionUpdater, modifier,
-                            false, false, null, EstimateKeys.descriptionLabel, null, null, null, null, null, null, false,
+                            false, false, null, EstimateKeys.KEY_15, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296,
                             0, 0, 8388536);
                     String percentLabel = PdfDrawing.stringResource(2131558781, composer);

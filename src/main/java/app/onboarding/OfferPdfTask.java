@@ -25,7 +25,7 @@ import collections.Joining;
 import collections.ListBuilders;
 import collections.Sizes;
 import common.Failures;
-import common.NumberText;
+import app.ui.support2.PercentFormatter;
 import core.Failure;
 import core.UnitValue;
 import core.ValuePair;
@@ -38,7 +38,7 @@ import lists.ListHelpers;
 import app.estimate.ProjectData;
 import app.estimate.Client;
 import app.estimate.Company;
-import model.Formats;
+import app.estimate.Money;
 import app.estimate.Section;
 import app.estimate.OfferItem;
 import app.estimate.Offer;
@@ -46,11 +46,11 @@ import app.estimate.Summary;
 import app.estimate.OfferTexts;
 import app.estimate.Project;
 import app.estimate.TaxRate;
-import pdf.PdfDrawing;
+import app.pdf.PdfDrawing;
 import refs.CanvasRef;
 import refs.CursorRef;
 import refs.PageRef;
-import sharing.FileSharing;
+import app.export.FileExport;
 import state.StateHolder;
 import strings.StringJoins;
 import tasks.TaskLauncher;
@@ -68,8 +68,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-// Kind 0 marks the export as busy and launches the background job; kind 1 renders the offer PDF and shares it.
-public final class OfferPdfTask implements ComposeLambda0 {
+// Kind 0 marks the form as busy and launches the background job; kind 1 renders the offer PDF and shares it.
+public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
     /**
      * Selects the branch in run(): 0 from the first constructor, 1 from the second; every value
      * other than 0 takes the rendering branch.
@@ -162,7 +162,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     Project project = (Project) offerState;
                     Summary totals = (Summary) payload;
                     OfferTexts labelMap = (OfferTexts) labels;
-                    ArrayList scopeLines = (ArrayList) sections;
+                    List scopeLines = (List) sections;
                     // One PdfDocument collects all pages; pageHolder is the slot PdfPageWriter
                     // uses for the page still open, which must be finished before the document is
                     // written.
@@ -364,7 +364,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                         Paint headingPaint = PdfDrawing.paint(11.0F, true, -4959479);
                         ((Canvas) canvasRef.value).drawText(labelMap.zakres, 40.0F, headingY, headingPaint);
                         cursor.value += 18.0F;
-                        for (String line : (ArrayList<String>) scopeLines) {
+                        for (String line : (List<String>) scopeLines) {
                             // Scope paragraphs start at x 44, wrap to 511 (ending at 555) with
                             // 12.5 point line spacing, and drawParagraph may open new pages
                             // itself.
@@ -476,8 +476,8 @@ public final class OfferPdfTask implements ComposeLambda0 {
                                         cursor.value + 11.0F, body);
                                 // Quantity with unit, unit price and line total, the prices with
                                 // two decimals, fill columns 2 to 4.
-                                Iterator cells = ListBuilders.asList(new String[]{NumberText.format(offerItem.quantity) + " " + offerItem.unit,
-                                        Formats.formatDecimal(offerItem.price, 2), Formats.formatDecimal(offerItem.value, 2)}).iterator();
+                                Iterator cells = ListBuilders.asList(new String[]{PercentFormatter.formatPercent(offerItem.quantity) + " " + offerItem.unit,
+                                        Money.format(offerItem.price, 2), Money.format(offerItem.value, 2)}).iterator();
                                 int i7 = 0;
                                 while (cells.hasNext()) {
                                     String cell = (String) cells.next();
@@ -515,7 +515,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     summaryRows.add(new ValuePair(netLabel, netTotal));
                     double d = totals.discount;
                     if (d > 0.0) {
-                        String discountPercent = NumberText.format(settings.rabat);
+                        String discountPercent = PercentFormatter.formatPercent(settings.rabat);
                         String discountLabel = labelMap.rabat + " " + discountPercent + " %";
                         // The discount row shows the positive totals.discount as a negative
                         // amount, so 150 of discount prints as -150.00.
@@ -533,7 +533,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     if (vatRate == exempt) {
                         vatLabel = labelMap.vatZw;
                     } else {
-                        String ratePercent = NumberText.format(vatRate.percent);
+                        String ratePercent = PercentFormatter.formatPercent(vatRate.percent);
                         vatLabel = labelMap.vat + " " + ratePercent + " %";
                     }
                     Double vatAmount = totals.vat;
@@ -551,7 +551,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                         ((Canvas) canvasRef.value).drawText(str14, 305.0F, cursor.value + 11.0F, body);
                         // Amounts use two decimals with a fixed currency suffix and are
                         // right-aligned at 551, 4 inside the right margin.
-                        String item2 = Formats.formatDecimal(dDoubleValue, 2).concat(" z\u0142");
+                        String item2 = Money.format(dDoubleValue, 2).concat(" z\u0142");
                         ((Canvas) canvasRef.value).drawText(item2, 551.0F - body.measureText(item2), cursor.value + 11.0F, body);
                         cursor.value += 16.0F;
                     }
@@ -564,7 +564,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     Paint paintX2 = PdfDrawing.paint(12.0F, true, -4959479);
                     float grossY = cursor.value + 19.0F;
                     ((Canvas) canvasRef.value).drawText(labelMap.brutto, 305.0F, grossY, paintX2);
-                    String item3 = Formats.formatDecimal(totals.gross, 2).concat(" z\u0142");
+                    String item3 = Money.format(totals.gross, 2).concat(" z\u0142");
                     ((Canvas) canvasRef.value).drawText(item3, 551.0F - paintX2.measureText(item3), cursor.value + 19.0F, paintX2);
                     // 40 points move past the 26 point box with room to spare before the text
                     // blocks.
@@ -625,7 +625,7 @@ public final class OfferPdfTask implements ComposeLambda0 {
                     String subject = com.google.android.gms.internal.ads.Q_2.l(title, " ", ((Offer) this.sellerState.getValue()).numer);
                     // scope holds the Context in this mode, so this cast holds only for the second
                     // constructor.
-                    FileSharing.share((Context) scope, fileName, "application/pdf", byteArray, subject);
+                    FileExport.export((Context) scope, fileName, "application/pdf", byteArray, subject);
                     return unit;
                 }
             }
@@ -637,10 +637,19 @@ public final class OfferPdfTask implements ComposeLambda0 {
     }
 
     /**
+     * The same work as run(), under the name B3.a_2 gives it: the message form's button and the
+     * offer screen's share action call a().
+     */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    /**
      * Mode 1 constructor: collects everything rendering needs, nothing is drawn until run() is
      * called.
      */
-    public OfferPdfTask(Context context, Project namedProject, Project project, Summary totals, OfferTexts pdfLabels, ArrayList scopeLines, StateHolder appSettings, StateHolder offerSettings) {
+    public OfferPdfTask(Context context, Project namedProject, Project project, Summary totals, OfferTexts pdfLabels, List scopeLines, StateHolder appSettings, StateHolder offerSettings) {
         this.state = 1;
         this.scope = context;
         this.offerRef = namedProject;

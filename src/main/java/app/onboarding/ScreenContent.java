@@ -121,7 +121,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             // Shows params.paintWidth with unit "m²/l" and passes 0.0 and 50.0. Every field call
             // here uses the same trailing constants, 196992 and 88.
-            Money.NumberField(label, primerWidth, "m\u00b2/l", null, 0.0, 50.0, null, h0, comp, 196992, 88);
+            Money.numberField(label, primerWidth, "m\u00b2/l", null, 0.0, 50.0, null, h0, comp, 196992, 88);
             String label1 = PdfDrawing.stringResource(2131558867, comp);
             // paintLayers is an int field, so it is widened to double; a value of 3 shows as 3.0.
             // Its upper argument is 5.0 instead of 50.0.
@@ -135,7 +135,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             B3.c_2 h1 = (B3.c_2) val1;
             comp.p(false);
-            Money.NumberField(label1, paintLayers, "", null, 0.0, 5.0, null, h1, comp, 196992, 88);
+            Money.numberField(label1, paintLayers, "", null, 0.0, 5.0, null, h1, comp, 196992, 88);
             String label2 = PdfDrawing.stringResource(2131558860, comp);
             // This field reads params.primerWidth, whereas the first field read params.paintWidth,
             // although both use the "m²/l" unit.
@@ -149,7 +149,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             B3.c_2 h2 = (B3.c_2) val2;
             comp.p(false);
-            Money.NumberField(label2, primerWidth1, "m\u00b2/l", null, 0.0, 50.0, null, h2, comp, 196992, 88);
+            Money.numberField(label2, primerWidth1, "m\u00b2/l", null, 0.0, 50.0, null, h2, comp, 196992, 88);
             String label3 = PdfDrawing.stringResource(2131558859, comp);
             Double smoothCoarse = params.gladzGrub;
             comp.S(-821870241);
@@ -161,7 +161,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             B3.c_2 h3 = (B3.c_2) val3;
             comp.p(false);
-            Money.NumberField(label3, smoothCoarse, "mm", null, 0.0, 20.0, null, h3, comp, 196992, 88);
+            Money.numberField(label3, smoothCoarse, "mm", null, 0.0, 20.0, null, h3, comp, 196992, 88);
             String label4 = PdfDrawing.stringResource(2131558866, comp);
             Double plasterCoarse = params.tynkGrub;
             comp.S(-821865218);
@@ -173,7 +173,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             B3.c_2 h4 = (B3.c_2) val4;
             comp.p(false);
-            Money.NumberField(label4, plasterCoarse, "mm", null, 0.0, 50.0, null, h4, comp, 196992, 88);
+            Money.numberField(label4, plasterCoarse, "mm", null, 0.0, 50.0, null, h4, comp, 196992, 88);
             String label5 = PdfDrawing.stringResource(2131558864, comp);
             Double tileReserve = params.plytkiZapas;
             comp.S(-821860095);
@@ -185,7 +185,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             B3.c_2 h5 = (B3.c_2) val5;
             comp.p(false);
-            Money.NumberField(label5, tileReserve, "%", null, 0.0, 50.0, null, h5, comp, 196992, 88);
+            Money.numberField(label5, tileReserve, "%", null, 0.0, 50.0, null, h5, comp, 196992, 88);
             String label6 = PdfDrawing.stringResource(2131558861, comp);
             Double glueWidth = params.klejZuz;
             comp.S(-821854947);
@@ -197,7 +197,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             B3.c_2 h6 = (B3.c_2) val6;
             comp.p(false);
-            Money.NumberField(label6, glueWidth, "kg/m\u00b2", null, 0.0, 20.0, null, h6, comp, 196992, 88);
+            Money.numberField(label6, glueWidth, "kg/m\u00b2", null, 0.0, 20.0, null, h6, comp, 196992, 88);
             String label7 = PdfDrawing.stringResource(2131558863, comp);
             Double panelReserve = params.paneleZapas;
             comp.S(-821849855);
@@ -209,7 +209,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             B3.c_2 h7 = (B3.c_2) val7;
             comp.p(false);
-            Money.NumberField(label7, panelReserve, "%", null, 0.0, 50.0, null, h7, comp, 196992, 88);
+            Money.numberField(label7, panelReserve, "%", null, 0.0, 50.0, null, h7, comp, 196992, 88);
             String label8 = PdfDrawing.stringResource(2131558868, comp);
             Double screedWidth = params.wylewkaGrub;
             comp.S(-821844543);
@@ -222,7 +222,7 @@ public final class ScreenContent implements B3.f_2 {
             B3.c_2 h8 = (B3.c_2) val8;
             comp.p(false);
             // Screed is the only field given 100.0 as its upper argument.
-            Money.NumberField(label8, screedWidth, "mm", null, 0.0, 100.0, null, h8, comp, 196992, 88);
+            Money.numberField(label8, screedWidth, "mm", null, 0.0, 100.0, null, h8, comp, 196992, 88);
             String label9 = PdfDrawing.stringResource(2131558865, comp);
             Double wallpaperRoll = params.tapetaRolka;
             comp.S(-821839286);
@@ -236,7 +236,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             // This last field uses index 9, so the ten handlers cover 0 through 9 in display
             // order.
-            Money.NumberField(label9, wallpaperRoll, "m\u00b2", null, 0.0, 50.0, null, h9, comp, 196992, 88);
+            Money.numberField(label9, wallpaperRoll, "m\u00b2", null, 0.0, 50.0, null, h9, comp, 196992, 88);
             return;
         }
         comp.N();

@@ -1,6 +1,7 @@
 /*
- * Repeats one of two calls with the arguments captured at construction, so the call can be made
- * again later with only a composer supplied. Kind 0 calls PdfDrawing.mainScreen and any other kind
+ * Repeats one of three calls with the arguments captured at construction, so the call can be made
+ * again later with only a composer supplied. Kind 0 calls PdfDrawing.mainScreen, kind 2
+ * PdfDrawing.settingsScreen (typeA is onThemeChange, typeB onShowTutorial) and any other kind
  * calls UiHelpers.itemEditForm, casting the untyped fields to each target's parameter types.
  */
 package app.onboarding;
@@ -48,6 +49,13 @@ public final class ScreenWrapper implements e_2 {
                 PdfDrawing.mainScreen((AppViewModel) this.appState, (EstimateStore) this.data,
                         (f_2) this.typeA, (f_2) this.typeB,
                         (f0.o_2) this.content, composer, T.d_2.W(this.changedFlags | 1));
+                return o3.l_2.a;
+            case 2:
+                composer = (p_2) input;
+                ((Integer) changed).getClass();
+                PdfDrawing.settingsScreen((AppViewModel) this.appState, (EstimateStore) this.data,
+                        (f0.o_2) this.content, (a_2) this.typeB, (c_2) this.typeA,
+                        composer, T.d_2.W(this.changedFlags | 1));
                 return o3.l_2.a;
             default:
                 composer = (p_2) input;

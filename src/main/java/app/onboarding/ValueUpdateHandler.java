@@ -1,6 +1,8 @@
 /*
  * Change callback that stores the new value in one state. Every kind writes the value as it is,
- * except kind 29, which puts the typed name into the company held by the state.
+ * except kind 29, which puts the typed name into the company held by the state, and the number
+ * fields whose state is read as a number (height, doors, openings, reserve: kinds 18, 19, 20
+ * and 24), where a cleared field stores 0.
  */
 package app.onboarding;
 
@@ -19,6 +21,8 @@ public final class ValueUpdateHandler implements B3.c_2 {
     public Object g(Object value) {
         if (this.kind == 29) {
             this.state.setValue(Company.copy((Company) this.state.getValue(), (String) value, null, null, null, null, null, null, 126));
+        } else if (value == null && (this.kind == 18 || this.kind == 19 || this.kind == 20 || this.kind == 24)) {
+            this.state.setValue(0.0d);
         } else {
             this.state.setValue(value);
         }

@@ -71,34 +71,34 @@ import p1.a0_2;
 import p3.l_2;
 
 import app.estimate.ProjectData;
-import renovation.CreateProjectAction;
+import app.estimate.FileImportHandler;
 import renovation.DeleteProjectConfirm;
 import app.estimate.Estimate;
-import renovation.EstimateBackEffect;
+import app.estimate.ActionCoroutine;
 import renovation.EstimateComposables;
-import renovation.EstimateSectionContent;
-import renovation.EstimateSummaryContent;
-import renovation.EstimateViewRecompose;
+import app.estimate.SectionRenderer;
+import app.estimate.SummaryRenderer;
+import app.estimate.ActionLambda2;
 import renovation.ExportPdfAction;
 import app.estimate.Material;
 import app.estimate.MaterialLine;
 import app.estimate.RenovationParams;
 import app.estimate.Project;
-import renovation.ProjectBackEffect;
-import renovation.ProjectDetailRecompose;
-import renovation.ProjectText;
+import app.estimate.ActionCoroutine2;
+import app.estimate.TitledLambda;
+import app.estimate.MessageComposable;
 import app.estimate.Room;
 import app.estimate.RoomGeometry;
-import renovation.RoomFormActions;
-import renovation.SaveRoomAction;
-import renovation.SaveRoomToProject;
-import renovation.SettingsRecompose;
+import app.estimate.PageStripRenderer;
+import app.estimate.EstimateActions;
+import app.estimate.ProjectSelectHandler;
+import app.estimate.ScreenComposable;
 import app.estimate.SettingsSection;
-import renovation.Store;
-import renovation.Widgets;
+import app.estimate.EstimateStore;
+import app.estimate.Money;
 import app.estimate.LaborItem;
 import app.estimate.Unit;
-import renovation.WorkTypeChips;
+import app.estimate.StatsContent;
 
 import s0.B_2;
 import s0.q_2;
@@ -116,16 +116,16 @@ import screens.InstalledApps;
 import screens.InstalledAppsComposables;
 import screens.InstalledAppsList;
 import screens.InstalledAppsRecompose;
-import screens.ParametersSection;
+import app.onboarding.ScreenContent;
 import screens.ProjectCallbacks;
 import screens.ProjectFormConfirm;
-import screens.ProjectFormFields;
+import app.onboarding.FormContent;
 import screens.ProjectTopActions;
 import screens.ResetConfirmButton;
-import screens.RoomFormRecompose;
+import app.onboarding.ScreenWrapper;
 import screens.RoomListContent;
-import screens.SetFlagAction;
-import screens.StateSetter;
+import app.onboarding.ValueChangeHandler;
+import app.onboarding.ValueUpdateHandler;
 import screens.TopBars;
 
 import settings.AppConfig;
@@ -293,11 +293,11 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Formats with two decimals through Widgets.formatNumber and appends a space and the currency
+     * Formats with two decimals through Money.format and appends a space and the currency
      * suffix. buildEstimateTable uses it for every money cell.
      */
     public static final String formatCurrencyPln(double value) {
-        return Widgets.formatNumber(value, 2).concat(" z\u0142");
+        return Money.format(value, 2).concat(" z\u0142");
     }
 
     /**
@@ -1260,8 +1260,8 @@ public abstract class UiHelpers {
             // dismiss button, title and body. dirtyAll >> 3 & 0xe moves onAnuluj's slot down to
             // the first slot position of the flags passed on.
             M1_2.a(onAnuluj, b0.f_2.b(-1836055836, new ProjectFormConfirm(onZapisz, project, nameState, descriptionState, reserveState), composer), null,
-                    b0.f_2.b(1420326886, new DismissButton(onAnuluj, 4), composer), null, b0.f_2.b(381742312, new ProjectText(project, 0), composer),
-                    b0.f_2.b(-137549975, new ProjectFormFields(nameState, descriptionState, reserveState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    b0.f_2.b(1420326886, new DismissButton(onAnuluj, 4), composer), null, b0.f_2.b(381742312, new MessageComposable(project, 0), composer),
+                    b0.f_2.b(-137549975, new FormContent(nameState, descriptionState, reserveState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // Runs on both the skip path and the full path. scope.d receives a DialogRecompose,
@@ -1278,7 +1278,7 @@ public abstract class UiHelpers {
      * dialog is also shown. The reset flag is stored with Boolean.FALSE the first time and is held
      * locally rather than in the store.
      */
-    public static final void warehouseScreen(Store magazyn, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void warehouseScreen(EstimateStore magazyn, f0.o_2 modifier, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         composer.U(-352168264);
         f0.o_2 resolvedModifier;
@@ -1298,7 +1298,7 @@ public abstract class UiHelpers {
             composer.S(-320168100);
             Object cached = composer.I();
             T.S_2 empty = T.l_2.a;
-            // Made once with Boolean.FALSE and T.S_2.p. The SetFlagAction instances 24 and 25
+            // Made once with Boolean.FALSE and T.S_2.p. The ValueChangeHandler instances 24 and 25
             // below are the open and dismiss callbacks that act on it.
             if (cached == empty) {
                 cached = T.d_2.L(Boolean.FALSE, T.S_2.p);
@@ -1342,17 +1342,17 @@ public abstract class UiHelpers {
             // The two SettingsSection cards receive the same two objects in opposite argument
             // order. Java picks the constructor from that order, so swapping the arguments changes
             // which content each card gets.
-            Widgets.sectionCard(j4.b_2.l0(2131558578, composer), null, b0.f_2.b(-1854889426, new SettingsSection(stateValue, magazyn), composer), composer, 384);
-            Widgets.sectionCard(j4.b_2.l0(2131558806, composer), null, b0.f_2.b(-411586587, new SettingsSection(magazyn, stateValue), composer), composer, 384);
+            Money.sectionCard(j4.b_2.l0(2131558578, composer), null, b0.f_2.b(-1854889426, new SettingsSection(stateValue, magazyn), composer), composer, 384);
+            Money.sectionCard(j4.b_2.l0(2131558806, composer), null, b0.f_2.b(-411586587, new SettingsSection(magazyn, stateValue), composer), composer, 384);
             // parameters is read from the current AppState on each full pass and handed to
-            // ParametersSection together with magazyn.
+            // ScreenContent together with magazyn.
             RenovationParams parameters = ((ProjectData) stateValue.getValue()).parameters;
-            Widgets.sectionCard(j4.b_2.l0(2131558872, composer), null, b0.f_2.b(-684022874, new ParametersSection(parameters, 1, magazyn), composer), composer, 384);
+            Money.sectionCard(j4.b_2.l0(2131558872, composer), null, b0.f_2.b(-684022874, new ScreenContent(parameters, 1, magazyn), composer), composer, 384);
             composer.S(-2038320116);
             // The open callback is built only once, since it depends on no parameter.
             Object cachedOpen = composer.I();
             if (cachedOpen == empty) {
-                cachedOpen = new SetFlagAction(showResetDialog, 24);
+                cachedOpen = new ValueChangeHandler(showResetDialog, 24);
                 composer.c0(cachedOpen);
             }
             B3.a_2 onOpenReset = (B3.a_2) cachedOpen;
@@ -1368,7 +1368,7 @@ public abstract class UiHelpers {
                 composer.S(-320063698);
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new SetFlagAction(showResetDialog, 25);
+                    cachedDismiss = new ValueChangeHandler(showResetDialog, 25);
                     composer.c0(cachedDismiss);
                 }
                 B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
@@ -1377,13 +1377,13 @@ public abstract class UiHelpers {
                         b0.f_2.b(-965743863, new DialogDismissButton(showResetDialog, 4), composer), null, EstimateComposables.resetDialogTitle,
                         EstimateComposables.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            // SettingsRecompose receives f0.l_2.a on the full path and the caller's modifier on
+            // ScreenComposable receives f0.l_2.a on the full path and the caller's modifier on
             // the skip path.
             resolvedModifier = defaultModifier;
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRecompose(magazyn, resolvedModifier, changed, 0);
+            scope.d = new ScreenComposable(magazyn, resolvedModifier, changed, 0);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class UiHelpers {
      * wired to onEdit, and a closing note. When no project matches, it only schedules an effect
      * built from onWstecz and draws nothing else.
      */
-    public static final void warehouseItemScreen(Store magazyn, String projectId, B3.a_2 onEdit, B3.a_2 onWstecz, T.p_2 composer, int changed) {
+    public static final void warehouseItemScreen(EstimateStore magazyn, String projectId, B3.a_2 onEdit, B3.a_2 onWstecz, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(onWstecz, "onWstecz");
         composer.U(1361871106);
@@ -1432,7 +1432,7 @@ public abstract class UiHelpers {
             } while (!C3.j.a(((Project) found).projectId, projectId));
             Project project = (Project) found;
             composer.S(655458671);
-            // No matching project: an EstimateBackEffect is handed to T.d_2.e with o3.l_2.a. It is
+            // No matching project: an ActionCoroutine is handed to T.d_2.e with o3.l_2.a. It is
             // rebuilt only when onWstecz's slot reads 2048.
             if (project == null) {
                 o3.l_2 unit = o3.l_2.a;
@@ -1440,7 +1440,7 @@ public abstract class UiHelpers {
                 boolean backChanged = (dirty & 0x1c00) == 2048;
                 Object cachedEffect = composer.I();
                 if (backChanged || cachedEffect == empty) {
-                    cachedEffect = new EstimateBackEffect(onWstecz, null);
+                    cachedEffect = new ActionCoroutine(onWstecz, null);
                     composer.c0(cachedEffect);
                 }
                 B3.e_2 effect = (B3.e_2) cachedEffect;
@@ -1449,7 +1449,7 @@ public abstract class UiHelpers {
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new EstimateViewRecompose(magazyn, projectId, onEdit, onWstecz, changed, 0);
+                    scope.d = new ActionLambda2(magazyn, projectId, onEdit, onWstecz, changed, 0);
                 }
                 // This early return skips the rest of the method, so this branch gives scope.d
                 // variant 0 while the normal end gives variant 1.
@@ -1522,13 +1522,13 @@ public abstract class UiHelpers {
                 Room room = (Room) roomIterator.next();
                 totalFloorArea += room.dlugosc * room.szerokosc;
             }
-            String pdfHeader = j4.b_2.m0(2131558765, new Object[]{today, Widgets.formatNumber(totalFloorArea, 1)}, composer);
+            String pdfHeader = j4.b_2.m0(2131558765, new Object[]{today, Money.format(totalFloorArea, 1)}, composer);
             // Five headers, the same count as the cells per row that buildEstimateTable produces.
             List columnHeaders = l_2.m0(new String[]{j4.b_2.l0(2131558640, composer), j4.b_2.l0(2131558636, composer),
                     j4.b_2.l0(2131558639, composer), j4.b_2.l0(2131558635, composer), j4.b_2.l0(2131558641, composer)});
             String materialsTitle = j4.b_2.l0(2131558725, composer);
             String workTitle = j4.b_2.l0(2131558784, composer);
-            String reserveLabel = j4.b_2.m0(2131558783, new Object[]{Widgets.formatNumber(project.reserve, 0)}, composer);
+            String reserveLabel = j4.b_2.m0(2131558783, new Object[]{Money.format(project.reserve, 0)}, composer);
             String totalLabel = j4.b_2.l0(2131558780, composer);
             String pdfFooter = j4.b_2.l0(2131558766, composer);
             j4.b_2.l0(2131558751, composer);
@@ -1614,18 +1614,18 @@ public abstract class UiHelpers {
             z.h0_2 rowScope = z.h0_2.a;
             // Tile totals use zero decimals; the materials and work figures come straight from
             // estimate.
-            Widgets.summaryTile(Widgets.formatNumber(estimate.materialsSum, 0).concat("\u00a0z\u0142"), materialsTitle, rowScope.a(defaultModifier, true), false, composer, 0, 8);
+            Money.valueRow(Money.format(estimate.materialsSum, 0).concat("\u00a0z\u0142"), materialsTitle, rowScope.a(defaultModifier, true), false, composer, 0, 8);
             double workTotal = estimate.laborSum;
-            Widgets.summaryTile(Widgets.formatNumber(workTotal, 0).concat("\u00a0z\u0142"), workTitle, rowScope.a(defaultModifier, true), false, composer, 0, 8);
+            Money.valueRow(Money.format(workTotal, 0).concat("\u00a0z\u0142"), workTitle, rowScope.a(defaultModifier, true), false, composer, 0, 8);
             double subtotal = estimate.materialsSum + workTotal;
             // The grand total is the subtotal plus reservePercent percent of it. Example:
             // materials 1000, work 500 and reserve 10 give 1500 + 150 = 1650. Only this tile
             // passes true as its fourth argument.
-            Widgets.summaryTile(Widgets.formatNumber(estimate.reservePercent * subtotal / 100.0 + subtotal, 0).concat("\u00a0z\u0142"), totalLabel, rowScope.a(defaultModifier, true), true, composer, 3072, 0);
+            Money.valueRow(Money.format(estimate.reservePercent * subtotal / 100.0 + subtotal, 0).concat("\u00a0z\u0142"), totalLabel, rowScope.a(defaultModifier, true), true, composer, 3072, 0);
             composer.p(true);
-            Widgets.sectionCard(materialsTitle, null, b0.f_2.b(-626776682, new EstimateSectionContent(estimate, materialLabels, 0), composer), composer, 384);
-            Widgets.sectionCard(workTitle, null, b0.f_2.b(-1209676353, new EstimateSectionContent(estimate, workLabels, 1), composer), composer, 384);
-            Widgets.sectionCard(j4.b_2.l0(2131558769, composer), null, b0.f_2.b(-1643640034, new EstimateSummaryContent(materialsTitle, estimate, workTitle, reserveLabel, totalLabel), composer), composer, 384);
+            Money.sectionCard(materialsTitle, null, b0.f_2.b(-626776682, new SectionRenderer(estimate, materialLabels, 0), composer), composer, 384);
+            Money.sectionCard(workTitle, null, b0.f_2.b(-1209676353, new SectionRenderer(estimate, workLabels, 1), composer), composer, 384);
+            Money.sectionCard(j4.b_2.l0(2131558769, composer), null, b0.f_2.b(-1643640034, new SummaryRenderer(materialsTitle, estimate, workTitle, reserveLabel, totalLabel), composer), composer, 384);
             // dirty >> 6 & 0xe moves onEdit's slot down to the first slot position, matching the
             // button's first argument.
             M1_2.b(onEdit, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, EstimateComposables.editButtonContent,
@@ -1646,7 +1646,7 @@ public abstract class UiHelpers {
         // with its own variant.
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new EstimateViewRecompose(magazyn, projectId, onEdit, onWstecz, changed, 1);
+            scope.d = new ActionLambda2(magazyn, projectId, onEdit, onWstecz, changed, 1);
         }
     }
 
@@ -1789,7 +1789,7 @@ public abstract class UiHelpers {
             boolean saveChanged = (0xe000 & dirtyAll) == 16384 | composer.h(room);
             Object cachedSave = composer.I();
             if (saveChanged || cachedSave == empty) {
-                SaveRoomAction saveAction = new SaveRoomAction(onZapisz, room, nameState, lengthState, widthState, heightState, openingsState, layerState, tileHeightState, workTypesState, 0);
+                EstimateActions saveAction = new EstimateActions(onZapisz, room, nameState, lengthState, widthState, heightState, openingsState, layerState, tileHeightState, workTypesState, 0);
                 composer.c0(saveAction);
                 cachedSave = saveAction;
             }
@@ -1826,9 +1826,9 @@ public abstract class UiHelpers {
             D0.h_2 setModifier = D0.j.d;
             T.d_2.T(setModifier, composer, columnModifier);
             // Resource 2131558605 titles a new room and 2131558612 an existing one.
-            // RoomFormActions gets onDelete, which estimateDetailScreen passes as null while
+            // PageStripRenderer gets onDelete, which estimateDetailScreen passes as null while
             // adding.
-            TopBars.appBar(j4.b_2.l0(room == null ? 2131558605 : 2131558612, composer), onAnuluj, b0.f_2.b(637391404, new RoomFormActions(onDelete, 0), composer),
+            TopBars.appBar(j4.b_2.l0(room == null ? 2131558605 : 2131558612, composer), onAnuluj, b0.f_2.b(637391404, new PageStripRenderer(onDelete, 0), composer),
                     composer, backFlags | 0x180);
             f0.o_2 scrollModifier = w_2.f(z.x_2.b(), w_2.d(composer));
             float horizontalPadding = 16;
@@ -1857,7 +1857,7 @@ public abstract class UiHelpers {
             composer.S(1913761879);
             Object cachedNameSetter = composer.I();
             if (cachedNameSetter == empty) {
-                cachedNameSetter = new StateSetter(nameState, 15);
+                cachedNameSetter = new ValueUpdateHandler(nameState, 15);
                 composer.c0(cachedNameSetter);
             }
             B3.c_2 onNameChange = (B3.c_2) cachedNameSetter;
@@ -1889,25 +1889,25 @@ public abstract class UiHelpers {
             composer.S(-1860484306);
             Object cachedLengthSetter = composer.I();
             if (cachedLengthSetter == empty) {
-                cachedLengthSetter = new StateSetter(lengthState, 16);
+                cachedLengthSetter = new ValueUpdateHandler(lengthState, 16);
                 composer.c0(cachedLengthSetter);
             }
             B3.c_2 onLengthChange = (B3.c_2) cachedLengthSetter;
             composer.p(false);
             // Length and width accept values from 0 to 100, with the unit "m".
-            Widgets.numberField(lengthLabel, lengthValue, "m", lengthModifier, 0.0, 100.0, null, onLengthChange, composer, 12779904, 80);
+            Money.numberField(lengthLabel, lengthValue, "m", lengthModifier, 0.0, 100.0, null, onLengthChange, composer, 12779904, 80);
             String widthLabel = j4.b_2.l0(2131558808, composer);
             Double widthValue = (Double) widthState.getValue();
             f0.o_2 widthModifier = rowScope.a(defaultModifier, true);
             composer.S(-1860480626);
             Object cachedWidthSetter = composer.I();
             if (cachedWidthSetter == empty) {
-                cachedWidthSetter = new StateSetter(widthState, 17);
+                cachedWidthSetter = new ValueUpdateHandler(widthState, 17);
                 composer.c0(cachedWidthSetter);
             }
             B3.c_2 onWidthChange = (B3.c_2) cachedWidthSetter;
             composer.p(false);
-            Widgets.numberField(widthLabel, widthValue, "m", widthModifier, 0.0, 100.0, null, onWidthChange, composer, 12779904, 80);
+            Money.numberField(widthLabel, widthValue, "m", widthModifier, 0.0, 100.0, null, onWidthChange, composer, 12779904, 80);
             composer.p(true);
             z.f0_2 heightRowPolicy = e0_2.b(z.m_2.g(verticalPadding), topAlignment, composer, 6);
             int heightRowKey = composer.P;
@@ -1934,14 +1934,14 @@ public abstract class UiHelpers {
             composer.S(-1860474315);
             Object cachedHeightSetter = composer.I();
             if (cachedHeightSetter == empty) {
-                cachedHeightSetter = new StateSetter(heightState, 18);
+                cachedHeightSetter = new ValueUpdateHandler(heightState, 18);
                 composer.c0(cachedHeightSetter);
             }
             B3.c_2 onHeightChange = (B3.c_2) cachedHeightSetter;
             composer.p(false);
             // Height and the layer count both accept values from 0 to 10; the layer field takes
             // its unit from a resource string instead of "m".
-            Widgets.numberField(heightLabel, heightValue, "m", heightModifier, 0.0, 10.0, null, onHeightChange, composer, 12779904, 80);
+            Money.numberField(heightLabel, heightValue, "m", heightModifier, 0.0, 10.0, null, onHeightChange, composer, 12779904, 80);
             String layersLabel = j4.b_2.l0(2131558610, composer);
             Double layersValue = ((Number) layerState.getValue()).doubleValue();
             String layersUnit = j4.b_2.l0(2131558809, composer);
@@ -1949,12 +1949,12 @@ public abstract class UiHelpers {
             composer.S(-1860469771);
             Object cachedLayersSetter = composer.I();
             if (cachedLayersSetter == empty) {
-                cachedLayersSetter = new StateSetter(layerState, 19);
+                cachedLayersSetter = new ValueUpdateHandler(layerState, 19);
                 composer.c0(cachedLayersSetter);
             }
             B3.c_2 onLayersChange = (B3.c_2) cachedLayersSetter;
             composer.p(false);
-            Widgets.numberField(layersLabel, layersValue, layersUnit, layersModifier, 0.0, 10.0, null, onLayersChange, composer, 12779520, 80);
+            Money.numberField(layersLabel, layersValue, layersUnit, layersModifier, 0.0, 10.0, null, onLayersChange, composer, 12779520, 80);
             composer.p(true);
             String openingsLabel = j4.b_2.l0(2131558754, composer);
             Double openingsValue = ((Number) openingsState.getValue()).doubleValue();
@@ -1962,13 +1962,13 @@ public abstract class UiHelpers {
             composer.S(1913791350);
             Object cachedOpeningsSetter = composer.I();
             if (cachedOpeningsSetter == empty) {
-                cachedOpeningsSetter = new StateSetter(openingsState, 20);
+                cachedOpeningsSetter = new ValueUpdateHandler(openingsState, 20);
                 composer.c0(cachedOpeningsSetter);
             }
             B3.c_2 onOpeningsChange = (B3.c_2) cachedOpeningsSetter;
             composer.p(false);
             // The openings area accepts values from 0 to 200 and receives a hint string.
-            Widgets.numberField(openingsLabel, openingsValue, "m\u00b2", null, 0.0, 200.0, openingsHint, onOpeningsChange, composer, 12779904, 24);
+            Money.numberField(openingsLabel, openingsValue, "m\u00b2", null, 0.0, 200.0, openingsHint, onOpeningsChange, composer, 12779904, 24);
             composer.S(1913792787);
             // The summary is drawn only when canSave is true, which also guarantees that length
             // and width are non-null for the C3.j.b checks below.
@@ -1990,9 +1990,9 @@ public abstract class UiHelpers {
                 // saved. The trailing 257 is passed to the Room constructor as given.
                 RoomGeometry areas = app.ui.support2.AppUtils.computeWallGeometry(new Room(name, lengthNumber, widthNumber, heightNumber, openingsNumber, layerCount,
                         tileHeight, 257), par);
-                summaryArgs[0] = Widgets.formatNumber(areas.floorArea, 2);
-                summaryArgs[1] = Widgets.formatNumber(areas.wallArea, 2);
-                summaryArgs[2] = Widgets.formatNumber(areas.wallArea + areas.ceilingArea, 2);
+                summaryArgs[0] = Money.format(areas.floorArea, 2);
+                summaryArgs[1] = Money.format(areas.wallArea, 2);
+                summaryArgs[2] = Money.format(areas.wallArea + areas.ceilingArea, 2);
                 String summary = j4.b_2.m0(2131558768, summaryArgs, composer);
                 I_2 summaryStyle = ((K2) composer.k(L2_2.a)).k;
                 D2_2.b(summary, null, ((Q.Y_2) composer.k(Q.a0_2.a)).a, 0L, null, R0.k_2.o, null, 0L, null, null, 0L, 0, false, 0,
@@ -2003,12 +2003,12 @@ public abstract class UiHelpers {
             I_2 surfacesStyle = ((K2) composer.k(L2_2.a)).i;
             D2_2.b(surfacesTitle, androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, surfacesStyle, composer, 48, 0, 65532);
-            // z.H_2.a receives the WorkTypeChips content, which works on workTypesState, with 6 as
+            // z.H_2.a receives the StatsContent content, which works on workTypesState, with 6 as
             // spacing.
-            z.H_2.a(null, z.m_2.g(fieldSpacing), null, 0, 0, null, b0.f_2.b(-150396210, new WorkTypeChips(workTypesState, 0), composer), composer, 1572912);
+            z.H_2.a(null, z.m_2.g(fieldSpacing), null, 0, 0, null, b0.f_2.b(-150396210, new StatsContent(workTypesState, 0), composer), composer, 1572912);
             composer.S(1913824934);
             // The tile height field is shown only when PLYTKI_SCIANY is selected. Its value is
-            // kept even while the field is hidden, and SaveRoomAction still receives it.
+            // kept even while the field is hidden, and EstimateActions still receives it.
             if (((Set) workTypesState.getValue()).contains(Unit.PLYTKI_SCIANY)) {
                 String tileLabel = j4.b_2.l0(2131558854, composer);
                 Double tileValue = (Double) tileHeightState.getValue();
@@ -2016,12 +2016,12 @@ public abstract class UiHelpers {
                 composer.S(1913829615);
                 Object cachedTileSetter = composer.I();
                 if (cachedTileSetter == empty) {
-                    cachedTileSetter = new StateSetter(tileHeightState, 21);
+                    cachedTileSetter = new ValueUpdateHandler(tileHeightState, 21);
                     composer.c0(cachedTileSetter);
                 }
                 B3.c_2 onTileChange = (B3.c_2) cachedTileSetter;
                 composer.p(false);
-                Widgets.numberField(tileLabel, tileValue, "m", null, 0.0, 10.0, tileHint, onTileChange, composer, 12779904, 24);
+                Money.numberField(tileLabel, tileValue, "m", null, 0.0, 10.0, tileHint, onTileChange, composer, 12779904, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -2053,17 +2053,17 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RoomFormRecompose(room, par, onAnuluj, onDelete, onZapisz, changed, 1);
+            scope.d = new ScreenWrapper(room, par, onAnuluj, onDelete, onZapisz, changed, 1);
         }
     }
 
     /**
      * Project list screen: a full-size box holding either empty-state content with the
      * construction icon or the list of projects from AppState, plus a button that opens the create
-     * dialog. Creating goes through showEditDialog with a null project and a CreateProjectAction
+     * dialog. Creating goes through showEditDialog with a null project and a FileImportHandler
      * built from magazyn, onOtworz and the dialog flag.
      */
-    public static final void estimateScreen(Store magazyn, B3.c_2 onOtworz, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void estimateScreen(EstimateStore magazyn, B3.c_2 onOtworz, f0.o_2 modifier, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(onOtworz, "onOtworz");
         composer.U(1249702063);
@@ -2143,20 +2143,20 @@ public abstract class UiHelpers {
             composer.S(-103897948);
             Object cachedOpen = composer.I();
             if (cachedOpen == empty) {
-                cachedOpen = new SetFlagAction(showCreateDialog, 22);
+                cachedOpen = new ValueChangeHandler(showCreateDialog, 22);
                 composer.c0(cachedOpen);
             }
             B3.a_2 onOpenCreate = (B3.a_2) cachedOpen;
             composer.p(false);
-            F0.a(onOpenCreate, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
+            F0.a(onOpenCreate, fabModifier, false, null, 0L, 0L, null, fabContent, composer, 438);
             composer.p(true);
             // The dialog exists only while showCreateDialog is true. Its dismiss action,
-            // SetFlagAction 23, is built only once.
+            // ValueChangeHandler 23, is built only once.
             if ((Boolean) showCreateDialog.getValue()) {
                 composer.S(1394184326);
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new SetFlagAction(showCreateDialog, 23);
+                    cachedDismiss = new ValueChangeHandler(showCreateDialog, 23);
                     composer.c0(cachedDismiss);
                 }
                 B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
@@ -2166,7 +2166,7 @@ public abstract class UiHelpers {
                 boolean createChanged = composer.h(magazyn) | (dirtyAll & 0x70) == 32;
                 Object cachedCreate = composer.I();
                 if (createChanged || cachedCreate == empty) {
-                    cachedCreate = new CreateProjectAction(magazyn, onOtworz, showCreateDialog);
+                    cachedCreate = new FileImportHandler(magazyn, onOtworz, showCreateDialog);
                     composer.c0(cachedCreate);
                 }
                 B3.c_2 onCreate = (B3.c_2) cachedCreate;
@@ -2189,7 +2189,7 @@ public abstract class UiHelpers {
      * edited, the whole screen is replaced by itemEditForm. Otherwise it shows a top bar with
      * project actions, the room list with the estimate, and each dialog whose flag is set.
      */
-    public static final void estimateDetailScreen(Store magazyn, String id, B3.a_2 onKosztorys, String roomId, B3.a_2 onWstecz, T.p_2 composer, int changed) {
+    public static final void estimateDetailScreen(EstimateStore magazyn, String id, B3.a_2 onKosztorys, String roomId, B3.a_2 onWstecz, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(id, "id");
         C3.j.e(onKosztorys, "onKosztorys");
@@ -2228,7 +2228,7 @@ public abstract class UiHelpers {
             Project project = (Project) found;
             composer.S(737899204);
             T.S_2 empty = T.l_2.a;
-            // No matching project: a ProjectBackEffect built from onWstecz is handed to T.d_2.e,
+            // No matching project: a ActionCoroutine2 built from onWstecz is handed to T.d_2.e,
             // rebuilt only when onWstecz's slot reads 16384. The method then returns, giving
             // scope.d variant 1.
             if (project == null) {
@@ -2237,7 +2237,7 @@ public abstract class UiHelpers {
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object cachedEffect = composer.I();
                 if (backChanged || cachedEffect == empty) {
-                    cachedEffect = new ProjectBackEffect(onWstecz, null);
+                    cachedEffect = new ActionCoroutine2(onWstecz, null);
                     composer.c0(cachedEffect);
                 }
                 B3.e_2 effect = (B3.e_2) cachedEffect;
@@ -2246,7 +2246,7 @@ public abstract class UiHelpers {
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ProjectDetailRecompose(magazyn, id, onKosztorys, roomId, onWstecz, changed, 1);
+                    scope.d = new TitledLambda(magazyn, id, onKosztorys, roomId, onWstecz, changed, 1);
                 }
                 return;
             }
@@ -2325,12 +2325,12 @@ public abstract class UiHelpers {
                 }
                 composer.p(false);
                 composer.S(737918673);
-                // The same SaveRoomToProject receives both state values and serves both adding and
+                // The same ProjectSelectHandler receives both state values and serves both adding and
                 // editing. It is rebuilt when magazyn or project changes.
                 boolean saveChanged = composer.h(magazyn) | composer.h(project);
                 Object cachedSave = composer.I();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new SaveRoomToProject(magazyn, project, addingRoomState, editedRoomState);
+                    cachedSave = new ProjectSelectHandler(magazyn, project, addingRoomState, editedRoomState);
                     composer.c0(cachedSave);
                 }
                 B3.c_2 onSaveRoom = (B3.c_2) cachedSave;
@@ -2341,7 +2341,7 @@ public abstract class UiHelpers {
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ProjectDetailRecompose(magazyn, id, onKosztorys, roomId, onWstecz, changed, 2);
+                    scope.d = new TitledLambda(magazyn, id, onKosztorys, roomId, onWstecz, changed, 2);
                 }
                 // Early return: the list, bar and dialogs are not drawn while the form is open,
                 // and scope.d gets variant 2.
@@ -2399,14 +2399,14 @@ public abstract class UiHelpers {
             E3.a_2.o(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             composer.p(true);
             composer.S(738021556);
-            // Edit dialog: SetFlagAction 20 dismisses it, and ProjectCallbacks 2, built from
+            // Edit dialog: ValueChangeHandler 20 dismisses it, and ProjectCallbacks 2, built from
             // magazyn and the flag, receives the saved values. changed 48 fills only onAnuluj's
             // slot.
             if ((Boolean) editProjectState.getValue()) {
                 composer.S(738022656);
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new SetFlagAction(editProjectState, 20);
+                    cachedDismiss = new ValueChangeHandler(editProjectState, 20);
                     composer.c0(cachedDismiss);
                 }
                 B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
@@ -2429,14 +2429,14 @@ public abstract class UiHelpers {
                 composer.S(738026423);
                 Object cachedDismiss = composer.I();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new SetFlagAction(confirmDeleteState, 21);
+                    cachedDismiss = new ValueChangeHandler(confirmDeleteState, 21);
                     composer.c0(cachedDismiss);
                 }
                 B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
                 composer.p(false);
                 M1_2.a(onDismiss, b0.f_2.b(-391809709, new DeleteProjectConfirm(magazyn, project, onWstecz, confirmDeleteState), composer), null,
                         b0.f_2.b(-2009250159, new DialogDismissButton(confirmDeleteState, 5), composer), null, EstimateComposables.deleteProjectTitle,
-                        b0.f_2.b(2007040110, new ProjectText(project, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        b0.f_2.b(2007040110, new MessageComposable(project, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
         } else {
@@ -2444,7 +2444,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProjectDetailRecompose(magazyn, id, onKosztorys, roomId, onWstecz, changed, 0);
+            scope.d = new TitledLambda(magazyn, id, onKosztorys, roomId, onWstecz, changed, 0);
         }
     }
 
@@ -2871,11 +2871,11 @@ public abstract class UiHelpers {
         for (MaterialLine line : (ArrayList<MaterialLine>) estimate.materials) {
             Object[] row = new String[5];
             row[0] = p3.w_2.p(line.material, materialLabels);
-            String quantity = Widgets.formatNumber(line.quantity, 1);
+            String quantity = Money.format(line.quantity, 1);
             String unit = line.material.unit;
             // The quantity uses one decimal and is joined to the material's unit with a space.
             row[1] = Q_2.l(quantity, " ", unit);
-            String packageSize = Widgets.formatNumber(line.packSize, 2);
+            String packageSize = Money.format(line.packSize, 2);
             StringBuilder builder = new StringBuilder();
             // The package column reads: the package count, " × ", the package size with two
             // decimals, a space and the unit.
@@ -2896,7 +2896,7 @@ public abstract class UiHelpers {
         for (LaborItem line : (ArrayList<LaborItem>) estimate.labor) {
             // Work rows leave the third column empty. The area gets one decimal and "m²", and the
             // rate gets "/m²" after its currency text.
-            rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.worker, workLabels), Widgets.formatNumber(line.area, 1).concat(" m\u00b2"), "",
+            rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.worker, workLabels), Money.format(line.area, 1).concat(" m\u00b2"), "",
                     Q_2.k(formatCurrencyPln(line.rate), "/m\u00b2"), formatCurrencyPln(line.cost)}));
         }
         // totalRow and reserveRow are allocated early but filled after the subtotal rows, because

@@ -47,49 +47,50 @@ import app.config.NumberInputHandler
 import app.config.OtherApp
 import app.config.PageCountProvider
 import app.config.RemoteConfig
-import app.estimate.AppStorage
+import app.estimate.EstimateStore
 import app.estimate.Client
 import app.estimate.Company
-import app.estimate.DismissAction
-import app.estimate.ExtraItemSaver
+import app.estimate.ResetAction
+import app.estimate.ItemUpsert
 import app.estimate.Item
 import app.estimate.Section
-import app.estimate.ItemConfirmButton
-import app.estimate.ItemDialogFields
-import app.estimate.LabeledFieldRecompose
+import app.estimate.SectionLambda
+import app.estimate.FormLambda
+import app.estimate.FormFieldWrapper
 import app.estimate.Material
-import app.estimate.NavigateBackEffect
+import app.estimate.PageUpdateContinuation
 import app.estimate.OfferComposables
 import app.estimate.OfferItem
-import app.estimate.OfferScreenRecompose
+import app.estimate.ActionLambda2
 import app.estimate.Offer
 import app.estimate.OfferTexts
-import app.estimate.PickedFileHandler
+import app.estimate.FileImportHandler
 import app.estimate.ProjectData
-import app.estimate.ProjectSaveEffect
-import app.estimate.CompanySaveEffect
-import app.estimate.SectionBody
-import app.estimate.SectionContent
-import app.estimate.Sections
-import app.estimate.SettingsScreenRecompose
-import app.estimate.ShareAction
+import app.ui.common.ProjectSaveEffect
+import app.ui.common.CompanySaveEffect
+import app.estimate.SummaryPanelContent
+import app.estimate.StatsContent
+import app.estimate.Money
+import app.estimate.ScreenComposable
+import app.estimate.PageStripRenderer
 import app.estimate.Summary
-import app.ui.common.DismissButton
+import screens.DismissButton
 import app.ui.common.ExtraItemsContent
-import app.ui.common.ItemDialogRecompose
-import app.ui.common.LabelLookup
-import app.ui.common.OfferShareAction
+import screens.DialogRecompose
+import app.onboarding.StateUpdater
+import app.onboarding.OfferPdfTask
 import app.ui.common.OnboardingPagerContent
 import app.ui.common.OnboardingRecompose
 import app.ui.common.TextLabel
-import app.ui.common.TopBars
+import screens.TopBars
 import com.google.android.gms.internal.ads.Q_2
+import c.E_2
+import c.F_2
 import d.h_2
 import f0.o_2
 import l0.c_2
 import m0.S_2
 import m0.u_2
-import m0.x_2
 import org.json.JSONArray
 import org.json.JSONObject
 import s0.e_2
@@ -654,7 +655,7 @@ abstract class AppHelpers {
 
         /** Registers a back-press callback for the current lifecycle owner. */
         @JvmStatic
-        fun backPressHandler(enabled: Boolean, onBack: () -> Unit, composer: T.p_2, changed: Int) {
+        fun backPressHandler(enabled: Boolean, onBack: B3.a_2, composer: T.p_2, changed: Int) {
             var isEnabled = enabled
             composer.U(-361453782)
             // Bits 0x6 are forced on, so enabled never takes part in the skip test; only onBack's
@@ -665,7 +666,7 @@ abstract class AppHelpers {
             if ((((if ((changed and 0x30) == 0) dirty or (if (composer.f(onBack)) 32 else 16) else dirty) and 0x13) == 18) &&
                 composer.z()
             ) {
-                app.estimate.N()
+                composer.N()
             } else {
                 // The callback is built only while its slot still holds l_2.a. It receives
                 // currentOnBack from T.d_2.P rather than onBack itself, so a later onBack can
@@ -753,7 +754,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun extraItemDialog(item: Item, onDismiss: () -> Unit, onSave: (Item) -> Unit, composer: T.p_2, changed: Int) {
+        fun extraItemDialog(item: Item, onDismiss: B3.a_2, onSave: B3.c_2, composer: T.p_2, changed: Int) {
             composer.U(-211056089)
             // There are three argument slots: item in bits 0x6 (4 when composer.f sees a change,
             // else 2), onDismiss in 0x30 and onSave in 0x180. Skipping needs 146, that is 2+16+128
@@ -768,7 +769,7 @@ abstract class AppHelpers {
             }
             val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.h(onSave)) 256 else 128) else dirty
             if ((dirtyAll and 0x93) == 146 && composer.z()) {
-                app.estimate.N()
+                composer.N()
             } else {
                 composer.S(-758344534)
                 var nameSlot = composer.I()
@@ -801,20 +802,20 @@ abstract class AppHelpers {
                 }
                 val priceState = priceSlot as Y_2
                 composer.p(false)
-                // ItemConfirmButton receives onSave, the original item and all four states, while
+                // SectionLambda receives onSave, the original item and all four states, while
                 // the dismiss button and the dialog's own dismiss argument both use onDismiss.
-                val confirmButton = ItemConfirmButton(onSave, item, nameState, quantityState, unitState, priceState, 1)
+                val confirmButton = SectionLambda(onSave, item, nameState, quantityState, unitState, priceState, 1)
                 // The flag word shifts onDismiss's bits (0x30) down by 3 into 0x6, the slot of
                 // M1_2.a's first argument, which is onDismiss; for example, 32 becomes 4.
                 M1_2.a(
                     onDismiss, b0.f_2.b(1969841263, confirmButton, composer), null,
                     b0.f_2.b(247838577, DismissButton(onDismiss, 5), composer), null, OfferComposables.dialogTitle,
-                    b0.f_2.b(-187681804, ItemDialogFields(nameState, quantityState, unitState, priceState), composer),
+                    b0.f_2.b(-187681804, FormLambda(nameState, quantityState, unitState, priceState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirtyAll shr 3) and 0xe) or 0x1b0c30, 0, 16276
                 )
             }
-            composer.s()?.d = ItemDialogRecompose(item, onDismiss, onSave, changed, 5)
+            composer.s()?.d = DialogRecompose(item, onDismiss, onSave, changed, 5)
         }
 
         /** Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits. */
@@ -827,28 +828,44 @@ abstract class AppHelpers {
             return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
         }
 
+        /** Rounds an amount to whole grosze (two decimal places), half up. */
         @JvmStatic
-        fun settingsScreen(magazyn: AppStorage, modifier: o_2?, composer: T.p_2, changed: Int) {
+        fun roundToCents(value: Double): Double = Math.round(value * 100.0) / 100.0
+
+        /** The sum of the values of the offer lines in one section (labour, materials or extras). */
+        @JvmStatic
+        fun sectionTotal(items: List<OfferItem>, section: Section): Double {
+            var total = 0.0
+            for (item in items) {
+                if (item.group == section) {
+                    total += item.value
+                }
+            }
+            return roundToCents(total)
+        }
+
+        @JvmStatic
+        fun settingsScreen(magazyn: EstimateStore, modifier: o_2?, composer: T.p_2, changed: Int) {
             composer.U(-893889135)
             val modifierOut: o_2?
             if (((((if ((changed and 6) == 0) (if (composer.h(magazyn)) 4 else 2) or changed else changed) or 0x30) and 0x13) == 18) &&
                 composer.z()
             ) {
-                app.estimate.N()
+                composer.N()
                 // On a skip, the caller's modifier goes to the restart lambda unchanged. After a
                 // full run, defaultModifier (f0.l_2.a) is passed instead.
                 modifierOut = modifier
             } else {
                 val defaultModifier = f0.l_2.a
                 val context = composer.k(LocalContext) as Context
-                val data = T.d_2.u(magazyn.data, composer)
+                val data = T.d_2.u(magazyn.state, composer)
                 composer.S(1095520060)
                 var companySlot = composer.I()
                 val empty = l_2.a
                 val policy = T.S_2.p
                 if (companySlot === empty) {
                     // companyState is seeded from the stored data only once. Later changes to
-                    // magazyn.data do not reset it, because the slot is reused once filled.
+                    // magazyn.state do not reset it, because the slot is reused once filled.
                     companySlot = T.d_2.L((data.value as ProjectData).company, policy)
                     composer.c0(companySlot)
                 }
@@ -882,13 +899,13 @@ abstract class AppHelpers {
                 val contextChanged = composer.h(context)
                 var resultSlot = composer.I()
                 if (contextChanged || resultSlot === empty) {
-                    // PickedFileHandler is rebuilt when the context changes and holds busyState
+                    // FileImportHandler is rebuilt when the context changes and holds busyState
                     // and companyState, the same two states the first section uses. g_2.R pairs it
                     // with the B1.D_2(3) contract to produce launcher.
-                    resultSlot = PickedFileHandler(context, busyState, companyState)
+                    resultSlot = FileImportHandler(context, busyState, companyState)
                     composer.c0(resultSlot)
                 }
-                val onResult = resultSlot as PickedFileHandler
+                val onResult = resultSlot as FileImportHandler
                 composer.p(false)
                 val launcher = g_2.R(contract, onResult, composer)
                 val columnModifier = androidx.compose.foundation.layout.a_2.g(
@@ -926,23 +943,23 @@ abstract class AppHelpers {
                 // Emitted in a fixed order: the title text, then a section whose body gets
                 // companyState, launcher and busyState, then a section whose content gets
                 // companyState alone.
-                Sections.section(
+                Money.sectionCard(
                     j4.b_2.l0(2131558649, composer), null,
-                    b0.f_2.b(-1316489721, SectionBody(companyState, launcher, busyState), composer), composer, 384
+                    b0.f_2.b(-1316489721, SummaryPanelContent(companyState, launcher, busyState), composer), composer, 384
                 )
-                Sections.section(
+                Money.sectionCard(
                     j4.b_2.l0(2131558600, composer), null,
-                    b0.f_2.b(1834176574, SectionContent(companyState, 1), composer), composer, 384
+                    b0.f_2.b(1834176574, StatsContent(companyState, 1), composer), composer, 384
                 )
                 composer.p(true)
                 modifierOut = defaultModifier
             }
-            composer.s()?.d = SettingsScreenRecompose(magazyn, modifierOut, changed, 1)
+            composer.s()?.d = ScreenComposable(magazyn, modifierOut, changed, 1)
         }
 
         @JvmStatic
         fun offerScreen(
-            magazyn: AppStorage, projectId: String?, onFirma: () -> Unit, onWstecz: () -> Unit,
+            magazyn: EstimateStore, projectId: String?, onFirma: B3.a_2, onWstecz: B3.a_2,
             composer: T.p_2, changed: Int
         ) {
             composer.U(-523066209)
@@ -965,7 +982,7 @@ abstract class AppHelpers {
             }
             if ((dirty and 0x493) != 1170 || !composer.z()) {
                 val context = composer.k(LocalContext) as Context
-                val data = T.d_2.u(magazyn.data, composer)
+                val data = T.d_2.u(magazyn.state, composer)
                 // The first project whose id equals projectId is used. When none matches, the
                 // branch below navigates back instead of drawing the screen.
                 val project = (data.value as ProjectData).projects.firstOrNull { it.projectId == projectId }
@@ -974,14 +991,14 @@ abstract class AppHelpers {
                 if (project == null) {
                     composer.S(770310265)
                     // backChanged is true only when onWstecz's bits equal 2048, the value set when
-                    // composer.h reported a change; NavigateBackEffect is rebuilt in that case.
+                    // composer.h reported a change; PageUpdateContinuation is rebuilt in that case.
                     val backChanged = (dirty and 0x1c00) == 2048
                     var backSlot = composer.I()
                     if (backChanged || backSlot === empty) {
-                        backSlot = NavigateBackEffect(onWstecz, null)
+                        backSlot = PageUpdateContinuation(onWstecz, null)
                         composer.c0(backSlot)
                     }
-                    val navigateBack = backSlot as NavigateBackEffect
+                    val navigateBack = backSlot as PageUpdateContinuation
                     composer.p(false)
                     T.d_2.e(navigateBack, composer, Unit)
                     // These two p(false) calls balance the two S calls made on this path before
@@ -989,16 +1006,16 @@ abstract class AppHelpers {
                     // restart lambda is registered here as well, because the return skips the one
                     // at the end.
                     composer.p(false)
-                    composer.s()?.d = OfferScreenRecompose(magazyn, projectId, onFirma, onWstecz, changed, 2)
+                    composer.s()?.d = ActionLambda2(magazyn, projectId, onFirma, onWstecz, changed, 2)
                     return
                 }
                 composer.p(false)
                 // shifted moves each slot down by 6 bits. onFirma's 128/256 becomes 2/4, the first
                 // slot used by M1_2.j below. onWstecz's 1024/2048 becomes 16/32, the second slot,
-                // where backPressHandler and TopBars.topBar take onWstecz.
+                // where BackHandler (a.a_2.a) and TopBars.appBar take onWstecz.
                 val shifted = dirty shr 6
                 val backFlags = shifted and 0x70
-                backPressHandler(false, onWstecz, composer, backFlags)
+                a.a_2.a(false, onWstecz, composer, backFlags)
                 composer.S(-630154831)
                 var clientSlot = composer.I()
                 val policy = T.S_2.p
@@ -1018,7 +1035,7 @@ abstract class AppHelpers {
                         // Default offer number: OF/<date>-<two digits derived from the project id>
                         val date = LocalDate.now()
                         settings = Offer.copy(
-                            settings, "OF/" + date.format(x_2.s()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10), false, 0.0, 0.0, null, 0, null, null, null, 510
+                            settings, "OF/" + date.format(dates.DateFormats.compactFormatter()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10), false, 0.0, 0.0, null, 0, null, null, null, 510
                         )
                     }
                     offerSlot = T.d_2.L(settings, policy)
@@ -1046,7 +1063,7 @@ abstract class AppHelpers {
                 var editedSlot = composer.I()
                 if (editedSlot === empty) {
                     // editedItemState starts null. An Item stored in it brings up the dialog at
-                    // the end of this function, and DismissAction and ExtraItemSaver both work on
+                    // the end of this function, and ResetAction and ItemUpsert both work on
                     // this state.
                     editedSlot = T.d_2.L(null, policy)
                     composer.c0(editedSlot)
@@ -1081,34 +1098,34 @@ abstract class AppHelpers {
                     val breakdown = app.ui.support2.AppUtils.calculateProjectCosts(currentProject, appData)
                     val settings = currentProject.offer
                     val items = buildList(10) {
-                        // For each labor line, quantity is v0.c_2.I of the area and total is
-                        // v0.c_2.I of that value times labor.rate. The lines keep breakdown order
+                        // For each labor line, quantity is roundToCents of the area and total is
+                        // roundToCents of that value times labor.rate. The lines keep breakdown order
                         // and use the unit m².
                         for (labor in breakdown.labor) {
                             val category = Section.ROBOCIZNA
                             val name = workLabels.getValue(labor.worker)
                             val area = labor.area
-                            val quantity = v0.c_2.I(area)
-                            val total = v0.c_2.I(v0.c_2.I(area) * labor.rate)
+                            val quantity = roundToCents(area)
+                            val total = roundToCents(roundToCents(area) * labor.rate)
                             val rate = labor.rate
                             add(OfferItem(category, name, quantity, "m\u00b2", rate, total))
                         }
                         // Material lines appear only when includeMaterials is set. Each unit price
                         // is the base price scaled by (materialMarkup / 100 + 1) and then passed
-                        // through v0.c_2.I. The line's unit is unitLabel, while its name carries
+                        // through roundToCents. The line's unit is unitLabel, while its name carries
                         // the amount and the material's own unit.
                         if (settings.zMaterialami) {
                             for (line in breakdown.materials) {
                                 val basePrice = line.packPrice
-                                val price = v0.c_2.I((settings.marza / 100 + 1) * basePrice)
+                                val price = roundToCents((settings.marza / 100 + 1) * basePrice)
                                 val category = Section.MATERIAL
                                 val type = line.material
                                 val label = materialLabels.getValue(type)
-                                val amount = c4.l_2.o(line.quantity)
+                                val amount = app.ui.support2.PercentFormatter.formatPercent(line.quantity)
                                 val unit = type.unit
                                 val name = "$label ($amount $unit)"
                                 val quantity = line.packages.toDouble()
-                                val total = v0.c_2.I(quantity * price)
+                                val total = roundToCents(quantity * price)
                                 add(OfferItem(category, name, quantity, unitLabel, price, total))
                             }
                         }
@@ -1120,16 +1137,16 @@ abstract class AppHelpers {
                             val name = extra.name
                             val quantity = extra.quantity
                             val price = extra.price
-                            val total = v0.c_2.I(quantity * price)
+                            val total = roundToCents(quantity * price)
                             val unit = extra.unit
                             add(OfferItem(category, name, quantity, unit, price, total))
                         }
                     }
-                    // Per-category totals come from v0.c_2.M over the items built above, one call
+                    // Per-category totals come from sectionTotal over the items built above, one call
                     // per category.
-                    val laborTotal = v0.c_2.M(items, Section.ROBOCIZNA)
-                    val materialTotal = v0.c_2.M(items, Section.MATERIAL)
-                    val extraTotal = v0.c_2.M(items, Section.DODATKOWE)
+                    val laborTotal = sectionTotal(items, Section.ROBOCIZNA)
+                    val materialTotal = sectionTotal(items, Section.MATERIAL)
+                    val extraTotal = sectionTotal(items, Section.DODATKOWE)
                     val hundred = 100.0
                     // Every amount is rounded to two decimal places.
                     val net = E3.a_2.S((laborTotal + materialTotal + extraTotal) * hundred) / 100.0
@@ -1174,11 +1191,11 @@ abstract class AppHelpers {
                 composer.S(-630130513)
                 // Rooms without work types are left out. Each line holds the room name, its area
                 // and the work labels, listed in WorkType.entries order rather than the room's own
-                // order. A room 3 by 4 passes 12 to Sections.formatNumber with one decimal.
+                // order. A room 3 by 4 passes 12 to Money.format with one decimal.
                 val roomsWithWork = project.rooms.filter { it.prace.isNotEmpty() }
                 val roomLines = roomsWithWork.map { room ->
                     val name = room.nazwa
-                    val area = Sections.formatNumber(room.szerokosc * room.dlugosc, 1)
+                    val area = Money.format(room.szerokosc * room.dlugosc, 1)
                     val works = app.estimate.Unit.entries.filter { room.prace.contains(it) }
                     // This S and p pair sits inside the map, so one S call is made per room with
                     // work, and the count follows the number of such rooms.
@@ -1186,27 +1203,27 @@ abstract class AppHelpers {
                     val labelsChanged = composer.h(workLabels)
                     var labelSlot = composer.I()
                     if (labelsChanged || labelSlot === empty) {
-                        labelSlot = LabelLookup(workLabels, 2)
+                        labelSlot = StateUpdater(workLabels, 2)
                         composer.c0(labelSlot)
                     }
-                    val labelOf = labelSlot as LabelLookup
+                    val labelOf = labelSlot as StateUpdater
                     composer.p(false)
-                    name + " (" + area + " m\u00b2): " + works.joinToString(", ", transform = labelOf)
+                    name + " (" + area + " m\u00b2): " + works.joinToString(", ") { labelOf.g(it) as CharSequence }
                 }
                 composer.p(false)
                 composer.S(-630124720)
-                // OfferShareAction is rebuilt whenever any of its seven checked inputs changes, so
+                // OfferPdfTask is rebuilt whenever any of its seven checked inputs changes, so
                 // sharing works from the current summary, texts and room lines.
                 val shareChanged = composer.h(context) or composer.h(project) or composer.h(currentProject) or
                     composer.f(data) or composer.h(summary) or composer.f(texts) or composer.h(roomLines)
                 var shareSlot = composer.I()
                 if (shareChanged || shareSlot === empty) {
-                    shareSlot = OfferShareAction(
-                        context, project, currentProject, summary, texts, roomLines, data, offerState
+                    shareSlot = OfferPdfTask(
+                        context, project, currentProject, summary, texts, ArrayList(roomLines), data, offerState
                     )
                     composer.c0(shareSlot)
                 }
-                val onShare = shareSlot as OfferShareAction
+                val onShare = shareSlot as OfferPdfTask
                 composer.p(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val arrangement = z.m_2.c
@@ -1234,9 +1251,9 @@ abstract class AppHelpers {
                 T.d_2.T(setModifier, composer, columnModifier)
                 // The title joins a resource string, an em dash and the project name. backFlags
                 // passes onWstecz's change bits, and 0x180 is ORed in for the third argument.
-                TopBars.topBar(
+                TopBars.appBar(
                     j4.b_2.l0(2131558739, composer) + " \u2014 " + project.name, onWstecz,
-                    b0.f_2.b(-1205322356, ShareAction(onShare, 1), composer), composer, backFlags or 0x180
+                    b0.f_2.b(-1205322356, PageStripRenderer(onShare, 1), composer), composer, backFlags or 0x180
                 )
                 val contentModifier = androidx.compose.foundation.layout.a_2.g(
                     w_2.f(z.x_2.b(), w_2.d(composer)), 12f
@@ -1272,21 +1289,21 @@ abstract class AppHelpers {
                 // The sections follow in a fixed order: client, offer settings, extra items (which
                 // also get editedItemState so they can open the dialog), then the summary with its
                 // texts and offerState.
-                Sections.section(
+                Money.sectionCard(
                     j4.b_2.l0(2131558645, composer), null,
-                    b0.f_2.b(-353143757, SectionContent(clientState, 2), composer), composer, 384
+                    b0.f_2.b(-353143757, StatsContent(clientState, 2), composer), composer, 384
                 )
-                Sections.section(
+                Money.sectionCard(
                     j4.b_2.l0(2131558849, composer), null,
-                    b0.f_2.b(2120988188, SectionContent(offerState, 4), composer), composer, 384
+                    b0.f_2.b(2120988188, StatsContent(offerState, 4), composer), composer, 384
                 )
-                Sections.section(
+                Money.sectionCard(
                     j4.b_2.l0(2131558607, composer), null,
                     b0.f_2.b(1693718459, ExtraItemsContent(offerState, editedItemState, 2), composer), composer, 384
                 )
-                Sections.section(
+                Money.sectionCard(
                     j4.b_2.l0(2131558769, composer), null,
-                    b0.f_2.b(1266448730, SectionBody(summary, texts, offerState, 3), composer), composer, 384
+                    b0.f_2.b(1266448730, SummaryPanelContent(summary, texts, offerState, 3), composer), composer, 384
                 )
                 M1_2.b(
                     onShare, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
@@ -1305,25 +1322,25 @@ abstract class AppHelpers {
                     composer.S(770532253)
                     var dismissSlot = composer.I()
                     if (dismissSlot === empty) {
-                        dismissSlot = DismissAction(editedItemState, 1)
+                        dismissSlot = ResetAction(editedItemState, 1)
                         composer.c0(dismissSlot)
                     }
-                    val onDismiss = dismissSlot as DismissAction
+                    val onDismiss = dismissSlot as ResetAction
                     var saveItemSlot = J1.a_2.c(770533040, composer, false)
                     if (saveItemSlot === empty) {
-                        saveItemSlot = ExtraItemSaver(offerState, editedItemState, 0)
+                        saveItemSlot = ItemUpsert(offerState, editedItemState, 0)
                         composer.c0(saveItemSlot)
                     }
-                    val onSave = saveItemSlot as ExtraItemSaver
+                    val onSave = saveItemSlot as ItemUpsert
                     composer.p(false)
                     extraItemDialog(editedItem, onDismiss, onSave, composer, 432)
                 }
             } else {
-                app.estimate.N()
+                composer.N()
             }
             // Registered after both a full run and a skip. The early return above registers its
-            // own OfferScreenRecompose with a different last argument.
-            composer.s()?.d = OfferScreenRecompose(magazyn, projectId, onFirma, onWstecz, changed, 3)
+            // own ActionLambda2 with a different last argument.
+            composer.s()?.d = ActionLambda2(magazyn, projectId, onFirma, onWstecz, changed, 3)
         }
 
         @JvmStatic
@@ -1349,7 +1366,7 @@ abstract class AppHelpers {
             if ((((if ((changed and 0xc00) == 0) dirty or (if (composer.h(measurePolicy)) 2048 else 1024) else dirty) and 0x493) == 1170) &&
                 composer.z()
             ) {
-                app.estimate.N()
+                composer.N()
             } else {
                 // The item provider passes through T.d_2.P, and the content lambda captures that
                 // result, not itemProvider itself, along with the other three arguments.
@@ -1383,7 +1400,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun numberField(
             label: String, value: String, inputKind: Int, maxLines: Int, keyboardType: Int, suffix: String?,
-            onChange: (String) -> Unit, composer: T.p_2, changed: Int, defaults: Int
+            onChange: B3.c_2, composer: T.p_2, changed: Int, defaults: Int
         ) {
             var maxLinesValue = maxLines
             var keyboardTypeValue = keyboardType
@@ -1433,7 +1450,7 @@ abstract class AppHelpers {
             // defaulted, and composer.z() to agree; a defaulted 0xc00, for instance, still carries
             // bit 0x400.
             if ((0x92493 and dirty) == 599186 && composer.z()) {
-                app.estimate.N()
+                composer.N()
             } else {
                 // Defaults are applied only in the running branch: maxLines becomes 1, the
                 // keyboard type 1 and the suffix null. singleLine is true only when maxLines is 1.
@@ -1477,13 +1494,13 @@ abstract class AppHelpers {
             }
             // On a skipped run these values are the caller's own arguments. Because defaults is
             // passed along too, the default bits are applied again on the next run.
-            composer.s()?.d = LabeledFieldRecompose(
+            composer.s()?.d = FormFieldWrapper(
                 label, value, inputKind, maxLinesValue, keyboardTypeValue, suffixValue, onChange, changed, defaults
             )
         }
 
         @JvmStatic
-        fun onboardingPager(pages: List<*>, onKoniec: () -> Unit, composer: T.p_2, changed: Int) {
+        fun onboardingPager(pages: List<*>, onKoniec: B3.a_2, composer: T.p_2, changed: Int) {
             composer.U(1213548203)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.h(pages)) 4 else 2) or changed
@@ -1493,7 +1510,7 @@ abstract class AppHelpers {
             if ((((if ((changed and 0x30) == 0) dirty or (if (composer.h(onKoniec)) 32 else 16) else dirty) and 0x13) == 18) &&
                 composer.z()
             ) {
-                app.estimate.N()
+                composer.N()
             } else {
                 composer.S(1394052536)
                 // PageCountProvider is rebuilt when pages changes. The pager state is created
@@ -1561,7 +1578,7 @@ abstract class AppHelpers {
                 dirty = dirty or (if (composer.h(manager)) 256 else 128)
             }
             if ((dirty and 0x93) == 146 && composer.z()) {
-                app.estimate.N()
+                composer.N()
             } else {
                 // startDirty equals 4 when composer.g reported that isStartHandle changed. Either
                 // that or a manager change rebuilds the drag observer and the position provider.

@@ -436,7 +436,7 @@ public abstract class AppUtils {
          RuntimeChecks.checkNotNullParameter(par, "par");
          EnumEntriesList taskList = Unit.entries;
          ArrayList roomTasks = new ArrayList<>();
-         // Iterating LaborTask.entries and keeping those in room.tasks puts tasks in enum order,
+         // Iterating Unit.entries and keeping those in room.prace puts tasks in enum order,
          // and a task listed twice in a room still counts once.
          for (Object entry : taskList) {
             Unit task = (Unit) entry;
@@ -677,8 +677,8 @@ public abstract class AppUtils {
          laborSum += item.cost;
       }
 
-      // p.offer is passed through to the Estimate unchanged. The two sums are the totals of the
-      // line costs above.
+      // p.reserve, the project's reserve percentage, is passed through to the Estimate unchanged.
+      // The two sums are the totals of the line costs above.
       return new Estimate(materialLines, laborItems, matSum, laborSum, p.reserve);
    }
 
@@ -741,6 +741,11 @@ public abstract class AppUtils {
          // sneakyThrow rethrows the stored exception as it is, even a checked one, without
          // wrapping it.
          throw AppUtils.<RuntimeException>sneakyThrow(((FailureResult) value).exception);
+      }
+      // A suspend lambda is resumed by the coroutine machinery, whose failed results come boxed
+      // in kotlin's own Result.Failure.
+      if (value instanceof kotlin.Result.Failure) {
+         throw AppUtils.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) value).exception);
       }
    }
 
@@ -1016,6 +1021,15 @@ public abstract class AppUtils {
          // The block records the resolved price, press and modifier, not the raw arguments.
          endRestartGroup.block = new ProductCardUpdate(title, subtitle, icon, price, press, mod, changed);
       }
+   }
+
+   /**
+    * The same card for callers that hold the composer as T.p_2 (the empty state of the project
+    * list, UiHelpers.estimateScreen). The activity's composer is a compose.Composer, so the cast
+    * hands over the same object.
+    */
+   public static final void ProductCard(String title, String subtitle, ImageVector icon, String priceText, ComposeLambda0 onPress, Modifier modifier, T.p_2 composer, int changed) {
+      ProductCard(title, subtitle, icon, priceText, onPress, modifier, (Composer) composer, changed);
    }
 
    public static final void SwitchRow(SwitchScope scope, boolean checked, TextDirection dir, boolean compact, long bg, Modifier modifier, Composer composer, int changed) {

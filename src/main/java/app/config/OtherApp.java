@@ -1,0 +1,43 @@
+/*
+ * One entry of "inne_aplikacje" in the remote configuration: another app of the same developer,
+ * with its name, a short description and its store address. Filled by
+ * AppHelpers.parseRemoteConfig; compared by value.
+ */
+package app.config;
+
+public final class OtherApp {
+    public final String name;
+    public final String description;
+    public final String address;
+
+    public OtherApp(String name, String description, String address) {
+        C3.j.e(name, "nazwa");
+        C3.j.e(description, "opis");
+        C3.j.e(address, "adres");
+        this.name = name;
+        this.description = description;
+        this.address = address;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OtherApp)) {
+            return false;
+        }
+        OtherApp other = (OtherApp) obj;
+        return C3.j.a(this.name, other.name) && C3.j.a(this.description, other.description) && C3.j.a(this.address, other.address);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.name.hashCode() * 31 + this.description.hashCode()) * 31 + this.address.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "InnaAplikacja(nazwa=" + this.name + ", opis=" + this.description + ", adres=" + this.address + ")";
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Cell text of a CSV line: a cell that holds the separator, a quote, CR or LF is put in quotes,
+ * with its own quotes doubled; any other cell is written as it is.
+ */
+package app.export;
+
+public final class CsvCellFormatter implements B3.c_2 {
+    public final char separator;
+
+    public CsvCellFormatter(char separator) {
+        this.separator = separator;
+    }
+
+    @Override
+    public Object g(Object obj) {
+        String cell = String.valueOf(obj);
+        if (cell.indexOf(this.separator) < 0 && cell.indexOf('"') < 0 && cell.indexOf('\r') < 0 && cell.indexOf('\n') < 0) {
+            return cell;
+        }
+        return "\"" + cell.replace("\"", "\"\"") + "\"";
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Confirm and navigation actions with several captured states. Kind 0 (four states) is the offer
+ * screen's "company" action: it closes the offer and the estimate, leaves the project and opens
+ * the "firma" tab. Kind 3 saves the typed name as the project's name, then calls onDone.
+ */
+package app.onboarding;
+
+import app.estimate.EstimateStore;
+import app.estimate.Project;
+
+public final class FieldCallbackHolder implements B3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final T.Y_2 state;
+
+    public FieldCallbackHolder(T.Y_2 offerFlag, T.Y_2 estimateFlag, T.Y_2 projectId, T.Y_2 tab) {
+        this.kind = 0;
+        this.first = offerFlag;
+        this.second = estimateFlag;
+        this.third = projectId;
+        this.state = tab;
+    }
+
+    public FieldCallbackHolder(EstimateStore store, Project project, B3.a_2 onDone, T.Y_2 name, int kind) {
+        this.kind = kind;
+        this.first = store;
+        this.second = project;
+        this.third = onDone;
+        this.state = name;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind == 0) {
+            ((T.Y_2) this.first).setValue(Boolean.FALSE);
+            ((T.Y_2) this.second).setValue(Boolean.FALSE);
+            ((T.Y_2) this.third).setValue(null);
+            this.state.setValue("firma");
+            return o3.l_2.a;
+        }
+        String name = ((String) this.state.getValue()).trim();
+        // Mask 244 keeps every field but the name.
+        Project renamed = Project.copy((Project) this.second, name, null, 0.0d, null, null, null, 244);
+        ((EstimateStore) this.first).update(new StateUpdater(renamed, 3));
+        ((B3.a_2) this.third).a();
+        return o3.l_2.a;
+    }
+}

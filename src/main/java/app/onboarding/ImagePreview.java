@@ -1,0 +1,36 @@
+/*
+ * Label of the logo button: "Wybierz logo" while there is no logo, "Zmień logo" once one is set.
+ */
+package app.onboarding;
+
+import Q.D2_2;
+
+import android.graphics.Bitmap;
+
+public final class ImagePreview implements B3.e_2, B3.f_2 {
+    public final Bitmap bitmap;
+    public final int kind;
+
+    public ImagePreview(Bitmap bitmap, int kind) {
+        this.bitmap = bitmap;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+            return o3.l_2.a;
+        }
+        String text = this.bitmap == null ? "Wybierz logo" : "Zmie\u0144 logo";
+        D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return o3.l_2.a;
+    }
+
+    /** As a button's content: the row scope comes first. */
+    @Override
+    public Object d(Object rowScope, Object obj, Object obj2) {
+        return f(obj, obj2);
+    }
+}

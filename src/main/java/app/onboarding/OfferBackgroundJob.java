@@ -1,0 +1,93 @@
+/*
+ * The contact form's background job (OfferPdfTask mode 0 launches it with the busy flag already
+ * raised). It sends the name and e-mail as the form "kontakt" to the form server on the IO
+ * dispatcher (SubmitFormTask kind 1), then, back on the caller's dispatcher: on success it clears
+ * the error line, hands a thank-you text to onResult and calls onFinished (which closes the form);
+ * on failure it puts the reason into the error line. The busy flag is lowered in both cases.
+ */
+package app.onboarding;
+
+import com.google.android.gms.internal.ads.pd;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import lambdas.ComposeLambda0;
+import lambdas.ComposeLambda1;
+import state.StateHolder;
+
+public final class OfferBackgroundJob extends u3.i_2 implements B3.e_2 {
+    /** The caller's opaque request object; the job passes it on to its copies only. */
+    public final pd request;
+    public final StateHolder emailState;
+    public final StateHolder nameState;
+    public final ComposeLambda0 onFinished;
+    public final ComposeLambda1 onResult;
+    /** The form's error line: null, or why the last send failed. */
+    public final StateHolder errorState;
+    public final StateHolder busyState;
+    /** Where invokeSuspend resumes: 0 before the send, 1 after it. */
+    public int label;
+
+    public OfferBackgroundJob(pd request, StateHolder emailState, StateHolder nameState, ComposeLambda0 onFinished,
+                              ComposeLambda1 onResult, StateHolder errorState, StateHolder busyState,
+                              s3.d_2 continuation) {
+        super(2, continuation);
+        this.request = request;
+        this.emailState = emailState;
+        this.nameState = nameState;
+        this.onFinished = onFinished;
+        this.onResult = onResult;
+        this.errorState = errorState;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final s3.d_2 i(Object value, s3.d_2 continuation) {
+        return new OfferBackgroundJob(this.request, this.emailState, this.nameState, this.onFinished, this.onResult,
+                this.errorState, this.busyState, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((OfferBackgroundJob) i(scope, (s3.d_2) continuation)).l(o3.l_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object sent;
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                // Both texts are trimmed; the button is enabled only with an e-mail of 5 or more
+                // characters, so the address is never empty here.
+                String name = K3.f_2.L0(String.valueOf(this.nameState.getValue())).toString();
+                String email = K3.f_2.L0(String.valueOf(this.emailState.getValue())).toString();
+                sent = BuildersKt.withContext(Dispatchers.getIO(),
+                        new L3.y_2.Block(new SubmitFormTask("kontakt", new String[]{"imie", name, "email", email}, null)), this);
+                if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return sent;
+                }
+                break;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                sent = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        String error = (String) sent;
+        this.busyState.setValue(Boolean.FALSE);
+        if (error == null) {
+            this.errorState.setValue(null);
+            this.onResult.invoke("Dzi\u0119kujemy! Odezwiemy si\u0119 najszybciej, jak to mo\u017cliwe.");
+            this.onFinished.run();
+        } else {
+            this.errorState.setValue("Nie uda\u0142o si\u0119 wys\u0142a\u0107 formularza: " + error);
+        }
+        return o3.l_2.a;
+    }
+}

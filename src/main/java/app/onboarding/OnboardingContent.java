@@ -1,0 +1,80 @@
+/*
+ * The project page of the main screen (despite its name): kind 0 draws
+ * UiHelpers.estimateDetailScreen for projectId, opening roomId's editor first when it is given;
+ * "estimate" sets estimateFlag and "back" clears the selected project id. Kind 1 is that back
+ * action: it sets selectedProjectId to null, which returns to the main navigation.
+ */
+package app.onboarding;
+
+import app.estimate.EstimateStore;
+import app.ui.shared.UiHelpers;
+
+public final class OnboardingContent implements B3.a_2, B3.e_2 {
+    public final int kind;
+    public final EstimateStore store;
+    public final String projectId;
+    public final T.Y_2 estimateFlag;
+    public final String roomId;
+    public final T.Y_2 selectedProjectId;
+
+    public OnboardingContent(EstimateStore store, String projectId, T.Y_2 estimateFlag, String roomId,
+                             T.Y_2 selectedProjectId) {
+        this.kind = 0;
+        this.store = store;
+        this.projectId = projectId;
+        this.estimateFlag = estimateFlag;
+        this.roomId = roomId;
+        this.selectedProjectId = selectedProjectId;
+    }
+
+    /** Kind 1: the back action that clears selectedProjectId. */
+    public OnboardingContent(T.Y_2 selectedProjectId) {
+        this.kind = 1;
+        this.store = null;
+        this.projectId = null;
+        this.estimateFlag = null;
+        this.roomId = null;
+        this.selectedProjectId = selectedProjectId;
+    }
+
+    @Override
+    public final Object a() {
+        this.selectedProjectId.setValue(null);
+        return o3.l_2.a;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object flagsArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // Same skip test as the other detail contents: the body runs unless flags & 3 equals 2
+        // and composer.z() returns true.
+        if ((flags & 3) == 2 && composer.z()) {
+            composer.N();
+            return o3.l_2.a;
+        }
+        composer.S(-1532087261);
+        T.Y_2 flag = this.estimateFlag;
+        boolean flagChanged = composer.f(flag);
+        Object remembered = composer.I();
+        if (flagChanged || remembered == T.l_2.a) {
+            // Kind 24 opens: the estimate of this project is shown next.
+            remembered = new ValueChangeHandler(flag, 24);
+            composer.c0(remembered);
+        }
+        B3.a_2 onKosztorys = (B3.a_2) remembered;
+        composer.p(false);
+        composer.S(-1532084305);
+        T.Y_2 selected = this.selectedProjectId;
+        boolean selectedChanged = composer.f(selected);
+        Object rememberedBack = composer.I();
+        if (selectedChanged || rememberedBack == T.l_2.a) {
+            rememberedBack = new OnboardingContent(selected);
+            composer.c0(rememberedBack);
+        }
+        B3.a_2 onWstecz = (B3.a_2) rememberedBack;
+        composer.p(false);
+        UiHelpers.estimateDetailScreen(this.store, this.projectId, onKosztorys, this.roomId, onWstecz, composer, 0);
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Opens the pages of the offer PDF. g(pageNumber) finishes the page still open in pageHolder,
+ * starts an A4 page (595 x 842 points) with that number in the document, keeps it in pageHolder
+ * and returns its Canvas. The page opened last stays in pageHolder; the caller finishes it before
+ * the document is written.
+ */
+package app.onboarding;
+
+import android.graphics.pdf.PdfDocument;
+
+import refs.CanvasRef;
+
+public final class PdfPageWriter implements B3.c_2 {
+    /** The merged-lambda kind; 9 (open the next page) is the only one. */
+    public final int kind;
+    public final CanvasRef pageHolder;
+    public final PdfDocument document;
+
+    public PdfPageWriter(CanvasRef pageHolder, int kind, PdfDocument document) {
+        this.kind = kind;
+        this.pageHolder = pageHolder;
+        this.document = document;
+    }
+
+    @Override
+    public final Object g(Object pageNumber) {
+        // A document holds one open page at a time, so the previous one is finished first.
+        PdfDocument.Page open = (PdfDocument.Page) this.pageHolder.value;
+        if (open != null) {
+            this.document.finishPage(open);
+        }
+        PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, ((Number) pageNumber).intValue()).create();
+        PdfDocument.Page page = this.document.startPage(info);
+        this.pageHolder.value = page;
+        return page.getCanvas();
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * The body of the tutorial (AppHelpers.onboardingPager): a horizontal pager with one page per entry
+ * of pages, then the buttons under it. "Wstecz" goes to the previous page (not on the first one);
+ * "Dalej" goes to the next page, and on the last page "Zakończ" calls onFinish instead. A page that
+ * is a composable lambda is composed; any other page is shown as its text. The buttons change the
+ * page through the pager state at once; scope is the screen's coroutine scope.
+ */
+package app.ui.common;
+
+import java.util.List;
+
+public final class OnboardingPagerContent implements B3.e_2 {
+    public final C.e_2 pagerState;
+    public final boolean isLastPage;
+    public final B3.a_2 onFinish;
+    public final L3.w_2 scope;
+    public final List pages;
+
+    public OnboardingPagerContent(C.e_2 pagerState, boolean isLastPage, B3.a_2 onFinish, L3.w_2 scope, List pages) {
+        this.pagerState = pagerState;
+        this.isLastPage = isLastPage;
+        this.onFinish = onFinish;
+        this.scope = scope;
+        this.pages = pages;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        int flags = ((Integer) obj2).intValue();
+        if ((flags & 3) == 2 && composer.z()) {
+            composer.N();
+            return o3.l_2.a;
+        }
+        X2.a_2.j(0.0f, 0, 0, 0, null, this.pagerState, C.n_2.a, composer,
+                b0.f_2.b(-1106231431, new PageContent(this.pages), composer), f0.b_2.u, null, null, null, null, null, false, true);
+        composer.S(-1106229012);
+        if (this.pagerState.j() > 0) {
+            Q.M1_2.m(new PageStepAction(this.pagerState, -1), null, true, null, null, null, null, null, null,
+                    b0.f_2.b(-1106228331, new TextLabel("Wstecz", 5), composer), composer, 805306368, 510);
+        }
+        composer.p(false);
+        if (this.isLastPage) {
+            Q.M1_2.b(this.onFinish, null, true, null, null, null, null, null, null,
+                    b0.f_2.b(-1106226107, new TextLabel("Zakończ", 5), composer), composer, 805306368, 510);
+        } else {
+            Q.M1_2.b(new PageStepAction(this.pagerState, 1), null, true, null, null, null, null, null, null,
+                    b0.f_2.b(-1106225012, new TextLabel("Dalej", 5), composer), composer, 805306368, 510);
+        }
+        return o3.l_2.a;
+    }
+
+    /** One page of the pager: pages[page], composed when it is a composable, else drawn as text. */
+    public static final class PageContent implements B3.g_2 {
+        public final List pages;
+
+        public PageContent(List pages) {
+            this.pages = pages;
+        }
+
+        @Override
+        public final Object c(Object pagerScope, Comparable page, Object obj, Object obj2) {
+            T.p_2 composer = (T.p_2) obj;
+            Object content = this.pages.get(((Integer) page).intValue());
+            if (content instanceof B3.e_2) {
+                ((B3.e_2) content).f(composer, Integer.valueOf(0));
+            } else {
+                Q.D2_2.b(String.valueOf(content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+            return o3.l_2.a;
+        }
+    }
+
+    /** Moves the pager by step pages (-1 back, 1 forward). */
+    public static final class PageStepAction implements B3.a_2 {
+        public final C.e_2 pagerState;
+        public final int step;
+
+        public PageStepAction(C.e_2 pagerState, int step) {
+            this.pagerState = pagerState;
+            this.step = step;
+        }
+
+        @Override
+        public final Object a() {
+            this.pagerState.scrollToPage(this.pagerState.j() + this.step);
+            return o3.l_2.a;
+        }
+    }
+}

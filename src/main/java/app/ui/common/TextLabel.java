@@ -1,0 +1,33 @@
+/*
+ * A composable slot that draws one fixed text. AppHelpers.numberField uses kind 6 for the field's
+ * label and kind 5 for the suffix slot; both draw the text as it is. The same text serves as a
+ * button's content (a RowScope lambda, d) in the onboarding pager.
+ */
+package app.ui.common;
+
+public final class TextLabel implements B3.e_2, B3.f_2 {
+    public final int kind;
+    public final String text;
+
+    public TextLabel(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        T.p_2 composer = (T.p_2) obj;
+        int flags = ((Integer) obj2).intValue();
+        if ((flags & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Q.D2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return o3.l_2.a;
+    }
+
+    @Override
+    public final Object d(Object rowScope, Object obj, Object obj2) {
+        return f(obj, obj2);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Content of the button in AppUtils.ProductCard (a button's row content: scope, composer,
+ * changed). Kind 0 draws the card's action text, the priceText the card was given.
+ */
+package cards;
+
+import compose.Composer;
+
+import geometry.BasicText;
+
+public final class ProductCardContent implements B3.f_2 {
+    public final String text;
+    public final int kind;
+
+    public ProductCardContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object obj, Object obj2) {
+        switch (this.kind) {
+            default:
+                Composer composer = (Composer) obj;
+                // When bits 0 and 4 of the changed flags read 16 (unchanged) and the composer is
+                // skipping, nothing is drawn.
+                if ((((Number) obj2).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    BasicText.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return o3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Merged no-argument lambda. Kind 1 is the default onPress that AppUtils.ProductCard remembers
+ * when its caller gives none: pressing the card's button then does nothing.
+ */
+package listeners;
+
+import functions.ComposeLambda0;
+
+public final class StateListener implements B3.a_2, ComposeLambda0 {
+    public final int kind;
+
+    public StateListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            default:
+                // Kind 1 (the only one built): no action.
+                return o3.l_2.a;
+        }
+    }
+}
