@@ -1,0 +1,216 @@
+/*
+ * The host's side of the start, for the driver (AppRun) and the tests: starts MainActivity under
+ * Robolectric, performs steps on the composed frame and describes it. Steps:
+ *   show | click LABEL | type LABEL TEXT | toggle LABEL | back | pick FILE | restart
+ * LABEL is matched whole (the first entry of that kind with that label); for "type", LABEL is the
+ * longest field label that starts the rest of the line.
+ */
+package app.main;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.io.File;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public class Driver {
+    private ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    public Driver() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public T.p_2 composer() {
+        T.p_2 composer = ComponentActivityKt.composerOf(activity);
+        if (composer == null) {
+            throw new IllegalStateException("MainActivity did not call setContent");
+        }
+        return composer;
+    }
+
+    public void step(String line) {
+        String command = line.split("\\s+", 2)[0];
+        String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+        switch (command) {
+            case "show":
+                break;
+            case "click": {
+                T.p_2.Entry e = find("action", rest);
+                if (Boolean.FALSE.equals(e.value)) {
+                    throw new IllegalStateException("action is disabled: " + rest);
+                }
+                ((B3.a_2) e.handler).a();
+                after();
+                break;
+            }
+            case "type": {
+                T.p_2.Entry field = null;
+                for (T.p_2.Entry e : composer().frame) {
+                    if (e.kind.equals("field") && e.label != null && rest.startsWith(e.label + " ")
+                            && (field == null || e.label.length() > field.label.length())) {
+                        field = e;
+                    }
+                }
+                if (field == null) {
+                    throw new IllegalStateException("no field labelled at the start of: " + rest);
+                }
+                ((B3.c_2) field.handler).g(rest.substring(field.label.length() + 1));
+                after();
+                break;
+            }
+            case "toggle": {
+                T.p_2.Entry e = find("toggle", rest);
+                if (e.handler instanceof B3.c_2) {
+                    ((B3.c_2) e.handler).g(!Boolean.TRUE.equals(e.value));
+                } else {
+                    ((B3.a_2) e.handler).a();
+                }
+                after();
+                break;
+            }
+            case "back":
+                if (!a.a_2.back(composer())) {
+                    activity.finish();
+                    controller.pause().stop().destroy();
+                    activity = null;
+                    return;
+                }
+                after();
+                break;
+            case "pick": {
+                File file = new File(rest).getAbsoluteFile();
+                if (!d.i_2.answer(Uri.fromFile(file))) {
+                    throw new IllegalStateException("no launch waits for a file");
+                }
+                after();
+                break;
+            }
+            case "restart": {
+                Bundle saved = new Bundle();
+                controller.saveInstanceState(saved).pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, activity.getIntent()).setup(saved);
+                activity = controller.get();
+                idle();
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown step: " + line);
+        }
+    }
+
+    /** After an action: let posted work run, compose the screen again, let its effects run. */
+    private void after() {
+        idle();
+        ComponentActivityKt.recompose(activity);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public T.p_2.Entry find(String kind, String label) {
+        for (T.p_2.Entry e : composer().frame) {
+            if (e.kind.equals(kind) && label.equals(e.label)) {
+                return e;
+            }
+        }
+        throw new IllegalStateException("no " + kind + " labelled \"" + label + "\" in the frame");
+    }
+
+    /** The frame as the driver prints it. */
+    public String frame() {
+        StringBuilder sb = new StringBuilder();
+        for (T.p_2.Entry e : composer().frame) {
+            if (e.kind.equals("back") || e.kind.equals("end")) {
+                continue;
+            }
+            for (int i = 0; i < e.depth; i++) {
+                sb.append("  ");
+            }
+            switch (e.kind) {
+                case "text":
+                    sb.append(e.label);
+                    break;
+                case "action":
+                    sb.append("[").append(e.label).append("]");
+                    if (Boolean.FALSE.equals(e.value)) {
+                        sb.append(" (disabled)");
+                    }
+                    break;
+                case "field":
+                    sb.append(e.label).append(": <").append(e.value).append(">");
+                    break;
+                case "toggle":
+                    sb.append(Boolean.TRUE.equals(e.value) ? "(x) " : "( ) ").append(e.label);
+                    break;
+                default:
+                    sb.append(e.kind);
+                    if (e.label != null) {
+                        sb.append(": ").append(e.label);
+                    }
+                    break;
+            }
+            sb.append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** The activities the app started since the last call, described. */
+    public String startedActivities() {
+        ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        StringBuilder sb = new StringBuilder();
+        Intent intent;
+        while ((intent = app.getNextStartedActivity()) != null) {
+            describe(intent, "", sb);
+        }
+        return sb.toString();
+    }
+
+    private void describe(Intent intent, String indent, StringBuilder sb) {
+        sb.append(indent + ">> started: action=" + intent.getAction() + " type=" + intent.getType()
+                + (intent.getData() != null ? " data=" + intent.getData() : "")).append('\n');
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            return;
+        }
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value instanceof Intent) {
+                describe((Intent) value, indent + "   ", sb);
+                continue;
+            }
+            sb.append(indent + "   " + key + " = " + value).append('\n');
+            if (value instanceof Uri) {
+                File shared = sharedFile((Uri) value);
+                if (shared != null) {
+                    sb.append(indent + "   file: " + shared.getPath() + " (" + shared.length() + " bytes)").append('\n');
+                }
+            }
+        }
+    }
+
+    /** The file behind a content://app.main.files/NAME Uri (FileExport writes to cacheDir/shared). */
+    public File sharedFile(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return new File(uri.getPath());
+        }
+        if ("content".equals(uri.getScheme()) && "app.main.files".equals(uri.getAuthority())) {
+            android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+            return new File(new File(context.getCacheDir(), "shared"), uri.getLastPathSegment());
+        }
+        return null;
+    }
+}
