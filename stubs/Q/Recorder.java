@@ -19,7 +19,8 @@ import java.util.WeakHashMap;
 public final class Recorder {
     private Recorder() {}
 
-    /** Icon labels drawn since the frame began: frame index at the time, then the label. */
+    /** Icon labels drawn since the frame began: frame index at the time, the label, and the entry
+     *  recorded just before (which tells this frame's labels from an earlier frame's). */
     private static final WeakHashMap<T.p_2, ArrayList<Object[]>> ICONS = new WeakHashMap<>();
     /** Clickable containers still waiting for a label. */
     private static final WeakHashMap<T.p_2, T.p_2.Entry> PENDING = new WeakHashMap<>();
@@ -33,7 +34,8 @@ public final class Recorder {
     public static void icon(T.p_2 composer, String label) {
         if (composer == null || label == null) return;
         ArrayList<Object[]> list = icons(composer);
-        list.add(new Object[] {composer.frame.size(), label});
+        int size = composer.frame.size();
+        list.add(new Object[] {size, label, size > 0 ? composer.frame.get(size - 1) : null});
         name(composer, label);
     }
 
@@ -51,9 +53,10 @@ public final class Recorder {
 
     private static ArrayList<Object[]> icons(T.p_2 composer) {
         ArrayList<Object[]> list = ICONS.computeIfAbsent(composer, k -> new ArrayList<>());
-        // A shorter frame means a new composition began: older icon labels are gone.
+        // A new composition began when the entry before an icon's place is no longer there (an
+        // icon drawn outside any button, as a card's, must not name a button of the next frame).
         int size = composer.frame.size();
-        list.removeIf(e -> (Integer) e[0] > size);
+        list.removeIf(e -> (Integer) e[0] > size || (Integer) e[0] > 0 && composer.frame.get((Integer) e[0] - 1) != e[2]);
         return list;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for merge host Z2.g_2: H/L icon getters, g icon cache, R rememberLauncherForActivityResult, v coerceIn (real); the rest compile-only.
+// Stand-in for merge host Z2.g_2: H/L icon getters, g icon cache, R rememberLauncherForActivityResult, v coerceIn, X until, V/W throw (real).
 package Z2;
 
 public class g_2 {
@@ -28,9 +28,18 @@ public class g_2 {
         launcher.holder.onResult = onResult;
         return launcher;
     }
-    public static Object V(Object... a) { return null; }
-    public static Object W(Object... a) { return null; }
-    public static H3.b_2 X(Object... a) { return null; }
+    /** throwIllegalArgumentException(message) (Compose's InlineClassHelper). */
+    public static void V(String message) {
+        throw new IllegalArgumentException(message);
+    }
+    /** throwIllegalStateException(message) (Compose's InlineClassHelper). */
+    public static void W(String message) {
+        throw new IllegalStateException(message);
+    }
+    /** from until to (kotlin.ranges): the IntRange from..to-1, empty when to <= from. */
+    public static H3.b_2 X(int from, int to) {
+        return to <= Integer.MIN_VALUE ? H3.d_2.n : new H3.d_2(from, to - 1, 1);
+    }
     /** coerceIn(value, minimumValue, maximumValue) (kotlin.ranges). */
     public static int v(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -1,4 +1,4 @@
-// Stand-in for merge host c4.d_2: D = icon getter (real); the rest compile-only.
+// Stand-in for merge host c4.d_2: D icon getter, S throwIllegalArgumentException, T throwOnFailure, g packTextRange, v createFailure (real); G/u/t/d helper code (compile-only).
 package c4;
 
 public class d_2 {
@@ -7,7 +7,10 @@ public class d_2 {
     public static s0.e_2 D() {
         return new s0.e_2("Outlined.Delete", 1);
     }
-    public static Object S(Object... a) { return null; }
+    /** throwIllegalArgumentException(message) (Compose's InlineClassHelper). */
+    public static void S(String message) {
+        throw new IllegalArgumentException(message);
+    }
     /** kotlin ResultKt.throwOnFailure: rethrows the failure a result holds. */
     public static void T(Object result) {
         if (result instanceof o3.h_2) {
@@ -20,7 +23,6 @@ public class d_2 {
     private static <E extends Throwable> void rethrow(Throwable e) throws E {
         throw (E) e;
     }
-    public static Object c(Object... a) { return null; }
     /** packTextRange(start, end) = TextRange(start, end). */
     public static long g(int start, int end) { return app.ui.support2.AppUtils.packTextRange(start, end); }
     /** kotlin ResultKt.createFailure. */

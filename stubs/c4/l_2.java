@@ -1,10 +1,8 @@
-// Stand-in (compile-only) for c4.l_2: merged host: a/b
+// Stand-in (compile-only) for c4.l_2: merged host
 package c4;
 
 public class l_2 {
     public l_2(Object... a) {}
-    public static Object a(Object... a) { return null; }
-    public static Object b(Object... a) { return null; }
     /** LookaheadScope-like content host of LazyLayout (compile-only: helper code). */
     public static void d(b0.a_2 content, T.p_2 composer, int changed) {}
     /** lazyLayoutSemantics / beyond-bounds modifier (library): a modifier. */

@@ -1,4 +1,4 @@
-// Stand-in for merge host j4.b_2: l0/m0 = stringResource (real), B/F = icon getters (real); b = IntSize packing (compile-only).
+// Stand-in for merge host j4.b_2: l0/m0 = stringResource (real), B/F = icon getters (real); b = IntSize packing (real).
 package j4;
 
 public class b_2 {

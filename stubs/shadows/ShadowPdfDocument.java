@@ -75,6 +75,24 @@ public class ShadowPdfDocument {
         }
     }
 
+    /** Fonts for measuring outside any page (ShadowFontPaint, on the test class path), loaded once. */
+    private static PDType0Font measureRegular;
+    private static PDType0Font measureBold;
+
+    /** Width in points of text in DejaVu Sans (Bold) at size, as drawText will set it. */
+    public static synchronized float textWidth(String text, float size, boolean bold) {
+        if (measureRegular == null) {
+            try {
+                PDDocument fonts = new PDDocument();
+                measureRegular = PDType0Font.load(fonts, new File(FONTS + "DejaVuSans.ttf"));
+                measureBold = PDType0Font.load(fonts, new File(FONTS + "DejaVuSans-Bold.ttf"));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return width(bold ? measureBold : measureRegular, text, size);
+    }
+
     /** Text width in points for a paint, from the same font the page uses. */
     static float width(PDType0Font font, String text, float size) {
         try {

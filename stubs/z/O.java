@@ -1,4 +1,4 @@
-// Stand-in (compile-only) for z.O: RowScope / FlowRowScope (lambda receiver)
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope (obfuscated z.O): the receiver of FlowRow contents.
 package z;
 
 public class O {

@@ -2,8 +2,9 @@
  * Actions of the estimate screen's top bar (kind 0): "Eksportuj do CSV" (EstimateActions kind 1)
  * and "Eksportuj do PDF". Kind 1 is the PDF click: it lays UiHelpers.buildEstimateTable's rows
  * under the title, the header line and the column headers on A4 pages (595 × 842 pt, margins 40,
- * a new page below 792), puts the footer note after the table, and shares the file as
- * application/pdf through FileExport. All texts were resolved by the screen when it was drawn.
+ * a new page below 792), puts the footer note after the table, and shares the file
+ * kosztorys-<slug>.pdf as application/pdf through FileExport. All texts were resolved by the
+ * screen when it was drawn.
  */
 package renovation;
 
@@ -157,8 +158,10 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         } finally {
             document.close();
         }
-        String fileName = this.pdfFileName.endsWith(".pdf") ? this.pdfFileName : this.pdfFileName + ".pdf";
-        FileExport.export(this.context, fileName, "application/pdf", out.toByteArray(), this.pdfHeader);
+        // pdfFileName is the title ("Kosztorys – <project>"), drawn at the top; the file is named
+        // like the CSV, so a project name with '/' cannot make a path.
+        String fileName = "kosztorys-" + UiHelpers.toSlug(this.project.name) + ".pdf";
+        FileExport.export(this.context, fileName, "application/pdf", out.toByteArray(), this.pdfFileName);
         return o3.l_2.a;
     }
 

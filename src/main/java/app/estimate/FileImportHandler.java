@@ -2,13 +2,16 @@
  * Serves two callbacks, picked by which constructor was used. The store constructor sets kind 0:
  * the handler receives a Project, launches a StateUpdater with code 3 on the store, sets
  * loading to false and forwards the project's id to the callback. The context constructor sets
- * kind 1: the handler receives a Uri, reads its content as text, and puts non-empty text into the
- * company state held in target.
+ * kind 1 (the logo picker's result): the handler receives a Uri, reads its bytes and, when they are
+ * an image, puts them as Base64 text into the company state held in target; otherwise it sets the
+ * error flag (loading) that shows the "could not read the image" line.
  */
 package app.estimate;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.util.Base64;
 
 import app.onboarding.StateUpdater;
 
@@ -44,7 +47,7 @@ public final class FileImportHandler implements B3.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri changes nothing, not even the loading state.
                 if (uri != null) {
-                    // holds the decoded text, null, or a failure marker
+                    // holds the Base64 logo text, null (not an image), or a failure marker
                     Object result;
                     try {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
@@ -53,7 +56,7 @@ public final class FileImportHandler implements B3.c_2 {
                             result = null;
                         } else {
                             try {
-                                result = v0.c_2.P(s0.E_2.d(stream));
+                                result = encodeLogo(kotlin.io.ByteStreamsKt.readBytes(stream));
                             } catch (Throwable e) {
                                 // s3.g_2.d receives the stream on both paths: with the failure
                                 // when reading throws, and with null otherwise.
@@ -81,6 +84,17 @@ public final class FileImportHandler implements B3.c_2 {
                 }
                 return o3.l_2.a;
         }
+    }
+
+    /**
+     * The stored form of a picked logo file: its bytes as Base64 (no line breaks), or null when
+     * BitmapFactory cannot read them as an image (a text file, say), so no logo is set.
+     */
+    static String encodeLogo(byte[] bytes) {
+        if (BitmapFactory.decodeByteArray(bytes, 0, bytes.length) == null) {
+            return null;
+        }
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
     public FileImportHandler(EstimateStore store, B3.c_2 callback, T.Y_2 loading) {

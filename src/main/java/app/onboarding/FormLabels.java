@@ -9,7 +9,7 @@ import B3.e_2;
 import Q.D2_2;
 import T.p_2;
 
-public final class FormLabels implements e_2 {
+public final class FormLabels implements e_2, B3.f_2 {
     /** Text of the form's send button. */
     public static final b0.a_2 submitButtonContent = new b0.a_2(-1204386112, new FormLabels(0), false);
     /** Label of the name field. */
@@ -46,5 +46,11 @@ public final class FormLabels implements e_2 {
         D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         return o3.l_2.a;
+    }
+
+    /** As a button's content: the row scope comes first. */
+    @Override
+    public final Object d(Object rowScope, Object input, Object changed) {
+        return f(input, changed);
     }
 }

@@ -44,45 +44,34 @@ public final class PdfDrawing {
     }
 
     /**
-     * The "ustawienia" tab: the appearance section (SettingsContent through ScreenContent kind 0,
-     * whose choices go to onThemeChange, by default the view model's settings, which store the
-     * ThemeMode) and a button that shows the tutorial again (onShowTutorial, by default
-     * TutorialFlagAction kind 0). modifier, onShowTutorial and onThemeChange may be null.
+     * The "ustawienia" tab: the settings section (SettingsContent through ScreenContent kind 0:
+     * colour mode, tutorial and page buttons) and the open page (SettingsPages). The section's
+     * buttons go to onOpen, by default SettingsPages kind 0, which shows the tutorial again at once
+     * (onShowTutorial, by default TutorialFlagAction kind 0) and keeps any other page in the view
+     * model's screenState. modifier, onShowTutorial and onOpen may be null.
      */
     public static final void settingsScreen(app.onboarding.AppViewModel vm, app.estimate.EstimateStore store,
-                                            f0.o_2 modifier, B3.a_2 onShowTutorial, B3.c_2 onThemeChange,
+                                            f0.o_2 modifier, B3.a_2 onShowTutorial, B3.c_2 onOpen,
                                             T.p_2 composer, int changed) {
         C3.j.e(vm, "vm");
         C3.j.e(store, "store");
         composer.U(1577215339);
-        f0.o_2 sectionModifier = modifier == null ? f0.l_2.a : modifier;
-        B3.c_2 themeCallback = onThemeChange == null ? vm.settings : onThemeChange;
         composer.S(1577218866);
-        boolean vmChanged = composer.h(vm) | composer.h(themeCallback);
+        boolean vmChanged = composer.h(vm) | composer.h(onShowTutorial) | composer.h(onOpen);
         Object remembered = composer.I();
         if (vmChanged || remembered == T.l_2.a) {
-            remembered = new app.onboarding.ScreenContent(vm, 0, themeCallback);
+            B3.a_2 showTutorial = onShowTutorial == null ? new app.onboarding.TutorialFlagAction(vm, 0) : onShowTutorial;
+            B3.c_2 openCallback = onOpen == null ? new app.settings.SettingsPages(vm, showTutorial, null, null, 0) : onOpen;
+            remembered = new app.onboarding.ScreenContent(vm, 0, openCallback);
             composer.c0(remembered);
         }
         app.onboarding.ScreenContent section = (app.onboarding.ScreenContent) remembered;
         composer.p(false);
-        app.estimate.Money.sectionCard("Wygl\u0105d", sectionModifier, b0.f_2.b(1577222157, section, composer),
-                composer, 0);
-        composer.S(1577225020);
-        boolean tutorialChanged = composer.h(vm);
-        Object rememberedTutorial = composer.I();
-        if (tutorialChanged || rememberedTutorial == T.l_2.a) {
-            rememberedTutorial = new app.onboarding.TutorialFlagAction(vm, 0);
-            composer.c0(rememberedTutorial);
-        }
-        B3.a_2 showTutorial = onShowTutorial == null ? (B3.a_2) rememberedTutorial : onShowTutorial;
-        composer.p(false);
-        Q.M1_2.m(showTutorial, null, true, null, null, null, null, null, null,
-                b0.f_2.b(1577229415, new app.onboarding.NavigationScaffold("Poka\u017c samouczek"), composer),
-                composer, 0, 0);
+        section.d(null, composer, 0);
+        app.settings.SettingsPages.render(vm, store, composer);
         T.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.onboarding.ScreenWrapper(vm, store, onThemeChange, onShowTutorial, modifier, changed, 2);
+            scope.d = new app.onboarding.ScreenWrapper(vm, store, onOpen, onShowTutorial, modifier, changed, 2);
         }
     }
 

@@ -27,6 +27,8 @@ public class Driver {
     public MainActivity activity;
 
     public Driver() {
+        // As on a device: bytes that are not an image decode to null.
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();

@@ -31,7 +31,7 @@ public class StartTest {
         driver.step("click Ustawienia");
         assertTrue(driver.frame(), driver.frame().contains("\nUstawienia\n") && driver.frame().contains("(x) Automatyczny"));
         driver.step("click Remonty");
-        assertTrue(driver.frame(), driver.frame().contains("Kosztorys remontu\n[Nowy remont]"));
+        assertTrue(driver.frame(), driver.frame().contains("Kosztorys remontu\n") && driver.frame().contains("[Nowy remont]"));
     }
 
     @Test

@@ -1359,7 +1359,7 @@ public abstract class UiHelpers {
             composer.p(false);
             M1_2.i(onOpenReset, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, EstimateComposables.resetButtonContent,
                     composer, 805306422, 508);
-            c4.l_2.b(null, composer, 0, 1);
+            app.user.UserPage.render(null, composer, 0, 1);
             // Closes the column opened above; the dialog that follows is emitted outside it.
             composer.p(true);
             // The dialog exists only while the flag is true. ResetConfirmButton gets magazyn and
@@ -1634,10 +1634,10 @@ public abstract class UiHelpers {
             I_2 noteStyle = ((K2) composer.k(L2_2.a)).l;
             D2_2.b(note, null, ((Q.Y_2) composer.k(Q.a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 0, 0, 65530);
-            // Closes the content column. After c4.l_2.a, the next composer.p(true) closes the
+            // Closes the content column. After the ad slot, the next composer.p(true) closes the
             // outer column.
             composer.p(true);
-            c4.l_2.a(null, composer, 0);
+            app.user.UserPage.render(null, composer, 0);
             composer.p(true);
         } else {
             composer.N();
@@ -2116,7 +2116,7 @@ public abstract class UiHelpers {
             // drawn in both cases.
             if (((ProjectData) stateValue.getValue()).projects.isEmpty()) {
                 composer.S(-103949166);
-                c4.d_2.c(j4.b_2.l0(2131558566, composer), j4.b_2.l0(2131558567, composer), getConstructionIcon(), null, null, null, composer, 0);
+                app.ui.support2.AppUtils.ProductCard(j4.b_2.l0(2131558566, composer), j4.b_2.l0(2131558567, composer), getConstructionIcon(), null, null, null, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(-103943426);

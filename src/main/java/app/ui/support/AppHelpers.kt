@@ -1276,7 +1276,8 @@ abstract class AppHelpers {
                 T.d_2.T(setModifier, composer, contentMaterialized)
                 composer.S(2017013785)
                 // The button leading to onFirma appears only while the stored company reports
-                // isIncomplete(). Its flags pass onFirma's bits, through shifted and 0xe, as the
+                // isComplete(), which is true when its five contact fields are all blank. Its flags
+                // pass onFirma's bits, through shifted and 0xe, as the
                 // first argument's.
                 if ((data.value as ProjectData).company.isComplete()) {
                     val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
@@ -1310,9 +1311,9 @@ abstract class AppHelpers {
                     OfferComposables.shareButtonContent, composer, 805306416, 508
                 )
                 // The two p(true) calls close the inner content column and then the outer column.
-                // c4.l_2.a is emitted between them, inside the outer column.
+                // The ad slot (UserPage) is emitted between them, inside the outer column.
                 composer.p(true)
-                c4.l_2.a(null, composer, 0)
+                app.user.UserPage.render(null, composer, 0)
                 composer.p(true)
                 // The dialog is drawn outside both columns, and its callbacks are created once.
                 // The value 432 (0x1b0) fills the onDismiss and onSave slots of extraItemDialog,

@@ -1,0 +1,148 @@
+package app.cennik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.estimate.Estimate;
+import app.estimate.Material;
+import app.estimate.MaterialLine;
+import app.estimate.PackPrice;
+import app.estimate.ProjectData;
+import app.estimate.RenovationParams;
+import app.estimate.Unit;
+import app.main.Driver;
+import app.ui.support2.AppUtils;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Cennik: material prices, labour rates, consumption parameters and the reset (J19-J22). */
+@RunWith(RobolectricTestRunner.class)
+public class CennikTest {
+    private Driver driver;
+
+    /** Tutorial seen; one project with one 4 x 3 x 2.5 m room whose walls are painted. */
+    @Before
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putBoolean("samouczek", true).commit();
+        Files.write(new File(context.getFilesDir(), "kosztorys.json").toPath(), ("{\"projekty\":[{\"id\":\"p1\",\"nazwa\":\"Dom\","
+                + "\"pomieszczenia\":[{\"id\":\"r1\",\"nazwa\":\"Pokój\",\"dl\":4,\"sz\":3,\"wys\":2.5,\"drzwi\":1,"
+                + "\"prace\":[\"malowanie_scian\"]}]}]}").getBytes(StandardCharsets.UTF_8));
+        driver = new Driver();
+        driver.step("click Cennik");
+    }
+
+    private ProjectData data() {
+        return (ProjectData) driver.activity.store.state.getValue();
+    }
+
+    private Estimate estimate() {
+        return AppUtils.calculateProjectCosts(data().projects.get(0), data());
+    }
+
+    private static MaterialLine line(Estimate estimate, Material material) {
+        for (MaterialLine line : estimate.materials) {
+            if (line.material == material) {
+                return line;
+            }
+        }
+        throw new AssertionError("no line for " + material);
+    }
+
+    @Test
+    public void materialPriceChangesTheEstimate() {
+        Estimate before = estimate();
+        int packs = line(before, Material.FARBA).packages;
+        assertEquals(150.0, line(before, Material.FARBA).packPrice, 0.0);
+        driver.step("type Cena opakowania 175");
+        assertEquals(new PackPrice(10.0, 175.0), data().prices.get(Material.FARBA));
+        assertEquals(before.materialsSum + packs * 25.0, estimate().materialsSum, 1e-9);
+        driver.step("type Wielkość opakowania 5");
+        assertEquals(new PackPrice(5.0, 175.0), data().prices.get(Material.FARBA));
+        assertEquals((int) Math.ceil(line(before, Material.FARBA).quantity / 5.0), line(estimate(), Material.FARBA).packages);
+        driver.step("restart");
+        driver.step("click Cennik");
+        assertTrue(driver.frame(), driver.frame().contains("Farba\nWielkość opakowania: <5>\nCena opakowania: <175>\n"));
+    }
+
+    @Test
+    public void labourRateChangesTheEstimate() {
+        Estimate before = estimate();
+        double area = before.labor.get(0).area;
+        assertEquals(18.0, before.labor.get(0).rate, 0.0);
+        driver.step("type Malowanie ścian 20,5");
+        assertEquals(20.5, data().laborRate(Unit.MALOWANIE_SCIAN), 0.0);
+        assertEquals(before.laborSum + area * 2.5, estimate().laborSum, 1e-9);
+        driver.step("restart");
+        driver.step("click Cennik");
+        assertTrue(driver.frame(), driver.frame().contains("Malowanie ścian: <20,5>\n"));
+    }
+
+    @Test
+    public void paintCoatsChangeThePaintQuantity() {
+        double paint = line(estimate(), Material.FARBA).quantity;
+        driver.step("type Liczba warstw farby 3");
+        assertEquals(3, data().parameters.farbaWarstwy);
+        assertEquals(paint * 1.5, line(estimate(), Material.FARBA).quantity, 1e-9);
+        driver.step("type Powierzchnia rolki tapety 10");
+        assertEquals(10.0, data().parameters.tapetaRolka, 0.0);
+        driver.step("restart");
+        driver.step("click Cennik");
+        assertTrue(driver.frame(), driver.frame().contains("Liczba warstw farby: <3>\n")
+                && driver.frame().contains("Powierzchnia rolki tapety: <10>\n"));
+    }
+
+    @Test
+    public void resetBringsTheDefaultsBackAfterConfirming() {
+        driver.step("type Cena opakowania 175");
+        driver.step("type Malowanie ścian 20");
+        driver.step("type Liczba warstw farby 3");
+        driver.step("click Przywróć domyślne");
+        driver.step("click Anuluj");
+        assertFalse(driver.frame().contains("dialog:"));
+        assertEquals(3, data().parameters.farbaWarstwy);
+        driver.step("click Przywróć domyślne");
+        assertTrue(driver.frame(), driver.frame().contains("dialog: Przywrócić wartości domyślne?"));
+        driver.step("click Przywróć");
+        assertTrue(data().prices.isEmpty() && data().labor.isEmpty());
+        assertEquals(new RenovationParams(), data().parameters);
+        assertEquals(1, data().projects.size());
+        driver.step("restart");
+        driver.step("click Cennik");
+        String frame = driver.frame();
+        assertTrue(frame, frame.contains("Farba\nWielkość opakowania: <10>\nCena opakowania: <150>\n")
+                && frame.contains("Malowanie ścian: <18>\n") && frame.contains("Liczba warstw farby: <2>\n"));
+    }
+
+    /** NumberInputHandler passes on only numbers within the field's bounds; the handlers add their own rules. */
+    @Test
+    public void valuesOutsideTheRulesAreRefused() {
+        driver.step("type Cena opakowania 100001");
+        driver.step("type Wielkość opakowania 0");
+        driver.step("type Malowanie ścian abc");
+        driver.step("type Wydajność farby 0");
+        driver.step("type Liczba warstw farby 0");
+        ((B3.c_2) driver.find("field", "Wydajność gruntu").handler).g("");
+        assertTrue(data().prices.isEmpty() && data().labor.isEmpty());
+        assertEquals(new RenovationParams(), data().parameters);
+        // The refused text stays in the field as typed.
+        assertTrue(driver.frame(), driver.frame().contains("Cena opakowania: <100001>\n"));
+        driver.step("type Cena opakowania 100000");
+        assertEquals(100000.0, ((PackPrice) data().prices.get(Material.FARBA)).unitPrice, 0.0);
+        driver.step("type Liczba warstw farby 2,7");
+        assertEquals(2, data().parameters.farbaWarstwy);
+        driver.step("type Grubość gładzi 0");
+        assertEquals(0.0, data().parameters.gladzGrub, 0.0);
+    }
+}

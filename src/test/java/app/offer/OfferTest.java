@@ -1,0 +1,204 @@
+package app.offer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.main.Driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/*
+ * The offer (J13-J18). The Remonty screens are mended by another helper at the same time, so the
+ * project (one room 5 x 4 with wall painting and panels) is put into kosztorys.json before the
+ * start; each test then goes project -> Kosztorys -> Oferta from the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfferTest {
+    /** A 4x2 blue PNG. */
+    private static final String LOGO = "iVBORw0KGgoAAAANSUhEUgAAAAQAAAACCAIAAADwyuo0AAAAEElEQVR4nGMQTT0ARwzIHAB6UgnRzcv3qQAAAABJRU5ErkJggg==";
+    private static final String COMPANY = "\"firma\":{\"nazwa\":\"Remonty Nowak\",\"nip\":\"123-456-78-90\",\"adres\":\"ul. Polna 1\","
+            + "\"telefon\":\"500 600 700\",\"email\":\"biuro@nowak.pl\",\"konto\":\"\",\"logo\":\"" + LOGO + "\"}";
+
+    @Before
+    public void tutorialSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)
+                .edit().putBoolean("samouczek", true).commit();
+    }
+
+    private static Driver openOffer(String company) {
+        Context context = RuntimeEnvironment.getApplication();
+        String json = "{\"projekty\":[{\"id\":\"p1\",\"nazwa\":\"Mieszkanie Kowalskich\",\"opis\":\"ul. Lipowa 3\",\"pomieszczenia\":"
+                + "[{\"id\":\"r1\",\"nazwa\":\"Salon\",\"dl\":5,\"sz\":4,\"otwory\":3.5,\"prace\":[\"malowanie_scian\",\"panele\"]}]}]"
+                + (company != null ? "," + company : "") + "}";
+        try {
+            Files.write(new File(context.getFilesDir(), "kosztorys.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Driver driver = new Driver();
+        toOffer(driver);
+        return driver;
+    }
+
+    private static void toOffer(Driver driver) {
+        for (T.p_2.Entry e : driver.composer().frame) {
+            if (e.kind.equals("action") && e.label != null && e.label.startsWith("Mieszkanie Kowalskich")) {
+                driver.step("click " + e.label);
+                break;
+            }
+        }
+        driver.step("click Kosztorys");
+        driver.step("click Oferta");
+    }
+
+    /** The frame with the no-break spaces of the number formats as plain spaces. */
+    private static String frame(Driver driver) {
+        return driver.frame().replace('\u00a0', ' ').replace('\u202f', ' ');
+    }
+
+    @Test
+    public void clientTypedStaysAfterRestart() {
+        Driver driver = openOffer(null);
+        assertTrue(frame(driver), frame(driver).contains("Oferta — Mieszkanie Kowalskich\n"));
+        driver.step("type Imię i nazwisko / nazwa Jan Kowalski");
+        driver.step("type Adres ul. Lipowa 3, Kraków");
+        driver.step("type Kontakt (telefon, e-mail) 600 100 200");
+        driver.step("restart");
+        toOffer(driver);
+        assertTrue(frame(driver), frame(driver).contains("Imię i nazwisko / nazwa: <Jan Kowalski>\nAdres: <ul. Lipowa 3, Kraków>\n"
+                + "Kontakt (telefon, e-mail): <600 100 200>\n"));
+    }
+
+    @Test
+    public void offerSettingsStayAfterRestart() {
+        Driver driver = openOffer(null);
+        assertTrue(frame(driver), frame(driver).matches("(?s).*Numer oferty: <OF/\\d{8}-\\d\\d>.*"));
+        driver.step("type Numer oferty OF/7/2026");
+        driver.step("type Ważność oferty 30");
+        driver.step("type Ważność oferty 400");
+        driver.step("type Rabat 5");
+        driver.step("toggle 23%");
+        driver.step("type Narzut na materiały 10");
+        driver.step("type Termin realizacji do 31 maja");
+        driver.step("type Uwagi Bez wywozu gruzu.");
+        driver.step("restart");
+        toOffer(driver);
+        String f = frame(driver);
+        assertTrue(f, f.contains("Numer oferty: <OF/7/2026>\nWażność oferty: <30>\nRabat: <5>\n"));
+        assertTrue(f, f.contains("(x) 23%\n( ) 8%\n"));
+        assertTrue(f, f.contains("Narzut na materiały: <10>\nTermin realizacji: <do 31 maja>\nUwagi: <Bez wywozu gruzu.>\n"));
+    }
+
+    @Test
+    public void extraItemsAddEditRemove() {
+        Driver driver = openOffer(null);
+        driver.step("click Pozycja dodatkowa");
+        driver.step("type Ilość -3");
+        // A blank name (and the refused quantity) leave the item unsaveable.
+        assertTrue(frame(driver), frame(driver).contains("[Zapisz] (disabled)"));
+        driver.step("type Ilość 2");
+        driver.step("type Cena jednostkowa 150");
+        driver.step("type Nazwa Drzwi wewnętrzne");
+        driver.step("click Zapisz");
+        driver.step("click Pozycja dodatkowa");
+        driver.step("type Nazwa Wywóz gruzu");
+        driver.step("type Ilość 1,5");
+        driver.step("type Jednostka t");
+        driver.step("type Cena jednostkowa 200");
+        driver.step("click Zapisz");
+        String f = frame(driver);
+        assertTrue(f, f.contains("Drzwi wewnętrzne: 2 szt. × 150,00 = 300,00\n"));
+        assertTrue(f, f.contains("Wywóz gruzu: 1,5 t × 200,00 = 300,00\n"));
+        assertTrue(f, f.contains("Dodatkowe pozycje\n600,00 zł\nRazem netto\n3 554,40 zł\n"));
+        driver.step("click Edytuj: Wywóz gruzu");
+        driver.step("type Cena jednostkowa 220");
+        driver.step("click Zapisz");
+        driver.step("click Usuń: Drzwi wewnętrzne");
+        f = frame(driver);
+        assertFalse(f, f.contains("Drzwi wewnętrzne"));
+        assertTrue(f, f.contains("Dodatkowe pozycje\n330,00 zł\nRazem netto\n3 284,40 zł\n"));
+    }
+
+    @Test
+    public void summaryShowsLabourMaterialsNetVatGross() {
+        Driver driver = openOffer(null);
+        assertTrue(frame(driver), frame(driver).contains("Robocizna\n1 479,40 zł\nMateriały\n1 475,00 zł\nRazem netto\n2 954,40 zł\n"
+                + "VAT 8 %\n236,35 zł\nRazem brutto\n3 190,75 zł\n"));
+    }
+
+    @Test
+    public void summaryRulesForEachVatRateDiscountAndMaterials() {
+        Driver driver = openOffer(null);
+        driver.step("type Rabat 5");
+        // net 2954.40, discount 147.72, after discount 2806.68; VAT and gross rounded to grosze.
+        String[][] rates = {{"23%", "VAT 23 %\n645,54 zł\nRazem brutto\n3 452,22 zł\n"}, {"8%", "VAT 8 %\n224,53 zł\nRazem brutto\n3 031,21 zł\n"},
+                {"5%", "VAT 5 %\n140,33 zł\nRazem brutto\n2 947,01 zł\n"}, {"0%", "VAT 0 %\n0,00 zł\nRazem brutto\n2 806,68 zł\n"},
+                {"zw.", "VAT zw.\n0,00 zł\nRazem brutto\n2 806,68 zł\n"}};
+        for (String[] rate : rates) {
+            driver.step("toggle " + rate[0]);
+            assertTrue(frame(driver), frame(driver).contains("Razem netto\n2 954,40 zł\nRabat 5 %\n−147,72 zł\n" + rate[1]));
+        }
+        // The mark-up raises each material's unit price; without materials only labour is net.
+        driver.step("type Narzut na materiały 10");
+        assertTrue(frame(driver), frame(driver).contains("Materiały\n1 622,50 zł\nRazem netto\n3 101,90 zł\n"));
+        driver.step("toggle Uwzględnij materiały w ofercie");
+        assertTrue(frame(driver), frame(driver).contains("Robocizna\n1 479,40 zł\nRazem netto\n1 479,40 zł\n"));
+    }
+
+    @Test
+    public void shareProducesTheOfferPdf() throws Exception {
+        Driver driver = openOffer(COMPANY);
+        driver.step("type Imię i nazwisko / nazwa Jan Kowalski");
+        driver.step("click Pozycja dodatkowa");
+        driver.step("type Nazwa Drzwi wewnętrzne");
+        driver.step("type Cena jednostkowa 150");
+        driver.step("click Zapisz");
+        driver.step("click Udostępnij ofertę (PDF)");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        File pdf = driver.sharedFile((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("oferta-mieszkanie-kowalskich.pdf", pdf.getName());
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            String text = new PDFTextStripper().getText(document).replace('\u00a0', ' ');
+            for (String part : new String[] {"Remonty Nowak", "NIP 123-456-78-90", "Jan Kowalski", "Malowanie ścian", "779,40",
+                    "Drzwi wewnętrzne", "150,00", "Razem netto", "3 104,40 zł", "VAT 8 %", "248,35 zł", "3 352,75 zł"}) {
+                assertTrue(part + " in:\n" + text, text.contains(part));
+            }
+            boolean logo = false;
+            for (COSName name : document.getPage(0).getResources().getXObjectNames()) {
+                logo |= document.getPage(0).getResources().getXObject(name) instanceof PDImageXObject;
+            }
+            assertTrue("the logo is drawn on the first page", logo);
+        }
+    }
+
+    @Test
+    public void incompleteCompanyLeadsToFirma() {
+        Driver driver = openOffer(COMPANY);
+        assertFalse(frame(driver), frame(driver).contains("[Uzupełnij dane firmy]"));
+        driver = openOffer("\"firma\":{}");
+        driver.step("click Uzupełnij dane firmy");
+        assertTrue(frame(driver), frame(driver).contains("\nFirma\n") && frame(driver).contains("Nazwa firmy: <>"));
+    }
+}

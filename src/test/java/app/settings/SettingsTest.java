@@ -1,0 +1,140 @@
+package app.settings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.main.Driver;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Before
+    public void tutorialSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)
+                .edit().putBoolean("samouczek", true).commit();
+    }
+
+    private static Driver settings() {
+        Driver driver = new Driver();
+        driver.step("click Ustawienia");
+        return driver;
+    }
+
+    /** Lets the background job finish (polling the main looper), then composes the frame again. */
+    private static void await(Driver driver, java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        driver.step("click Ustawienia");
+    }
+
+    private static void newProject(Driver driver, String name) {
+        driver.step("click Remonty");
+        driver.step("click Nowy remont");
+        driver.step("type Nazwa remontu " + name);
+        driver.step("click Utwórz");
+        // The new project opens; back returns to the list.
+        driver.step("back");
+        driver.step("click Ustawienia");
+    }
+
+    @Test
+    public void themeChangesTheColourSchemeAndSurvivesRestart() {
+        Driver driver = settings();
+        driver.step("toggle Ciemny");
+        assertTrue(driver.frame(), driver.frame().startsWith("theme: dark\n"));
+        driver.step("restart");
+        driver.step("click Ustawienia");
+        assertTrue(driver.frame(), driver.frame().startsWith("theme: dark\n") && driver.frame().contains("(x) Ciemny"));
+    }
+
+    @Test
+    public void backupIsSharedAndRestoredReplacingOrMerging() throws Exception {
+        Driver driver = settings();
+        newProject(driver, "Mieszkanie");
+        driver.step("click Zapisz kopię danych");
+        driver.step("click Zapisz");
+        File backup = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared"), "kosztorys-kopia.json");
+        await(driver, backup::exists);
+        assertTrue(driver.startedActivities(), driver.frame().contains("Zapisano kopię danych, projektów: 1."));
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.json");
+        Files.copy(backup.toPath(), picked.toPath());
+        driver.step("click Zamknij");
+        newProject(driver, "Biuro");
+        // Replace (ItemFilter's flag true): only the backup's project is left.
+        driver.step("click Przywróć dane z kopii");
+        driver.step("click Zastąp danymi z kopii");
+        driver.step("pick " + picked.getPath());
+        await(driver, () -> driver.frame().contains("Wczytano"));
+        driver.step("click Zamknij");
+        driver.step("click Remonty");
+        assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && !driver.frame().contains("Biuro"));
+        // Merge (flag false): the current projects stay, the backup's are added.
+        newProject(driver, "Biuro");
+        driver.step("click Przywróć dane z kopii");
+        driver.step("click Dołącz z kopii");
+        driver.step("pick " + picked.getPath());
+        await(driver, () -> driver.frame().contains("Wczytano"));
+        driver.step("click Remonty");
+        assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && driver.frame().contains("Biuro"));
+    }
+
+    @Test
+    public void aFileThatIsNotABackupIsRefused() throws Exception {
+        Driver driver = settings();
+        newProject(driver, "Mieszkanie");
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notatka.txt");
+        Files.write(picked.toPath(), "to nie jest kopia".getBytes("UTF-8"));
+        driver.step("click Przywróć dane z kopii");
+        driver.step("click Zastąp danymi z kopii");
+        driver.step("pick " + picked.getPath());
+        assertTrue(driver.frame(), driver.frame().contains("Nie udało się wczytać kopii"));
+        driver.step("click Remonty");
+        assertTrue(driver.frame(), driver.frame().contains("Mieszkanie"));
+    }
+
+    @Test
+    public void rateOpensTheStoreListing() {
+        PackageInfo store = new PackageInfo();
+        store.packageName = "com.android.vending";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
+        Driver driver = settings();
+        driver.step("click Oceń aplikację");
+        driver.step("click Otwórz Google Play");
+        assertTrue(driver.startedActivities().contains("action=android.intent.action.VIEW type=null data=market://details?id=app.main"));
+    }
+
+    @Test
+    public void shareOpensTheChooserWithTheInvitation() {
+        Driver driver = settings();
+        driver.step("click Poleć aplikację");
+        driver.step("click Otwórz");
+        String started = driver.startedActivities();
+        assertTrue(started, started.contains("action=android.intent.action.SEND type=text/plain")
+                && started.contains("Polecam aplikację Kosztorys remontu"));
+    }
+
+    @Test
+    public void contactFormRefusesAnAddressShorterThanFiveCharacters() {
+        Driver driver = settings();
+        driver.step("click Formularz kontaktowy");
+        driver.step("type E-mail a@b");
+        assertTrue(driver.frame(), driver.frame().contains("[Wyślij] (disabled)"));
+        driver.step("type E-mail a@b.pl");
+        assertFalse(driver.frame(), driver.frame().contains("[Wyślij] (disabled)"));
+    }
+}
