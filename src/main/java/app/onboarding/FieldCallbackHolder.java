@@ -1,7 +1,8 @@
 /*
  * Confirm and navigation actions with several captured states. Kind 0 (four states) is the offer
  * screen's "company" action: it closes the offer and the estimate, leaves the project and opens
- * the "firma" tab. Kind 3 saves the typed name as the project's name, then calls onDone.
+ * the "firma" tab. Kind 3 confirms deleting a project: it removes it, closes the dialog (the
+ * state) and calls onDone.
  */
 package app.onboarding;
 
@@ -23,12 +24,12 @@ public final class FieldCallbackHolder implements B3.a_2 {
         this.state = tab;
     }
 
-    public FieldCallbackHolder(EstimateStore store, Project project, B3.a_2 onDone, T.Y_2 name, int kind) {
+    public FieldCallbackHolder(EstimateStore store, Project project, B3.a_2 onDone, T.Y_2 dialog, int kind) {
         this.kind = kind;
         this.first = store;
         this.second = project;
         this.third = onDone;
-        this.state = name;
+        this.state = dialog;
     }
 
     @Override
@@ -40,10 +41,10 @@ public final class FieldCallbackHolder implements B3.a_2 {
             this.state.setValue("firma");
             return o3.l_2.a;
         }
-        String name = ((String) this.state.getValue()).trim();
-        // Mask 244 keeps every field but the name.
-        Project renamed = Project.copy((Project) this.second, name, null, 0.0d, null, null, null, 244);
-        ((EstimateStore) this.first).update(new StateUpdater(renamed, 3));
+        // Kind 3 confirms the delete-project dialog: the project leaves the store, the dialog
+        // closes and the project screen is left.
+        ((EstimateStore) this.first).update(new StateUpdater(((Project) this.second).projectId, 4));
+        this.state.setValue(Boolean.FALSE);
         ((B3.a_2) this.third).a();
         return o3.l_2.a;
     }

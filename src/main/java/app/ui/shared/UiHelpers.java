@@ -72,7 +72,7 @@ import p3.l_2;
 
 import app.estimate.ProjectData;
 import app.estimate.FileImportHandler;
-import renovation.DeleteProjectConfirm;
+import app.estimate.FormLambda;
 import app.estimate.Estimate;
 import app.estimate.ActionCoroutine;
 import renovation.EstimateComposables;
@@ -2423,7 +2423,7 @@ public abstract class UiHelpers {
                 showEditDialog(project, onDismiss, onUpdate, composer, 48);
             }
             composer.p(false);
-            // Delete confirmation: DeleteProjectConfirm gets magazyn, project, onWstecz and the
+            // Delete confirmation: FormLambda variant 1 gets magazyn, project, onWstecz and the
             // flag, and DialogDismissButton 5 gets only the flag.
             if ((Boolean) confirmDeleteState.getValue()) {
                 composer.S(738026423);
@@ -2434,7 +2434,7 @@ public abstract class UiHelpers {
                 }
                 B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
                 composer.p(false);
-                M1_2.a(onDismiss, b0.f_2.b(-391809709, new DeleteProjectConfirm(magazyn, project, onWstecz, confirmDeleteState), composer), null,
+                M1_2.a(onDismiss, b0.f_2.b(-391809709, new FormLambda(magazyn, project, onWstecz, confirmDeleteState), composer), null,
                         b0.f_2.b(-2009250159, new DialogDismissButton(confirmDeleteState, 5), composer), null, EstimateComposables.deleteProjectTitle,
                         b0.f_2.b(2007040110, new MessageComposable(project, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
