@@ -124,10 +124,15 @@ public class Driver {
     }
 
     public T.p_2.Entry find(String kind, String label) {
+        // The last match: an open dialog comes after the screen behind it.
+        T.p_2.Entry found = null;
         for (T.p_2.Entry e : composer().frame) {
             if (e.kind.equals(kind) && label.equals(e.label)) {
-                return e;
+                found = e;
             }
+        }
+        if (found != null) {
+            return found;
         }
         throw new IllegalStateException("no " + kind + " labelled \"" + label + "\" in the frame");
     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.main.Driver;
+import server.FormServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -63,7 +65,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void backupIsSharedAndRestoredReplacingOrMerging() throws Exception {
+    public void backupIsSharedAndBringsADeletedProjectBackMergingOrReplacing() throws Exception {
         Driver driver = settings();
         newProject(driver, "Mieszkanie");
         driver.step("click Zapisz kopię danych");
@@ -74,23 +76,38 @@ public class SettingsTest {
         File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.json");
         Files.copy(backup.toPath(), picked.toPath());
         driver.step("click Zamknij");
-        newProject(driver, "Biuro");
-        // Replace (ItemFilter's flag true): only the backup's project is left.
-        driver.step("click Przywróć dane z kopii");
-        driver.step("click Zastąp danymi z kopii");
-        driver.step("pick " + picked.getPath());
-        await(driver, () -> driver.frame().contains("Wczytano"));
-        driver.step("click Zamknij");
         driver.step("click Remonty");
-        assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && !driver.frame().contains("Biuro"));
-        // Merge (flag false): the current projects stay, the backup's are added.
+        driver.step("click " + projectCard(driver, "Mieszkanie"));
+        driver.step("click Usuń");
+        driver.step("click Usuń");
+        assertFalse(driver.frame(), driver.frame().contains("Mieszkanie"));
         newProject(driver, "Biuro");
+        // Merge (ItemFilter's flag false): the current projects stay, the backup's come back.
         driver.step("click Przywróć dane z kopii");
         driver.step("click Dołącz z kopii");
         driver.step("pick " + picked.getPath());
         await(driver, () -> driver.frame().contains("Wczytano"));
+        driver.step("click Zamknij");
         driver.step("click Remonty");
         assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && driver.frame().contains("Biuro"));
+        // Replace (flag true): only the backup's project is left.
+        driver.step("click Ustawienia");
+        driver.step("click Przywróć dane z kopii");
+        driver.step("click Zastąp danymi z kopii");
+        driver.step("pick " + picked.getPath());
+        await(driver, () -> driver.frame().contains("Wczytano"));
+        driver.step("click Remonty");
+        assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && !driver.frame().contains("Biuro"));
+    }
+
+    /** The label of the project list's card that starts with the name. */
+    private static String projectCard(Driver driver, String name) {
+        for (T.p_2.Entry e : driver.composer().frame) {
+            if (e.kind.equals("action") && e.label != null && e.label.startsWith(name + " ")) {
+                return e.label;
+            }
+        }
+        throw new AssertionError(driver.frame());
     }
 
     @Test
@@ -129,12 +146,40 @@ public class SettingsTest {
     }
 
     @Test
-    public void contactFormRefusesAnAddressShorterThanFiveCharacters() {
-        Driver driver = settings();
-        driver.step("click Formularz kontaktowy");
-        driver.step("type E-mail a@b");
-        assertTrue(driver.frame(), driver.frame().contains("[Wyślij] (disabled)"));
-        driver.step("type E-mail a@b.pl");
-        assertFalse(driver.frame(), driver.frame().contains("[Wyślij] (disabled)"));
+    public void contactFormRefusesAShortAddressAndSendsTheFormToTheServer() throws Exception {
+        FormServer server = FormServer.start(0);
+        try {
+            Driver driver = settings();
+            driver.step("click Formularz kontaktowy");
+            driver.step("type Imię Jan");
+            driver.step("type E-mail a@b");
+            assertTrue(driver.frame(), driver.frame().contains("[Wyślij] (disabled)"));
+            driver.step("type E-mail jan@b.pl");
+            driver.step("click Wyślij");
+            await(driver, () -> !server.received().isEmpty());
+            await(driver, () -> driver.frame().contains("Dziękujemy"));
+            assertEquals("[kontakt {imie=Jan, email=jan@b.pl}]", server.received().toString());
+            assertTrue(driver.frame(), driver.frame().contains("Dziękujemy!") && !driver.frame().contains("E-mail"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void withoutTheStoreTheRatingIsSentAsFeedback() throws Exception {
+        FormServer server = FormServer.start(0);
+        try {
+            Driver driver = settings();
+            driver.step("click Oceń aplikację");
+            driver.step("type Tytuł Świetna");
+            driver.step("type Opis Przydaje się przy remoncie.");
+            driver.step("click Wyślij");
+            await(driver, () -> !server.received().isEmpty());
+            await(driver, () -> driver.frame().contains("Dziękujemy"));
+            assertEquals("[opinia {temat=Świetna, tresc=Przydaje się przy remoncie.}]", server.received().toString());
+            assertTrue(driver.frame(), driver.frame().contains("Dziękujemy za opinię!") && driver.startedActivities().isEmpty());
+        } finally {
+            server.stop();
+        }
     }
 }
