@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
@@ -28,16 +28,14 @@ import app.main.Driver;
 import static org.robolectric.Shadows.shadowOf;
 
 /*
- * The offer (J13-J18). The Remonty screens are mended by another helper at the same time, so the
- * project (one room 5 x 4 with wall painting and panels) is put into kosztorys.json before the
- * start; each test then goes project -> Kosztorys -> Oferta from the main screen.
+ * The offer (J13-J18). Each test makes the project through the UI (one room 5 x 4 with wall
+ * painting and panels), optionally fills in the company with its logo, and goes project ->
+ * Kosztorys -> Oferta.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
     /** A 4x2 blue PNG. */
     private static final String LOGO = "iVBORw0KGgoAAAANSUhEUgAAAAQAAAACCAIAAADwyuo0AAAAEElEQVR4nGMQTT0ARwzIHAB6UgnRzcv3qQAAAABJRU5ErkJggg==";
-    private static final String COMPANY = "\"firma\":{\"nazwa\":\"Remonty Nowak\",\"nip\":\"123-456-78-90\",\"adres\":\"ul. Polna 1\","
-            + "\"telefon\":\"500 600 700\",\"email\":\"biuro@nowak.pl\",\"konto\":\"\",\"logo\":\"" + LOGO + "\"}";
 
     @Before
     public void tutorialSeen() {
@@ -45,19 +43,43 @@ public class OfferTest {
                 .edit().putBoolean("samouczek", true).commit();
     }
 
-    private static Driver openOffer(String company) {
-        Context context = RuntimeEnvironment.getApplication();
-        String json = "{\"projekty\":[{\"id\":\"p1\",\"nazwa\":\"Mieszkanie Kowalskich\",\"opis\":\"ul. Lipowa 3\",\"pomieszczenia\":"
-                + "[{\"id\":\"r1\",\"nazwa\":\"Salon\",\"dl\":5,\"sz\":4,\"otwory\":3.5,\"prace\":[\"malowanie_scian\",\"panele\"]}]}]"
-                + (company != null ? "," + company : "") + "}";
+    private static Driver openOffer(boolean company) {
+        Driver driver = new Driver();
+        if (company) {
+            fillCompany(driver);
+        }
+        driver.step("click Remonty");
+        driver.step("click Nowy remont");
+        driver.step("type Nazwa remontu Mieszkanie Kowalskich");
+        driver.step("type Opis (np. adres) ul. Lipowa 3");
+        driver.step("click Utwórz");
+        driver.step("click Dodaj pomieszczenie");
+        driver.step("type Nazwa pomieszczenia Salon");
+        driver.step("type Długość 5");
+        driver.step("type Szerokość 4");
+        driver.step("toggle Malowanie sufitu");
+        driver.step("toggle Panele");
+        driver.step("click Zapisz");
+        driver.step("back");
+        toOffer(driver);
+        return driver;
+    }
+
+    private static void fillCompany(Driver driver) {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "logo.png");
         try {
-            Files.write(new File(context.getFilesDir(), "kosztorys.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+            Files.write(png.toPath(), Base64.getDecoder().decode(LOGO));
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        Driver driver = new Driver();
-        toOffer(driver);
-        return driver;
+        driver.step("click Firma");
+        driver.step("type Nazwa firmy Remonty Nowak");
+        driver.step("type NIP 123-456-78-90");
+        driver.step("type Adres ul. Polna 1");
+        driver.step("type Telefon 500 600 700");
+        driver.step("type E-mail biuro@nowak.pl");
+        driver.step("click Wybierz logo");
+        driver.step("pick " + png.getPath());
     }
 
     private static void toOffer(Driver driver) {
@@ -78,7 +100,7 @@ public class OfferTest {
 
     @Test
     public void clientTypedStaysAfterRestart() {
-        Driver driver = openOffer(null);
+        Driver driver = openOffer(false);
         assertTrue(frame(driver), frame(driver).contains("Oferta — Mieszkanie Kowalskich\n"));
         driver.step("type Imię i nazwisko / nazwa Jan Kowalski");
         driver.step("type Adres ul. Lipowa 3, Kraków");
@@ -91,7 +113,7 @@ public class OfferTest {
 
     @Test
     public void offerSettingsStayAfterRestart() {
-        Driver driver = openOffer(null);
+        Driver driver = openOffer(false);
         assertTrue(frame(driver), frame(driver).matches("(?s).*Numer oferty: <OF/\\d{8}-\\d\\d>.*"));
         driver.step("type Numer oferty OF/7/2026");
         driver.step("type Ważność oferty 30");
@@ -111,7 +133,7 @@ public class OfferTest {
 
     @Test
     public void extraItemsAddEditRemove() {
-        Driver driver = openOffer(null);
+        Driver driver = openOffer(false);
         driver.step("click Pozycja dodatkowa");
         driver.step("type Ilość -3");
         // A blank name (and the refused quantity) leave the item unsaveable.
@@ -141,14 +163,14 @@ public class OfferTest {
 
     @Test
     public void summaryShowsLabourMaterialsNetVatGross() {
-        Driver driver = openOffer(null);
+        Driver driver = openOffer(false);
         assertTrue(frame(driver), frame(driver).contains("Robocizna\n1 479,40 zł\nMateriały\n1 475,00 zł\nRazem netto\n2 954,40 zł\n"
                 + "VAT 8 %\n236,35 zł\nRazem brutto\n3 190,75 zł\n"));
     }
 
     @Test
     public void summaryRulesForEachVatRateDiscountAndMaterials() {
-        Driver driver = openOffer(null);
+        Driver driver = openOffer(false);
         driver.step("type Rabat 5");
         // net 2954.40, discount 147.72, after discount 2806.68; VAT and gross rounded to grosze.
         String[][] rates = {{"23%", "VAT 23 %\n645,54 zł\nRazem brutto\n3 452,22 zł\n"}, {"8%", "VAT 8 %\n224,53 zł\nRazem brutto\n3 031,21 zł\n"},
@@ -167,7 +189,7 @@ public class OfferTest {
 
     @Test
     public void shareProducesTheOfferPdf() throws Exception {
-        Driver driver = openOffer(COMPANY);
+        Driver driver = openOffer(true);
         driver.step("type Imię i nazwisko / nazwa Jan Kowalski");
         driver.step("click Pozycja dodatkowa");
         driver.step("type Nazwa Drzwi wewnętrzne");
@@ -195,10 +217,12 @@ public class OfferTest {
 
     @Test
     public void incompleteCompanyLeadsToFirma() {
-        Driver driver = openOffer(COMPANY);
-        assertFalse(frame(driver), frame(driver).contains("[Uzupełnij dane firmy]"));
-        driver = openOffer("\"firma\":{}");
+        Driver driver = openOffer(false);
         driver.step("click Uzupełnij dane firmy");
         assertTrue(frame(driver), frame(driver).contains("\nFirma\n") && frame(driver).contains("Nazwa firmy: <>"));
+        fillCompany(driver);
+        driver.step("click Remonty");
+        toOffer(driver);
+        assertFalse(frame(driver), frame(driver).contains("[Uzupełnij dane firmy]"));
     }
 }
