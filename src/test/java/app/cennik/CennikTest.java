@@ -16,9 +16,6 @@ import app.estimate.Unit;
 import app.main.Driver;
 import app.ui.support2.AppUtils;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,15 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 public class CennikTest {
     private Driver driver;
 
-    /** Tutorial seen; one project with one 4 x 3 x 2.5 m room whose walls are painted. */
+    /** Tutorial seen; one project made through the UI with one 4 x 3 x 2.5 m room whose walls are painted. */
     @Before
-    public void start() throws Exception {
+    public void start() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putBoolean("samouczek", true).commit();
-        Files.write(new File(context.getFilesDir(), "kosztorys.json").toPath(), ("{\"projekty\":[{\"id\":\"p1\",\"nazwa\":\"Dom\","
-                + "\"pomieszczenia\":[{\"id\":\"r1\",\"nazwa\":\"Pokój\",\"dl\":4,\"sz\":3,\"wys\":2.5,\"drzwi\":1,"
-                + "\"prace\":[\"malowanie_scian\"]}]}]}").getBytes(StandardCharsets.UTF_8));
         driver = new Driver();
+        for (String step : new String[]{"click Nowy remont", "type Nazwa remontu Dom", "click Utwórz", "click Dodaj pomieszczenie",
+                "type Nazwa pomieszczenia Pokój", "type Długość 4", "type Szerokość 3", "type Wysokość 2,5", "type Otwory (okna, drzwi) 0",
+                "toggle Malowanie sufitu", "click Zapisz", "back"}) {
+            driver.step(step);
+        }
         driver.step("click Cennik");
     }
 
