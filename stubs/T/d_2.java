@@ -63,16 +63,12 @@ public class d_2 {
         throw new IllegalStateException(message);
     }
 
-    /**
-     * Updater.set(value, setter) on the node opened last: one slot holds the value last set; the
-     * value is stored on the node (T.p_2.nodeValues) where the recorder can read it.
-     */
+    /** Updater.set(value, setter) on the node opened last: one slot holds the value last set. */
     public static void T(Object setter, p_2 composer, Object value) {
         Object old = composer.I();
         if (composer.O || !java.util.Objects.equals(old, value)) {
             composer.c0(value);
         }
-        composer.setNodeValue(setter, value);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -4,8 +4,6 @@ package T;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class p_2 {
     /** One recorded element of the current frame (what the screen shows). */
@@ -119,9 +117,6 @@ public class p_2 {
         /** Per pass: how many children of each key were entered so far. */
         final HashMap<Integer, Integer> entered = new HashMap<>();
         final boolean node;
-        /** Node groups: the factory given to l() and the values set by the node setters. */
-        Object nodeFactory;
-        final LinkedHashMap<Object, Object> nodeValues = new LinkedHashMap<>();
         int cursor;
         int pass;
         boolean inserting;
@@ -363,9 +358,8 @@ public class p_2 {
         start(NODE_KEY, true);
     }
 
-    /** createNode (only while inserting). */
+    /** createNode (only while inserting): nothing is drawn, so no node is made. */
     public void l(Object factory) {
-        current.nodeFactory = factory;
     }
 
     /** useNode: the node of the current group is reused; nothing to do. */
@@ -481,16 +475,6 @@ public class p_2 {
     // ---------------------------------------------------------------------------------------
     // Nodes: the node setters (T.d_2.T, Q_2.p) store their value on the current node.
     // ---------------------------------------------------------------------------------------
-
-    /** Stores value under setter on the node opened last (or the current group). */
-    public void setNodeValue(Object setter, Object value) {
-        current.nodeValues.put(setter, value);
-    }
-
-    /** The values the setters stored on the current node, in the order first set. */
-    public Map<Object, Object> nodeValues() {
-        return current.nodeValues;
-    }
 
     // ---------------------------------------------------------------------------------------
     // Composition locals.

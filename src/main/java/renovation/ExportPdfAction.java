@@ -13,7 +13,6 @@ import Q.M1_2;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
 
 import app.estimate.Estimate;
@@ -21,12 +20,12 @@ import app.estimate.EstimateActions;
 import app.estimate.EstimateKeys;
 import app.estimate.Project;
 import app.export.FileExport;
+import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -103,11 +102,10 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
     public final Object a() {
         q3.b_2 rows = UiHelpers.buildEstimateTable(this.materialsTitle, this.estimate, this.workTitle, this.reserveLabel, this.totalLabel,
                 this.materialLabels, this.workLabels);
-        Paint titlePaint = paint(14.0F, true);
-        Paint headerPaint = paint(9.0F, false);
-        headerPaint.setColor(0xFF555555);
-        Paint cellPaint = paint(9.0F, false);
-        Paint boldPaint = paint(9.0F, true);
+        Paint titlePaint = PdfDrawing.paint(14.0F, true, 0xFF000000);
+        Paint headerPaint = PdfDrawing.paint(9.0F, false, 0xFF555555);
+        Paint cellPaint = PdfDrawing.paint(9.0F, false, 0xFF000000);
+        Paint boldPaint = PdfDrawing.paint(9.0F, true, 0xFF000000);
         PdfDocument document = new PdfDocument();
         int pageNumber = 1;
         PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
@@ -138,7 +136,7 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         }
         // The footer note, wrapped to the text width.
         y += 10.0F;
-        for (String line : wrap(this.pdfFooter, headerPaint, RIGHT - COLUMNS[0])) {
+        for (String line : PdfDrawing.wrapText(this.pdfFooter, headerPaint, RIGHT - COLUMNS[0])) {
             if (y > BOTTOM) {
                 document.finishPage(page);
                 pageNumber++;
@@ -175,34 +173,5 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
             canvas.drawText(text.substring(0, fits), COLUMNS[column], y, paint);
         }
         return y + LINE;
-    }
-
-    /** Splits text into lines no wider than width, breaking at spaces where it can. */
-    public static List<String> wrap(String text, Paint paint, float width) {
-        ArrayList<String> lines = new ArrayList<>();
-        String rest = text.trim();
-        while (!rest.isEmpty()) {
-            // At least one character per line, so a too narrow width cannot stall the loop.
-            int fits = Math.max(1, paint.breakText(rest, true, width, null));
-            if (fits < rest.length()) {
-                int space = rest.lastIndexOf(' ', fits);
-                if (space > 0) {
-                    fits = space;
-                }
-            }
-            lines.add(rest.substring(0, fits).trim());
-            rest = rest.substring(fits).trim();
-        }
-        return lines;
-    }
-
-    public static Paint paint(float size, boolean bold) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(size);
-        paint.setColor(0xFF000000);
-        if (bold) {
-            paint.setTypeface(Typeface.DEFAULT_BOLD);
-        }
-        return paint;
     }
 }

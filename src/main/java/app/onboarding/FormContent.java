@@ -256,10 +256,10 @@ public final class FormContent implements e_2 {
                         nameUpdater = handler;
                     }
                     composer.p(false);
-                    // Unlike kind 0, the name field here uses EstimateKeys.KEY_14, and the
+                    // Unlike kind 0, the name field here uses EstimateKeys.nameLabel, and the
                     // description field gets no G.Y_2 settings.
                     y1_2.a(name, (c_2) nameUpdater, modifier,
-                            false, false, null, EstimateKeys.KEY_14, null, null, null, null, null, null, false, null,
+                            false, false, null, EstimateKeys.nameLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                             0, 8257464);
                     Y_2 descriptionState = this.descriptionState;
@@ -274,7 +274,7 @@ public final class FormContent implements e_2 {
                     }
                     composer.p(false);
                     y1_2.a(description, (c_2) descriptionUpdater, modifier,
-                            false, false, null, EstimateKeys.KEY_15, null, null, null, null, null, null, false,
+                            false, false, null, EstimateKeys.descriptionLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296,
                             0, 0, 8388536);
                     String percentLabel = PdfDrawing.stringResource(2131558781, composer);

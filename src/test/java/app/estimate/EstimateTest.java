@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.export.CsvCellFormatter;
 import app.main.Driver;
 import app.ui.shared.UiHelpers;
-import renovation.ExportPdfAction;
+import app.pdf.PdfDrawing;
 
 @RunWith(RobolectricTestRunner.class)
 public class EstimateTest {
@@ -131,9 +131,9 @@ public class EstimateTest {
         assertEquals("Farba", cell.g("Farba"));
         assertEquals("\"Farba; \"\"biała\"\"\"", cell.g("Farba; \"biała\""));
         // PDF: a note wraps at spaces within the width; a cell is cut at its column's edge.
-        Paint paint = ExportPdfAction.paint(9.0F, false);
+        Paint paint = PdfDrawing.paint(9.0F, false, 0xFF000000);
         String note = "Kosztorys orientacyjny – ilości materiałów zaokrąglono w górę do pełnych opakowań.";
-        List<String> lines = ExportPdfAction.wrap(note, paint, 150.0F);
+        List<String> lines = PdfDrawing.wrapText(note, paint, 150.0F);
         assertTrue(lines.toString(), lines.size() > 2);
         for (String line : lines) {
             assertTrue(line, paint.measureText(line) <= 150.0F);

@@ -42,13 +42,12 @@ public class Q_2 {
      * Updater.set for the compound key hash, reached as
      * {@code if (composer.O || !eq(composer.I(), hash)) p(hash, composer, hash, setter)}: stores
      * hash in the node's slot (the one I() read, or a new one while inserting, when the caller
-     * did not read it) and on the node.
+     * did not read it).
      */
     public static void p(int hash, T.p_2 composer, int value, D0.h_2 setter) {
         if (composer.O) {
             composer.I();
         }
         composer.c0(Integer.valueOf(hash));
-        composer.setNodeValue(setter, Integer.valueOf(value));
     }
 }
