@@ -123,6 +123,20 @@ public class Driver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The label of the last action whose label starts with prefix (a list's card, say). */
+    public String labelStartingWith(String prefix) {
+        String found = null;
+        for (T.p_2.Entry e : composer().frame) {
+            if (e.kind.equals("action") && e.label != null && e.label.startsWith(prefix)) {
+                found = e.label;
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException("no action labelled \"" + prefix + "...\" in the frame");
+        }
+        return found;
+    }
+
     public T.p_2.Entry find(String kind, String label) {
         // The last match: an open dialog comes after the screen behind it.
         T.p_2.Entry found = null;

@@ -83,12 +83,7 @@ public class OfferTest {
     }
 
     private static void toOffer(Driver driver) {
-        for (T.p_2.Entry e : driver.composer().frame) {
-            if (e.kind.equals("action") && e.label != null && e.label.startsWith("Mieszkanie Kowalskich")) {
-                driver.step("click " + e.label);
-                break;
-            }
-        }
+        driver.step("click " + driver.labelStartingWith("Mieszkanie Kowalskich"));
         driver.step("click Kosztorys");
         driver.step("click Oferta");
     }

@@ -3,12 +3,9 @@ package app.remonty;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
-import androidx.activity.compose.ComponentActivityKt;
 
 import app.estimate.Client;
 import app.estimate.Estimate;
@@ -52,17 +49,7 @@ public class RemontyTest {
 
     /** Clicks the action whose label starts with prefix (the last one, so a dialog's button wins). */
     private void click(String prefix) {
-        T.p_2.Entry found = null;
-        for (T.p_2.Entry e : driver.composer().frame) {
-            if (e.kind.equals("action") && e.label != null && e.label.startsWith(prefix)) {
-                found = e;
-            }
-        }
-        assertTrue("no action " + prefix + " in\n" + driver.frame(), found != null);
-        ((B3.a_2) found.handler).a();
-        shadowOf(Looper.getMainLooper()).idle();
-        ComponentActivityKt.recompose(driver.activity);
-        shadowOf(Looper.getMainLooper()).idle();
+        driver.step("click " + driver.labelStartingWith(prefix));
     }
 
     private void create(String name, String reserve) {

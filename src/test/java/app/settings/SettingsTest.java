@@ -77,7 +77,7 @@ public class SettingsTest {
         Files.copy(backup.toPath(), picked.toPath());
         driver.step("click Zamknij");
         driver.step("click Remonty");
-        driver.step("click " + projectCard(driver, "Mieszkanie"));
+        driver.step("click " + driver.labelStartingWith("Mieszkanie "));
         driver.step("click Usuń");
         driver.step("click Usuń");
         assertFalse(driver.frame(), driver.frame().contains("Mieszkanie"));
@@ -98,16 +98,6 @@ public class SettingsTest {
         await(driver, () -> driver.frame().contains("Wczytano"));
         driver.step("click Remonty");
         assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && !driver.frame().contains("Biuro"));
-    }
-
-    /** The label of the project list's card that starts with the name. */
-    private static String projectCard(Driver driver, String name) {
-        for (T.p_2.Entry e : driver.composer().frame) {
-            if (e.kind.equals("action") && e.label != null && e.label.startsWith(name + " ")) {
-                return e.label;
-            }
-        }
-        throw new AssertionError(driver.frame());
     }
 
     @Test
