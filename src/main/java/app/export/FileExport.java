@@ -1,7 +1,7 @@
 /*
  * Shares a file made in memory (the estimate CSV, the offer PDF). The bytes go to a file under
  * the app's cache directory ("shared/<fileName>"), and an ACTION_SEND chooser offers it to other
- * apps through a content Uri of the app's FileProvider (authority "app.main.files").
+ * apps through a content Uri of androidx FileProvider (authority "app.main.files", res/xml/file_paths).
  */
 package app.export;
 
@@ -10,6 +10,8 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +31,7 @@ public final class FileExport {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        Uri uri = new Uri.Builder().scheme("content").authority(AUTHORITY).appendPath(fileName).build();
+        Uri uri = FileProvider.getUriForFile(ctx, AUTHORITY, file);
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(mimeType);
         send.putExtra(Intent.EXTRA_STREAM, uri);
@@ -43,7 +45,7 @@ public final class FileExport {
         ctx.startActivity(chooser);
     }
 
-    /** The directory FileProvider serves: cacheDir/shared, made when missing. */
+    /** The directory FileProvider serves (res/xml/file_paths): cacheDir/shared, made when missing. */
     public static File sharedDir(Context ctx) {
         File dir = new File(ctx.getCacheDir(), "shared");
         dir.mkdirs();

@@ -88,7 +88,7 @@ public class EstimateTest {
         Driver driver = openEstimate();
         driver.step("click Eksportuj do CSV");
         String shared = driver.startedActivities();
-        assertTrue(shared, shared.contains("type=text/csv") && shared.contains("content://app.main.files/kosztorys-mieszkanie-kowalskich.csv"));
+        assertTrue(shared, shared.contains("type=text/csv") && shared.contains("content://app.main.files/shared/kosztorys-mieszkanie-kowalskich.csv"));
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared/kosztorys-mieszkanie-kowalskich.csv");
         String csv = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         MaterialLine paint = estimate.materials.get(0);
@@ -108,7 +108,7 @@ public class EstimateTest {
         Driver driver = openEstimate();
         driver.step("click Eksportuj do PDF");
         String shared = driver.startedActivities();
-        assertTrue(shared, shared.contains("type=application/pdf") && shared.contains("content://app.main.files/kosztorys-mieszkanie-kowalskich.pdf"));
+        assertTrue(shared, shared.contains("type=application/pdf") && shared.contains("content://app.main.files/shared/kosztorys-mieszkanie-kowalskich.pdf"));
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared/kosztorys-mieszkanie-kowalskich.pdf");
         String text;
         try (PDDocument pdf = Loader.loadPDF(file)) {

@@ -29,6 +29,15 @@ public class Driver {
     public Driver() {
         // As on a device: bytes that are not an image decode to null.
         org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        // FileProvider keeps the roots it read in a static map, but each test's app has its own
+        // cache directory.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
@@ -223,7 +232,7 @@ public class Driver {
         }
     }
 
-    /** The file behind a content://app.main.files/NAME Uri (FileExport writes to cacheDir/shared). */
+    /** The file behind a content://app.main.files/shared/NAME Uri (FileExport writes to cacheDir/shared). */
     public File sharedFile(Uri uri) {
         if ("file".equals(uri.getScheme())) {
             return new File(uri.getPath());
