@@ -12,6 +12,7 @@ import Q.M1_2;
 import Q.y1_2;
 
 import app.onboarding.ScreenContent;
+import app.ui.support2.PercentFormatter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -60,14 +61,7 @@ public final class Money {
 
     /** Text for an edit field, without trailing zeros (2.50 gives "2,5"); null for NaN or infinity. */
     public static String formatOrNull(double v) {
-        if (Double.isNaN(v) || Double.isInfinite(v)) {
-            return null;
-        }
-        BigDecimal rounded = BigDecimal.valueOf(v).setScale(6, RoundingMode.HALF_UP).stripTrailingZeros();
-        if (rounded.signum() == 0) {
-            return "0";
-        }
-        return rounded.toPlainString().replace('.', ',');
+        return Double.isNaN(v) || Double.isInfinite(v) ? null : PercentFormatter.formatPercent(v);
     }
 
     /**
