@@ -1,8 +1,7 @@
 /*
- * Body of the share dialog (kind 0): the intro text, one UiHelpers.iconRow per installed app that
- * sends the invitation straight to that app, and a button that opens the system share sheet
+ * Body of the share dialog: the intro text and a button that opens the system share sheet
  * (onboarding ActionLambda kind 2). A share that fails reports noLinkText through onMessage; one
- * that starts closes the dialog. Kind 1 is the click of one app's row.
+ * that starts closes the dialog. The installed apps are not listed: InstalledApps.ALL names none.
  */
 package screens;
 
@@ -12,61 +11,38 @@ import Q.L2_2;
 import Q.M1_2;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.onboarding.ActionLambda;
-import app.ui.shared.UiHelpers;
 
 import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.List;
 
-public final class InstalledAppsList implements B3.e_2, B3.f_2, B3.a_2 {
-    public final int kind;
+public final class InstalledAppsList implements B3.e_2, B3.f_2 {
     public final String shareMessage;
-    public final List apps;
     public final B3.a_2 onClose;
     public final B3.c_2 onMessage;
     public final String noLinkText;
     public final Context context;
     public final String intro;
     public final String openText;
-    /** The dialog's own close button (DismissButton kind 2) draws this text. */
-    public final String closeText;
-    /** Kind 1: the app whose row was clicked. */
-    public final InstalledApp app;
 
+    /**
+     * apps (always empty) and closeText are not kept: the dialog's own close button (DismissButton
+     * kind 2) draws closeText.
+     */
     public InstalledAppsList(String shareMessage, List apps, B3.a_2 onClose, B3.c_2 onMessage, String noLinkText, Context context, String intro,
             String openText, String closeText) {
-        this.kind = 0;
         this.shareMessage = shareMessage;
-        this.apps = apps;
         this.onClose = onClose;
         this.onMessage = onMessage;
         this.noLinkText = noLinkText;
         this.context = context;
         this.intro = intro;
         this.openText = openText;
-        this.closeText = closeText;
-        this.app = null;
     }
 
-    /** Kind 1: sends shareMessage to app. */
-    public InstalledAppsList(InstalledAppsList list, InstalledApp app) {
-        this.kind = 1;
-        this.shareMessage = list.shareMessage;
-        this.apps = list.apps;
-        this.onClose = list.onClose;
-        this.onMessage = list.onMessage;
-        this.noLinkText = list.noLinkText;
-        this.context = list.context;
-        this.intro = list.intro;
-        this.openText = list.openText;
-        this.closeText = list.closeText;
-        this.app = app;
-    }
-
-    // Kind 0: the dialog's text slot.
+    // The dialog's text slot.
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
@@ -93,17 +69,6 @@ public final class InstalledAppsList implements B3.e_2, B3.f_2, B3.a_2 {
         T.d_2.T(D0.j.d, composer, columnModifier);
         D2_2.b(this.intro, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) composer.k(L2_2.a)).l, composer, 0, 0,
                 65534);
-        for (Object candidate : this.apps) {
-            InstalledApp installed = (InstalledApp) candidate;
-            composer.S(installed.packageName.hashCode());
-            Object cached = composer.I();
-            if (cached == T.l_2.a || ((InstalledAppsList) cached).app != installed) {
-                cached = new InstalledAppsList(this, installed);
-                composer.c0(cached);
-            }
-            composer.p(false);
-            UiHelpers.iconRow(installed.color, installed.badge, null, installed.name, (B3.a_2) cached, composer, 0);
-        }
         // The share sheet: subject none, body the invitation, chooser title the intro.
         ActionLambda share = new ActionLambda(this.context, null, this.shareMessage, this.intro, this.onClose, this.onMessage, this.noLinkText);
         M1_2.m(share, null, false, null, null, null, null, null, null, b0.f_2.b(-66003318, this, composer), composer, 805306368, 510);
@@ -120,20 +85,6 @@ public final class InstalledAppsList implements B3.e_2, B3.f_2, B3.a_2 {
         } else {
             D2_2.b(this.openText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.l_2.a;
-    }
-
-    // Kind 1: sends the invitation to the row's app; a failure reports noLinkText.
-    @Override
-    public final Object a() {
-        try {
-            this.context.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(this.app.packageName)
-                    .putExtra(Intent.EXTRA_TEXT, this.shareMessage));
-        } catch (RuntimeException e) {
-            this.onMessage.g(this.noLinkText);
-            return o3.l_2.a;
-        }
-        this.onClose.a();
         return o3.l_2.a;
     }
 }

@@ -32,35 +32,4 @@ public final class AdConfig {
         this.hourlyLimit = hourlyLimit;
         this.full = full;
     }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof AdConfig)) {
-            return false;
-        }
-        AdConfig other = (AdConfig) obj;
-        return this.adsEnabled == other.adsEnabled && this.intervalMinutes == other.intervalMinutes && this.everyGames == other.everyGames
-                && this.dailyLimit == other.dailyLimit && this.adFreeMinutes == other.adFreeMinutes && this.banner == other.banner
-                && this.bannerEveryMinutes == other.bannerEveryMinutes && this.bannerDelaySeconds == other.bannerDelaySeconds
-                && this.hourlyLimit == other.hourlyLimit && this.full == other.full;
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = Boolean.hashCode(this.adsEnabled) * 31 + this.intervalMinutes;
-        result = ((result * 31 + this.everyGames) * 31 + this.dailyLimit) * 31 + this.adFreeMinutes;
-        result = ((result * 31 + Boolean.hashCode(this.banner)) * 31 + this.bannerEveryMinutes) * 31 + this.bannerDelaySeconds;
-        return (result * 31 + this.hourlyLimit) * 31 + Boolean.hashCode(this.full);
-    }
-
-    @Override
-    public final String toString() {
-        return "KonfigReklam(wlaczone=" + this.adsEnabled + ", odstepMinut=" + this.intervalMinutes + ", coIlePartii=" + this.everyGames
-                + ", limitDzienny=" + this.dailyLimit + ", bezReklamMinut=" + this.adFreeMinutes + ", baner=" + this.banner
-                + ", banerCoMinut=" + this.bannerEveryMinutes + ", banerOpoznienieS=" + this.bannerDelaySeconds
-                + ", limitGodzinowy=" + this.hourlyLimit + ", pelna=" + this.full + ")";
-    }
 }

@@ -18,26 +18,4 @@ public final class OtherApp {
         this.description = description;
         this.address = address;
     }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof OtherApp)) {
-            return false;
-        }
-        OtherApp other = (OtherApp) obj;
-        return C3.j.a(this.name, other.name) && C3.j.a(this.description, other.description) && C3.j.a(this.address, other.address);
-    }
-
-    @Override
-    public final int hashCode() {
-        return (this.name.hashCode() * 31 + this.description.hashCode()) * 31 + this.address.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "InnaAplikacja(nazwa=" + this.name + ", opis=" + this.description + ", adres=" + this.address + ")";
-    }
 }

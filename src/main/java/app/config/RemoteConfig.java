@@ -46,38 +46,4 @@ public final class RemoteConfig {
         this.otherApps = otherApps;
         this.adConfig = adConfig;
     }
-
-    @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof RemoteConfig)) {
-            return false;
-        }
-        RemoteConfig other = (RemoteConfig) obj;
-        return C3.j.a(this.version, other.version) && this.versionCode == other.versionCode && this.minCode == other.minCode
-                && C3.j.a(this.url, other.url) && C3.j.a(this.sha256, other.sha256) && this.size == other.size
-                && C3.j.a(this.changes, other.changes) && C3.j.a(this.store, other.store) && this.premium == other.premium
-                && Double.compare(this.premiumPrice, other.premiumPrice) == 0 && this.ads == other.ads
-                && C3.j.a(this.paidFeatures, other.paidFeatures) && C3.j.a(this.otherApps, other.otherApps)
-                && C3.j.a(this.adConfig, other.adConfig);
-    }
-
-    @Override
-    public final int hashCode() {
-        int result = (this.version.hashCode() * 31 + this.versionCode) * 31 + this.minCode;
-        result = ((result * 31 + java.util.Objects.hashCode(this.url)) * 31 + java.util.Objects.hashCode(this.sha256)) * 31 + Long.hashCode(this.size);
-        result = (result * 31 + java.util.Objects.hashCode(this.changes)) * 31 + java.util.Objects.hashCode(this.store);
-        result = ((result * 31 + Boolean.hashCode(this.premium)) * 31 + Double.hashCode(this.premiumPrice)) * 31 + Boolean.hashCode(this.ads);
-        return ((result * 31 + this.paidFeatures.hashCode()) * 31 + this.otherApps.hashCode()) * 31 + this.adConfig.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "KonfigZdalny(wersja=" + this.version + ", wersjaKod=" + this.versionCode + ", minKod=" + this.minCode + ", url=" + this.url
-                + ", sha256=" + this.sha256 + ", rozmiar=" + this.size + ", zmiany=" + this.changes + ", sklep=" + this.store
-                + ", premium=" + this.premium + ", premiumCena=" + this.premiumPrice + ", reklamy=" + this.ads
-                + ", funkcjePlatne=" + this.paidFeatures + ", inneAplikacje=" + this.otherApps + ", reklamyV3=" + this.adConfig + ")";
-    }
 }

@@ -42,9 +42,4 @@ public final class Item {
         result = (result * 31 + Double.hashCode(this.quantity)) * 31 + this.unit.hashCode();
         return result * 31 + Double.hashCode(this.price);
     }
-
-    @Override
-    public final String toString() {
-        return "Pozycja(id=" + this.id + ", nazwa=" + this.name + ", ilosc=" + this.quantity + ", jedn=" + this.unit + ", cena=" + this.price + ")";
-    }
 }

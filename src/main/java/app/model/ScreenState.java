@@ -34,9 +34,4 @@ public final class ScreenState {
     public int hashCode() {
         return this.page.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "ScreenState(page=" + this.page + ")";
-    }
 }

@@ -14,9 +14,4 @@ public final class MenuItem {
         this.label = label;
         this.icon = icon;
     }
-
-    @Override
-    public String toString() {
-        return "MenuItem(id=" + id + ", label=" + label + ")";
-    }
 }

@@ -1,10 +1,8 @@
 /*
- * The main screen's frame: a top bar with the title and the optional actions, the tab content
- * (given the padding of the bars), a navigation bar with one item per MenuItem, the message of
- * the navigation state with its dismiss button, and the optional floating button. Instances are
- * the small lambdas of the frame, chosen by kind: 0 selects an item's tab, 1 draws an item
- * (icon and label), 2 dismisses the message, 3 draws a button's label (title), any other kind is
- * the restart lambda of show.
+ * The main screen's frame: a top bar with the title, the tab content (given the padding of the
+ * bars) and a navigation bar with one item per MenuItem. Instances are the small lambdas of the
+ * frame, chosen by kind: 0 selects an item's tab, 1 draws an item (icon and label), any other
+ * kind is the restart lambda of show.
  */
 package app.onboarding;
 
@@ -41,16 +39,6 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
         this(1, null, null, null, null, null, null, null, null, item, selected ? 1 : 0);
     }
 
-    /** Kind 2 (clear messageState). */
-    public NavigationScaffold(T.Y_2 messageState, int kind) {
-        this(kind, null, null, null, null, null, null, messageState, null, null, 0);
-    }
-
-    /** Kind 3 (draw label as a button's text). */
-    public NavigationScaffold(String label) {
-        this(3, label, null, null, null, null, null, null, null, null, 0);
-    }
-
     public NavigationScaffold(int kind, String title, List items, String selectedId, B3.c_2 onSelect,
                               b0.a_2 actions, b0.a_2 floatingButton, T.Y_2 messageState, b0.a_2 content,
                               MenuItem item, int changed) {
@@ -71,9 +59,10 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
 
     /**
      * show(title, items, selectedId, onSelect, actions, floatingButton, messageState, content):
-     * onSelect receives the id of the item clicked; actions and floatingButton may be null;
-     * messageState holds a String or null; content is called as (padding, compact, composer,
-     * changed), compact being true (the navigation is a bottom bar).
+     * onSelect receives the id of the item clicked; the one caller gives no actions, no floating
+     * button and a message state that nothing fills, so the frame draws none of them; content is
+     * called as (padding, compact, composer, changed), compact being true (the navigation is a
+     * bottom bar).
      */
     public static final void show(String title, List items, String selectedId, B3.c_2 onSelect, b0.a_2 actions,
                                   b0.a_2 floatingButton, T.Y_2 messageState, b0.a_2 content, T.p_2 composer,
@@ -85,14 +74,9 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
         Q.Y_2 colors = (Q.Y_2) composer.k(Q.a0_2.a);
         K2 typography = (K2) composer.k(L2_2.a);
         T.S_2 empty = T.l_2.a;
-        // Top bar: the title, then the actions the caller gives.
+        // Top bar: the title.
         D2_2.b(title, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.h,
                 composer, 0, 0, 131066);
-        if (actions != null) {
-            composer.S(-1203955190);
-            actions.d(z.h0_2.a, composer, 0);
-            composer.p(false);
-        }
         // The content gets the space between the bars; the padding is the bars' height.
         z.Z_2 padding = new z.a0_2(0.0F, 64.0F, 0.0F, 80.0F);
         content.c(padding, Boolean.TRUE, composer, 0);
@@ -114,27 +98,6 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
                     b0.f_2.b(1702376905, new NavigationScaffold(menuItem, menuItem.id.equals(selectedId)), composer), composer, 0, 0);
         }
         composer.p(false);
-        // The message of the navigation state stays until it is dismissed.
-        String message = messageState == null ? null : (String) messageState.getValue();
-        if (message != null) {
-            composer.S(-1203941100);
-            D2_2.b(message, null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.k, composer, 0, 0, 131066);
-            boolean stateChanged = composer.f(messageState);
-            Object remembered = composer.I();
-            if (stateChanged || remembered == empty) {
-                remembered = new NavigationScaffold(messageState, 2);
-                composer.c0(remembered);
-            }
-            M1_2.m((B3.a_2) remembered, null, true, null, null, null, null, null, null,
-                    b0.f_2.b(1702381770, new NavigationScaffold("OK"), composer), composer, 0, 0);
-            composer.p(false);
-        }
-        if (floatingButton != null) {
-            composer.S(-1203936371);
-            floatingButton.f(composer, 0);
-            composer.p(false);
-        }
         T.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new NavigationScaffold(4, title, items, selectedId, onSelect, actions, floatingButton,
@@ -142,37 +105,24 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
         }
     }
 
-    /** Kinds 0 and 2: the click actions. */
+    /** Kind 0: the click action. */
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 0:
-                this.onSelect.g(this.item.id);
-                return o3.l_2.a;
-            default:
-                this.messageState.setValue(null);
-                return o3.l_2.a;
-        }
+        this.onSelect.g(this.item.id);
+        return o3.l_2.a;
     }
 
-    /** Kinds 1 and 3: the button contents (row scope, composer, changed). */
+    /** Kind 1: an item's button content (row scope, composer, changed). */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         Q.Y_2 colors = (Q.Y_2) composer.k(Q.a0_2.a);
         K2 typography = (K2) composer.k(L2_2.a);
-        switch (this.kind) {
-            case 1:
-                J0_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
-                D2_2.b(this.item.label, null, this.selected ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                        null, typography.i, composer, 0, 0, 131066);
-                return o3.l_2.a;
-            default:
-                D2_2.b(this.title, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        typography.i, composer, 0, 0, 131066);
-                return o3.l_2.a;
-        }
+        J0_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
+        D2_2.b(this.item.label, null, this.selected ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, typography.i, composer, 0, 0, 131066);
+        return o3.l_2.a;
     }
 
     /** Any other kind: the restart lambda of show. */
