@@ -1,16 +1,16 @@
 /*
  * The project page of the main screen (despite its name): kind 0 draws
  * UiHelpers.estimateDetailScreen for projectId, opening roomId's editor first when it is given;
- * "estimate" sets estimateFlag and "back" clears the selected project id. Kind 1 is that back
- * action: it sets selectedProjectId to null, which returns to the main navigation.
+ * "estimate" sets estimateFlag and "back" clears the selected project id (ResetAction kind 1),
+ * which returns to the main navigation.
  */
 package app.onboarding;
 
 import app.estimate.EstimateStore;
+import app.estimate.ResetAction;
 import app.ui.shared.UiHelpers;
 
-public final class OnboardingContent implements B3.a_2, B3.e_2 {
-    public final int kind;
+public final class OnboardingContent implements B3.e_2 {
     public final EstimateStore store;
     public final String projectId;
     public final T.Y_2 estimateFlag;
@@ -19,28 +19,11 @@ public final class OnboardingContent implements B3.a_2, B3.e_2 {
 
     public OnboardingContent(EstimateStore store, String projectId, T.Y_2 estimateFlag, String roomId,
                              T.Y_2 selectedProjectId) {
-        this.kind = 0;
         this.store = store;
         this.projectId = projectId;
         this.estimateFlag = estimateFlag;
         this.roomId = roomId;
         this.selectedProjectId = selectedProjectId;
-    }
-
-    /** Kind 1: the back action that clears selectedProjectId. */
-    public OnboardingContent(T.Y_2 selectedProjectId) {
-        this.kind = 1;
-        this.store = null;
-        this.projectId = null;
-        this.estimateFlag = null;
-        this.roomId = null;
-        this.selectedProjectId = selectedProjectId;
-    }
-
-    @Override
-    public final Object a() {
-        this.selectedProjectId.setValue(null);
-        return o3.l_2.a;
     }
 
     @Override
@@ -69,7 +52,7 @@ public final class OnboardingContent implements B3.a_2, B3.e_2 {
         boolean selectedChanged = composer.f(selected);
         Object rememberedBack = composer.I();
         if (selectedChanged || rememberedBack == T.l_2.a) {
-            rememberedBack = new OnboardingContent(selected);
+            rememberedBack = new ResetAction(selected, 1);
             composer.c0(rememberedBack);
         }
         B3.a_2 onWstecz = (B3.a_2) rememberedBack;

@@ -2,9 +2,9 @@
  * The app-settings section of the "Ustawienia" tab (ScreenContent kind 0): the colour mode as
  * three chips (stored through the settings, which apply it at once), one button per settings
  * page (each hands a ScreenState naming the page to onOpen, which the view model keeps), and the
- * message dialog while dialogState holds a text (its OK button and the back action clear it).
- * Instances are the section's small lambdas, chosen by kind: 0 choose a mode, 1 open a page,
- * 2 close the dialog (B3.a_2); 3 a fixed text, 4 the dialog's OK button (B3.e_2).
+ * message dialog while dialogState holds a text (its OK button and the back action clear it,
+ * ResetAction kind 1). Instances are the section's click actions, chosen by kind: 0 choose a
+ * mode, 1 open a page.
  */
 package app.settings;
 
@@ -13,10 +13,12 @@ import Q.M1_2;
 import Q.X_2;
 import T.Y_2;
 import T.p_2;
+import app.estimate.ResetAction;
 import app.model.ScreenState;
 import app.onboarding.AppViewModel;
+import app.ui.common.TextLabel;
 
-public final class SettingsContent implements B3.a_2, B3.e_2, B3.f_2 {
+public final class SettingsContent implements B3.a_2 {
     /** The colour modes' chip texts, in ThemeMode order. */
     private static final String[] MODE_LABELS = {"Automatyczny", "Jasny", "Ciemny"};
     /** The pages the section offers, with their button texts. */
@@ -29,7 +31,7 @@ public final class SettingsContent implements B3.a_2, B3.e_2, B3.f_2 {
             {ScreenState.RESTORE, "Przywr\u00f3\u0107 dane z kopii"}};
 
     public final int kind;
-    /** The settings (0), onOpen (1), the dialog state (2, 4), or the text (3). */
+    /** The settings (0) or onOpen (1). */
     public final Object target;
     /** The ThemeMode (0) or the page id (1). */
     public final Object value;
@@ -48,61 +50,32 @@ public final class SettingsContent implements B3.a_2, B3.e_2, B3.f_2 {
         ThemeMode current = (ThemeMode) settings.themeMode.getValue();
         for (ThemeMode mode : ThemeMode.values()) {
             X_2.a(mode == current, new SettingsContent(settings, mode, 0),
-                    new b0.a_2(-1722360000 + mode.ordinal(), new SettingsContent(MODE_LABELS[mode.ordinal()], null, 3), false),
+                    new b0.a_2(-1722360000 + mode.ordinal(), new TextLabel(MODE_LABELS[mode.ordinal()], 0), false),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         for (String[] page : PAGES) {
             M1_2.m(new SettingsContent(onOpen, page[0], 1), null, false, null, null, null, null, null, null,
-                    new b0.a_2(page[0].hashCode(), new SettingsContent(page[1], null, 3), false), composer, 805306368, 510);
+                    new b0.a_2(page[0].hashCode(), new TextLabel(page[1], 0), false), composer, 805306368, 510);
         }
         // The message of the last finished action (a sent form, a saved backup ...), until closed.
         String message = (String) dialogState.getValue();
         if (message != null) {
-            M1_2.a(new SettingsContent(dialogState, null, 2),
-                    new b0.a_2(-1722352000, new SettingsContent(dialogState, null, 4), false), null, null, null, null,
-                    new b0.a_2(-1722351000, new SettingsContent(message, null, 3), false), null, 0L, 0L, 0L, 0L, 0.0F,
-                    null, composer, 0, 0, 16316);
+            ResetAction close = new ResetAction(dialogState, 1);
+            M1_2.a(close, new b0.a_2(-1722352000, new SettingsPages.ButtonSlot(close, "OK", true), false), null, null, null,
+                    null, new b0.a_2(-1722351000, new TextLabel(message, 0), false), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 16316);
         }
         composer.s();
     }
 
-    /** Kinds 0 to 2: the click actions. */
+    /** The click actions. */
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 0:
-                ((AppViewModel.Settings) this.target).g(this.value);
-                return o3.l_2.a;
-            case 1:
-                ((B3.c_2) this.target).g(new ScreenState((String) this.value));
-                return o3.l_2.a;
-            default:
-                ((Y_2) this.target).setValue(null);
-                return o3.l_2.a;
-        }
-    }
-
-    /** Kinds 3 and 4: the composable contents. */
-    @Override
-    public final Object f(Object input, Object changed) {
-        p_2 composer = (p_2) input;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
-            composer.N();
-            return o3.l_2.a;
-        }
-        if (this.kind == 3) {
-            D2_2.b((String) this.target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070);
+        if (this.kind == 0) {
+            ((AppViewModel.Settings) this.target).g(this.value);
         } else {
-            M1_2.m(new SettingsContent(this.target, null, 2), null, false, null, null, null, null, null, null,
-                    new b0.a_2(2528, new SettingsContent("OK", null, 3), false), composer, 805306368, 510);
+            ((B3.c_2) this.target).g(new ScreenState((String) this.value));
         }
         return o3.l_2.a;
-    }
-
-    /** As a button's content: the row scope comes first. */
-    @Override
-    public final Object d(Object rowScope, Object input, Object changed) {
-        return f(input, changed);
     }
 }

@@ -34,6 +34,7 @@ import app.onboarding.AppActionTask;
 import app.onboarding.AppViewModel;
 import app.onboarding.FormContent;
 import app.onboarding.StateUpdater;
+import app.ui.common.TextLabel;
 import app.ui.shared.UiHelpers;
 import settings.AppConfig;
 
@@ -139,7 +140,7 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
     }
 
     private static b0.a_2 text(String text) {
-        return new b0.a_2(text.hashCode(), new SettingsContent(text, null, 3), false);
+        return new b0.a_2(text.hashCode(), new TextLabel(text, 0), false);
     }
 
     private static b0.a_2 button(int key, String label, B3.a_2 onClick, boolean enabled, p_2 composer) {
@@ -152,7 +153,7 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
     }
 
     /** A dialog's button: a TextButton with its label. */
-    private static final class ButtonSlot implements B3.e_2 {
+    static final class ButtonSlot implements B3.e_2 {
         final B3.a_2 onClick;
         final String label;
         final boolean enabled;
@@ -166,7 +167,7 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
         @Override
         public Object f(Object input, Object changed) {
             M1_2.m(this.onClick, null, this.enabled, null, null, null, null, null, null,
-                    new b0.a_2(this.label.hashCode(), new SettingsContent(this.label, null, 3), false), (p_2) input, 805306368, 0);
+                    new b0.a_2(this.label.hashCode(), new TextLabel(this.label, 0), false), (p_2) input, 805306368, 0);
             return o3.l_2.a;
         }
     }

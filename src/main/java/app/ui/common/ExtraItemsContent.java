@@ -14,6 +14,7 @@ import app.estimate.Money;
 import app.estimate.Offer;
 import app.estimate.ResetAction;
 import app.pdf.PdfDrawing;
+import app.ui.support.AppHelpers;
 import app.ui.support2.PercentFormatter;
 
 public final class ExtraItemsContent implements B3.f_2 {
@@ -41,7 +42,7 @@ public final class ExtraItemsContent implements B3.f_2 {
             composer.S(-1530271184);
             // One line per item: "name: 2 szt. × 150,00 = 300,00"; its value is rounded the way
             // the offer summary rounds it.
-            double total = E3.a_2.S(item.quantity * item.price * 100.0) / 100.0;
+            double total = AppHelpers.roundToCents(item.quantity * item.price);
             String line = item.name + ": " + PercentFormatter.formatPercent(item.quantity) + " " + item.unit + " \u00d7 "
                     + Money.format(item.price, 2) + " = " + Money.format(total, 2);
             Q.D2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
