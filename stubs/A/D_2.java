@@ -6,7 +6,6 @@ public class D_2 {
     public static class ItemAnimator {
         public Object i;
     }
-    public D_2(Object... a) {}
     public Object f;
     public Object k;
     public Object l;

@@ -2,5 +2,4 @@
 package B0;
 
 public class G_2 {
-    public G_2(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package B0;
 
 public class Y_2 {
-    public Y_2(Object... a) {}
     public static l0.d_2 e(Object... a) { return null; }
 }

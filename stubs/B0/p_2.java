@@ -2,7 +2,6 @@
 package B0;
 
 public class p_2 {
-    public p_2(Object... a) {}
     public long i(Object... a) { return 0; }
     /** localToRoot(offset) (compile-only). */
     public long F(long offset) { return 0; }

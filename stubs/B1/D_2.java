@@ -2,9 +2,6 @@
 package B1;
 
 public class D_2 extends j4.b_2 {
-    public final int classId;
-
     public D_2(int classId) {
-        this.classId = classId;
     }
 }

@@ -3,7 +3,7 @@ package C3;
 
 import java.util.Iterator;
 
-public final class a_2 implements Iterator<Object> {
+public class a_2 implements Iterator<Object> {
     private final Iterator<?> elements;
 
     public a_2(Iterable<?> elements) {

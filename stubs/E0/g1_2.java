@@ -2,7 +2,6 @@
 package E0;
 
 public class g1_2 {
-    public g1_2(Object... a) {}
     public float a(Object... a) { return 0; }
     /** touchSlop (compile-only). */
     public float f() { return 0; }

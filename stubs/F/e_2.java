@@ -5,10 +5,7 @@ public class e_2 {
     /** CircleShape. */
     public static final e_2 a = new e_2(50);
 
-    public final float radius;
-
     public e_2(float radius) {
-        this.radius = radius;
     }
 
     /** RoundedCornerShape(dp). */

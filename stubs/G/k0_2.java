@@ -5,7 +5,6 @@ public class k0_2 implements B3.c_2 {
     /** Built on each change of launcher/registry/key/contract/onResult: the holder gets the
      *  contract and the onResult state at once (the stand-in registry needs no effect). */
     public k0_2(d.a_2 holder, c.j registry, String key, j4.b_2 contract, T.Y_2 onResult, int classId) {
-        holder.contract = contract;
         holder.onResult = onResult;
     }
 

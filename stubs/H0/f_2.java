@@ -2,6 +2,5 @@
 package H0;
 
 public class f_2 {
-    public f_2(Object... a) {}
     public static android.view.autofill.AutofillId a(Object... a) { return null; }
 }

@@ -2,6 +2,5 @@
 package J0;
 
 public class j {
-    public j(Object... a) {}
     public Object g(Object... a) { return null; }
 }

@@ -2,6 +2,5 @@
 package K;
 
 public class K_2 {
-    public K_2(Object... a) {}
     public static K.K_2 a;
 }

@@ -2,6 +2,5 @@
 package K0;
 
 public class h_2 {
-    public h_2(Object... a) {}
     public Object b;
 }

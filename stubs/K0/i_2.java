@@ -2,6 +2,5 @@
 package K0;
 
 public class i_2 {
-    public i_2(Object... a) {}
     public static K0.v_2 e;
 }

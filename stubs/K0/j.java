@@ -2,6 +2,5 @@
 package K0;
 
 public class j {
-    public j(Object... a) {}
     public java.util.LinkedHashMap k;
 }

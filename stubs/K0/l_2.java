@@ -2,6 +2,5 @@
 package K0;
 
 public class l_2 {
-    public l_2(Object... a) {}
     public static Object a(Object... a) { return null; }
 }

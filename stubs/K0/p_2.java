@@ -2,7 +2,6 @@
 package K0;
 
 public class p_2 {
-    public p_2(Object... a) {}
     public K0.j d;
     public D0.e0_2 c(Object... a) { return null; }
     public Object g(Object... a) { return null; }

@@ -2,7 +2,6 @@
 package K0;
 
 public class s_2 {
-    public s_2(Object... a) {}
     public static Object i;
     public static K0.v_2 m;
     public static Object p;

@@ -2,5 +2,4 @@
 package K0;
 
 public class v_2 {
-    public v_2(Object... a) {}
 }

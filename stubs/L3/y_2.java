@@ -4,11 +4,8 @@ package L3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class y_2 {
@@ -17,12 +14,10 @@ public final class y_2 {
 
     /**
      * launch$default(scope, context, start, block, defaults): starts block as a new coroutine of
-     * scope. Bit 1 of defaults drops context (EmptyCoroutineContext), bit 2 drops start (DEFAULT).
+     * scope, as tasks.TaskLauncher.start does.
      */
     public static Job q(Q3.d_2 scope, CoroutineContext context, x_2 start, B3.e_2 block, int defaults) {
-        CoroutineContext actualContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart actualStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start.start;
-        return BuildersKt.launch(scope, actualContext, actualStart, new Block(block));
+        return tasks.TaskLauncher.start(scope, context, start == null ? null : start.start, block, defaults);
     }
 
     /**

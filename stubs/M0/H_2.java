@@ -2,7 +2,6 @@
 package M0;
 
 public class H_2 {
-    public H_2(Object... a) {}
     public static int c(Object... a) { return 0; }
     public static int d(Object... a) { return 0; }
     public static int e(Object... a) { return 0; }

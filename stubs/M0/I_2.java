@@ -2,9 +2,6 @@
 package M0;
 
 public class I_2 {
-    public final String name;
-
     public I_2(String name) {
-        this.name = name;
     }
 }

@@ -2,7 +2,6 @@
 package M0;
 
 public class p_2 {
-    public p_2(Object... a) {}
     public int b;
     public int c;
     public int d;

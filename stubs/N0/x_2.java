@@ -2,5 +2,4 @@
 package N0;
 
 public class x_2 {
-    public x_2(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package N0;
 
 public class z_2 {
-    public z_2(Object... a) {}
     public static N0.x_2 a;
 }

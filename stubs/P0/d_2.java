@@ -2,6 +2,5 @@
 package P0;
 
 public class d_2 {
-    public d_2(Object... a) {}
     public static int[] $SwitchMap$android$text$Layout$Alignment;
 }

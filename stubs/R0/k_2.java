@@ -7,9 +7,6 @@ public class k_2 {
     public static final k_2 p = new k_2(700);
     public static final k_2 q = new k_2(800);
 
-    public final int weight;
-
     public k_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,7 +2,6 @@
 package S;
 
 public class b_2 {
-    public b_2(Object... a) {}
     public static long a;
     public static long b;
     public static long c;

@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated V.d_2): a growable array; m = size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated V.d_2): a growable list; m = size.
 package V;
 
 public class d_2 {
-    private Object[] content;
+    private final java.util.ArrayList<Object> content = new java.util.ArrayList<>();
     /** size. */
     public int m;
 
     public d_2(Object[] content) {
-        this.content = content;
-        this.m = 0;
     }
 
     /** add. */
@@ -18,12 +16,8 @@ public class d_2 {
 
     /** add(index, element). */
     public void e(int index, Object element) {
-        if (m == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, content.length * 2));
-        }
-        System.arraycopy(content, index, content, index + 1, m - index);
-        content[index] = element;
-        m++;
+        content.add(index, element);
+        m = content.size();
     }
 
     /** isNotEmpty. */
@@ -33,10 +27,8 @@ public class d_2 {
 
     /** removeAt. */
     public Object o(int index) {
-        Object element = content[index];
-        System.arraycopy(content, index + 1, content, index, m - index - 1);
-        m--;
-        content[m] = null;
+        Object element = content.remove(index);
+        m = content.size();
         return element;
     }
 }

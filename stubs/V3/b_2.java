@@ -2,7 +2,6 @@
 package V3;
 
 public class b_2 {
-    public b_2(Object... a) {}
     public static java.lang.String i(Object... a) { return null; }
     public static boolean q(Object... a) { return false; }
 }

@@ -2,6 +2,5 @@
 package W2;
 
 public class b_2 {
-    public b_2(Object... a) {}
     public static boolean e(Object... a) { return false; }
 }

@@ -2,7 +2,6 @@
 package X2;
 
 public class a_2 {
-    public a_2(Object... a) {}
     /** The add icon. */
     public static s0.e_2 C() {
         return new s0.e_2("Outlined.Add", 1);

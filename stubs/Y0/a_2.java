@@ -2,7 +2,6 @@
 package Y0;
 
 public class a_2 {
-    public a_2(Object... a) {}
     public static int g(Object... a) { return 0; }
     public static int h(Object... a) { return 0; }
     public static int i(Object... a) { return 0; }

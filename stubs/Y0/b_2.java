@@ -2,5 +2,4 @@
 package Y0;
 
 public class b_2 {
-    public b_2(Object... a) {}
 }

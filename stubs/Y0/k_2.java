@@ -2,5 +2,4 @@
 package Y0;
 
 public class k_2 {
-    public k_2(Object... a) {}
 }

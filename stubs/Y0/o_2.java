@@ -2,7 +2,6 @@
 package Y0;
 
 public class o_2 {
-    public o_2(Object... a) {}
     public static float b(Object... a) { return 0; }
     public static float c(Object... a) { return 0; }
     public static Object f(Object... a) { return null; }

@@ -2,7 +2,6 @@
 package Z2;
 
 public class g_2 {
-    public g_2(Object... a) {}
     public static s0.e_2 g;
     /** The renovations (construction) icon. */
     public static s0.e_2 H() {
@@ -24,7 +23,6 @@ public class g_2 {
             launcher = new d.i_2(new d.a_2());
             composer.c0(launcher);
         }
-        launcher.holder.contract = contract;
         launcher.holder.onResult = onResult;
         return launcher;
     }

@@ -2,5 +2,4 @@
 package a2;
 
 public class b_2 {
-    public b_2(Object... a) {}
 }

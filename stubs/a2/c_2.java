@@ -2,7 +2,6 @@
 package a2;
 
 public class c_2 implements f_2 {
-    public c_2(Object... a) {}
     /** The features (ApiFeature.values()). */
     public static java.util.Set<f_2> c = new java.util.HashSet<>();
     /** The feature's name. */

@@ -2,6 +2,5 @@
 package a2;
 
 public class m_2 {
-    public m_2(Object... a) {}
     public static a2.b_2 a;
 }

@@ -2,7 +2,6 @@
 package bounds;
 
 public class Rect {
-    public Rect(Object... a) {}
     public float bottom;
     public float left;
     public float right;

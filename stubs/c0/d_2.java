@@ -2,6 +2,5 @@
 package c0;
 
 public class d_2 {
-    public d_2(Object... a) {}
     public Object d(Object... a) { return null; }
 }

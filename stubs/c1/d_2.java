@@ -2,6 +2,5 @@
 package c1;
 
 public class d_2 {
-    public d_2(Object... a) {}
     public static Object m;
 }

@@ -2,6 +2,5 @@
 package c1;
 
 public class e_2 {
-    public e_2(Object... a) {}
     public static c1.e_2 b;
 }

@@ -2,7 +2,6 @@
 package c1;
 
 public class q_2 {
-    public q_2(Object... a) {}
     /** parentContext. */
     public Object n;
     /** content (a MutableState). */

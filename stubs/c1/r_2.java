@@ -2,5 +2,4 @@
 package c1;
 
 public class r_2 {
-    public r_2(Object... a) {}
 }

@@ -2,7 +2,6 @@
 package c4;
 
 public class d_2 {
-    public d_2(Object... a) {}
     /** The delete icon. */
     public static s0.e_2 D() {
         return new s0.e_2("Outlined.Delete", 1);

@@ -2,7 +2,6 @@
 package c4;
 
 public class l_2 {
-    public l_2(Object... a) {}
     /** LookaheadScope-like content host of LazyLayout (compile-only: helper code). */
     public static void d(b0.a_2 content, T.p_2 composer, int changed) {}
     /** lazyLayoutSemantics / beyond-bounds modifier (library): a modifier. */

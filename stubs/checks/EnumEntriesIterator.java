@@ -1,22 +1,8 @@
-// Stand-in for the iterator over kotlin.enums.EnumEntries (invented name checks.EnumEntriesIterator).
+// Stand-in for the iterator over kotlin.enums.EnumEntries (invented name checks.EnumEntriesIterator): the same as C3.a_2.
 package checks;
 
-import java.util.Iterator;
-
-public final class EnumEntriesIterator implements Iterator<Object> {
-    private final Iterator<?> entries;
-
+public final class EnumEntriesIterator extends C3.a_2 {
     public EnumEntriesIterator(Iterable<?> entries) {
-        this.entries = entries.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return entries.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return entries.next();
+        super(entries);
     }
 }

@@ -2,8 +2,6 @@
 package d;
 
 public class a_2 {
-    /** The ActivityResultContract (j4.b_2 / B1.D_2). */
-    public Object contract;
     /** The result callback, or a T.Y_2 state holding it (warehouseAction). */
     public Object onResult;
 

@@ -2,8 +2,8 @@
 package d;
 
 /**
- * Driver API: {@code a(input)} (launch) stores the request in {@link #pending}; the driver reads
- * {@code d.i_2.pending.input}, then calls {@code d.i_2.answer(uri)} (for example
+ * Driver API: {@code a(input)} (launch) stores the request in {@link #pending}; the driver then
+ * calls {@code d.i_2.answer(uri)} (for example
  * {@code Uri.fromFile(file)}) or {@code d.i_2.answer(null)} (cancelled). The result goes to the
  * launcher's latest onResult callback.
  */
@@ -12,8 +12,6 @@ public class i_2 {
     public static i_2 pending;
 
     public final a_2 holder;
-    /** The input of the last launch. */
-    public Object input;
 
     public i_2(a_2 holder) {
         this.holder = holder;
@@ -21,7 +19,6 @@ public class i_2 {
 
     /** launch(input). */
     public void a(Object input) {
-        this.input = input;
         pending = this;
     }
 

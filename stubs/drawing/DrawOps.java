@@ -2,7 +2,6 @@
 package drawing;
 
 public class DrawOps {
-    public DrawOps(Object... a) {}
     public static Object drawCircle(Object... a) { return null; }
     public static Object drawRect(Object... a) { return null; }
 }

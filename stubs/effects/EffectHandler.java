@@ -2,11 +2,6 @@
 package effects;
 
 public class EffectHandler {
-    public final Object target;
-    public final int classId;
-
     public EffectHandler(Object target, int classId) {
-        this.target = target;
-        this.classId = classId;
     }
 }

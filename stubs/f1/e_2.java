@@ -2,7 +2,6 @@
 package f1;
 
 public class e_2 {
-    public e_2(Object... a) {}
     public static Object a(Object... a) { return null; }
     public static int c(Object... a) { return 0; }
     public static java.lang.String d(Object... a) { return null; }

@@ -2,7 +2,6 @@
 package f1;
 
 public class f_2 {
-    public f_2(Object... a) {}
     public static int a(Object... a) { return 0; }
     public static Object b(Object... a) { return null; }
     public static android.app.AppOpsManager c(Object... a) { return null; }

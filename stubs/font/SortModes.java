@@ -2,6 +2,5 @@
 package font;
 
 public class SortModes {
-    public SortModes(Object... a) {}
     public static boolean sameMode(int a, int b) { return a == b; }
 }

@@ -2,5 +2,4 @@
 package futures;
 
 public class Node {
-    public Node(Object... a) {}
 }

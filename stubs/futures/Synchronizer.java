@@ -2,5 +2,4 @@
 package futures;
 
 public class Synchronizer {
-    public Synchronizer(Object... a) {}
 }

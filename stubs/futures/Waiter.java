@@ -2,5 +2,4 @@
 package futures;
 
 public class Waiter {
-    public Waiter(Object... a) {}
 }

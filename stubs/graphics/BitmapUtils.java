@@ -2,7 +2,6 @@
 package graphics;
 
 public class BitmapUtils {
-    public BitmapUtils(Object... a) {}
     public static BitmapHolder createBitmap(int width, int height, int config) {
         return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }

@@ -2,7 +2,6 @@
 package input;
 
 public class TextFieldValue {
-    public TextFieldValue(Object... a) {}
     public long selection;
     public text.AnnotatedString text;
 }

@@ -2,7 +2,6 @@
 package l0;
 
 public class c_2 {
-    public c_2(Object... a) {}
     public static long a(Object... a) { return 0; }
     public static float d(Object... a) { return 0; }
     public static float e(Object... a) { return 0; }

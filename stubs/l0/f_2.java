@@ -2,7 +2,6 @@
 package l0;
 
 public class f_2 {
-    public f_2(Object... a) {}
     public static float b(long size) { return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)); }
     public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
 }

@@ -2,6 +2,5 @@
 package layout;
 
 public class Arrangements {
-    public Arrangements(Object... a) {}
     public static Object spacedBy(Object... a) { return null; }
 }

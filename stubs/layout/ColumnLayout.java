@@ -2,6 +2,5 @@
 package layout;
 
 public class ColumnLayout {
-    public ColumnLayout(Object... a) {}
     public static ColumnMeasurePolicy columnMeasurePolicy(Object... a) { return new ColumnMeasurePolicy(); }
 }

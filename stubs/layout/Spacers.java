@@ -2,6 +2,5 @@
 package layout;
 
 public class Spacers {
-    public Spacers(Object... a) {}
     public static Object spacer(Object... a) { return null; }
 }

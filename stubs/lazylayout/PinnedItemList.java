@@ -2,5 +2,4 @@
 package lazylayout;
 
 public class PinnedItemList {
-    public PinnedItemList(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package lazylayout;
 
 public class SpanItem {
-    public SpanItem(Object... a) {}
     public int startIndex;
 }

@@ -2,5 +2,4 @@
 package locking;
 
 public class Slot {
-    public Slot(Object... a) {}
 }

@@ -2,5 +2,4 @@
 package m0;
 
 public class C_2 {
-    public C_2(Object... a) {}
 }

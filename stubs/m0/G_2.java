@@ -2,6 +2,5 @@
 package m0;
 
 public class G_2 {
-    public G_2(Object... a) {}
     public Object a;
 }

@@ -31,14 +31,6 @@ public class L {
 
     /** Color.luminance(): relative luminance of the sRGB colour, 0 (black) .. 1 (white). */
     public static float u(long color) {
-        int c = argb(color);
-        double r = linear(((c >> 16) & 0xFF) / 255.0);
-        double g = linear(((c >> 8) & 0xFF) / 255.0);
-        double b = linear((c & 0xFF) / 255.0);
-        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
-    }
-
-    private static double linear(double v) {
-        return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
+        return android.graphics.Color.luminance(argb(color));
     }
 }

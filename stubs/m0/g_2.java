@@ -2,9 +2,6 @@
 package m0;
 
 public class g_2 {
-    public final android.graphics.Bitmap a;
-
     public g_2(android.graphics.Bitmap bitmap) {
-        this.a = bitmap;
     }
 }

@@ -2,5 +2,4 @@
 package m0;
 
 public class j {
-    public j(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package o0;
 
 public class d_2 {
-    public d_2(Object... a) {}
     public static Object u(Object... a) { return null; }
 }

@@ -2,7 +2,6 @@
 package offsets;
 
 public class Offsets {
-    public Offsets(Object... a) {}
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }

@@ -2,6 +2,5 @@
 package p1;
 
 public class E_2 {
-    public E_2(Object... a) {}
     public static Object u(Object... a) { return null; }
 }

@@ -2,7 +2,6 @@
 package p1;
 
 public class O {
-    public O(Object... a) {}
     public static java.util.WeakHashMap a;
     public static Object j(Object... a) { return null; }
 }

@@ -2,6 +2,5 @@
 package p1;
 
 public class a0_2 {
-    public a0_2(Object... a) {}
     public static Object a(Object... a) { return null; }
 }

@@ -2,6 +2,5 @@
 package pinning;
 
 public class LocalOwnerKey {
-    public LocalOwnerKey(Object... a) {}
     public static final compose.ProvidableLocal local = new compose.ProvidableLocal("LocalPinnableContainer");
 }

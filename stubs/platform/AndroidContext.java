@@ -2,5 +2,4 @@
 package platform;
 
 public class AndroidContext {
-    public AndroidContext(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package popup;
 
 public class ModalSheets {
-    public ModalSheets(Object... a) {}
     public static Object modalSheet(Object... a) { return null; }
 }

@@ -2,14 +2,8 @@
 package r0;
 
 public class a_2 {
-    public final m0.g_2 image;
-    public final long srcOffset;
-    public final long srcSize;
     public int h;
 
     public a_2(m0.g_2 image, long srcOffset, long srcSize) {
-        this.image = image;
-        this.srcOffset = srcOffset;
-        this.srcSize = srcSize;
     }
 }

@@ -2,6 +2,5 @@
 package s;
 
 public class B_2 {
-    public B_2(Object... a) {}
     public static t.x_2 a(Object... a) { return null; }
 }

@@ -2,7 +2,5 @@
 package s0;
 
 public class E_2 {
-    public E_2(Object... a) {}
-    public static Object d(Object... a) { return null; }
     public static f0.o_2 e(Object... a) { return new f0.o_2(); }
 }

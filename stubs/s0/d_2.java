@@ -3,7 +3,6 @@ package s0;
 
 public class d_2 {
     private final String name;
-    private int paths;
 
     public d_2(String name, boolean autoMirror) {
         this.name = name;
@@ -11,11 +10,10 @@ public class d_2 {
 
     /** addPath$default(builder, pathNodes, fill): only counts the path. */
     public static void a(d_2 builder, Object nodes, m0.S_2 fill) {
-        builder.paths++;
     }
 
     /** build(). */
     public e_2 b() {
-        return new e_2(name, paths);
+        return new e_2(name, 0);
     }
 }

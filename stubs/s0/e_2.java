@@ -2,10 +2,7 @@
 package s0;
 
 public class e_2 extends vector.ImageVector {
-    public final int paths;
-
     public e_2(String name, int paths) {
         super(name);
-        this.paths = paths;
     }
 }

@@ -2,11 +2,7 @@
 package s0;
 
 public class k_2 {
-    public final float x;
-    public final float y;
 
     public k_2(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

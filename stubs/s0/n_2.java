@@ -2,9 +2,7 @@
 package s0;
 
 public class n_2 {
-    public final float dx;
 
     public n_2(float dx) {
-        this.dx = dx;
     }
 }

@@ -2,9 +2,7 @@
 package s0;
 
 public class p_2 {
-    public final float x;
 
     public p_2(float x) {
-        this.x = x;
     }
 }

@@ -2,11 +2,7 @@
 package s0;
 
 public class q_2 {
-    public final float dx;
-    public final float dy;
 
     public q_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

@@ -2,11 +2,7 @@
 package s0;
 
 public class r_2 {
-    public final float dx;
-    public final float dy;
 
     public r_2(float dx, float dy) {
-        this.dx = dx;
-        this.dy = dy;
     }
 }

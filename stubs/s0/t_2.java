@@ -2,9 +2,7 @@
 package s0;
 
 public class t_2 {
-    public final float dy;
 
     public t_2(float dy) {
-        this.dy = dy;
     }
 }

@@ -2,5 +2,4 @@
 package selection;
 
 public class SwitchScope {
-    public SwitchScope(Object... a) {}
 }

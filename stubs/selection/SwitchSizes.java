@@ -2,7 +2,6 @@
 package selection;
 
 public class SwitchSizes {
-    public SwitchSizes(Object... a) {}
     public static final float trackHeight = 22f;
     public static final float trackWidth = 22f;
 }

@@ -2,6 +2,5 @@
 package semantics;
 
 public class SemanticsConfig {
-    public SemanticsConfig(Object... a) {}
     public java.util.Map<SemanticsKey, Object> values = new java.util.LinkedHashMap<>();
 }

@@ -2,5 +2,4 @@
 package semantics;
 
 public class SemanticsKey {
-    public SemanticsKey(Object... a) {}
 }

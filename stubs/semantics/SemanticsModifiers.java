@@ -2,6 +2,5 @@
 package semantics;
 
 public class SemanticsModifiers {
-    public SemanticsModifiers(Object... a) {}
     public static ui.Modifier semantics(ui.Modifier modifier, boolean mergeDescendants, functions.ComposeLambda1 properties) { return ui.Modifier.of(modifier); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the developer's form server (contact form "kontakt", feedback "opinia"): a plain HTTP server on this machine that accepts every form and keeps it.
 package server;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
@@ -51,9 +50,7 @@ public final class FormServer {
         http.createContext("/", exchange -> {
             Map<String, String> fields = new LinkedHashMap<>();
             try (InputStream in = exchange.getRequestBody()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                in.transferTo(bytes);
-                String body = bytes.toString(StandardCharsets.UTF_8);
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 for (String pair : body.split("&")) {
                     if (pair.isEmpty()) {
                         continue;

@@ -130,11 +130,6 @@ public class ShadowPdfDocument {
         public void drawText(String text, float x, float y, Paint paint) {
             try {
                 PDType0Font font = font(paint);
-                if (paint.getTextAlign() == Paint.Align.RIGHT) {
-                    x -= width(font, text, paint.getTextSize());
-                } else if (paint.getTextAlign() == Paint.Align.CENTER) {
-                    x -= width(font, text, paint.getTextSize()) / 2;
-                }
                 color(paint);
                 content.beginText();
                 content.setFont(font, paint.getTextSize());
@@ -163,20 +158,12 @@ public class ShadowPdfDocument {
             try {
                 color(paint);
                 content.addRect(left, height - bottom, right - left, bottom - top);
-                if (paint.getStyle() == Paint.Style.STROKE) {
-                    content.stroke();
-                } else {
-                    content.fill();
-                }
+                content.fill();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
 
-        @Override
-        public void drawRect(RectF rect, Paint paint) {
-            drawRect(rect.left, rect.top, rect.right, rect.bottom, paint);
-        }
 
         @Override
         public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {

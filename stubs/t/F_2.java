@@ -2,5 +2,4 @@
 package t;
 
 public class F_2 {
-    public F_2(Object... a) {}
 }

@@ -2,7 +2,6 @@
 package t;
 
 public class I_2 {
-    public I_2(Object... a) {}
     public V.d_2 a;
     public T.Y_2 b;
 }

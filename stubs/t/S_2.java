@@ -2,5 +2,4 @@
 package t;
 
 public class S_2 {
-    public S_2(Object... a) {}
 }

@@ -2,5 +2,4 @@
 package t;
 
 public class b0_2 {
-    public b0_2(Object... a) {}
 }

@@ -2,5 +2,4 @@
 package t;
 
 public class d0_2 {
-    public d0_2(Object... a) {}
 }

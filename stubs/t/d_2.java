@@ -2,6 +2,5 @@
 package t;
 
 public class d_2 {
-    public d_2(Object... a) {}
     public static t.S_2 n(Object... a) { return null; }
 }

@@ -2,7 +2,6 @@
 package t;
 
 public class g0_2 {
-    public g0_2(Object... a) {}
     public java.util.List<Object> i = new java.util.ArrayList<>();
     public java.util.List<Object> j_2 = new java.util.ArrayList<>();
 }

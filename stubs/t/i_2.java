@@ -2,6 +2,5 @@
 package t;
 
 public class i_2 {
-    public i_2(Object... a) {}
     public static int a(Object... a) { return 0; }
 }

@@ -2,6 +2,5 @@
 package t;
 
 public class q0_2 {
-    public q0_2(Object... a) {}
     public static Object a;
 }

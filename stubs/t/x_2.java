@@ -2,5 +2,4 @@
 package t;
 
 public class x_2 {
-    public x_2(Object... a) {}
 }

@@ -2,7 +2,6 @@
 package text;
 
 public class TextRange {
-    public TextRange(Object... a) {}
     public static int initFlag;
     public static int getMax(long range) { return Math.max((int) (range >> 32), (int) (range & 0xFFFFFFFFL)); }
     public static int getMin(long range) { return Math.min((int) (range >> 32), (int) (range & 0xFFFFFFFFL)); }

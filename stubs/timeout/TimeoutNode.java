@@ -2,7 +2,6 @@
 package timeout;
 
 public class TimeoutNode {
-    public TimeoutNode(Object... a) {}
     public static java.util.concurrent.locks.Condition condition;
     public static TimeoutNode head;
     public static long idleTimeoutMillis;

@@ -2,6 +2,5 @@
 package u;
 
 public class i0_2 {
-    public i0_2(Object... a) {}
     public Object b(Object... a) { return null; }
 }

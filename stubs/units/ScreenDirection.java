@@ -2,5 +2,4 @@
 package units;
 
 public class ScreenDirection {
-    public ScreenDirection(Object... a) {}
 }

@@ -2,14 +2,12 @@
 package v0;
 
 public class c_2 {
-    public c_2(Object... a) {}
     public static s0.e_2 e;
     public static s0.e_2 f;
     /** listOf(element) */
     public static java.util.List N(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
-    public static Object P(Object... a) { return null; }
     /** ListBuilder.build(): the list as it is. */
     public static q3.b_2 o(q3.b_2 list) {
         return list;

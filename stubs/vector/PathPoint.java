@@ -2,11 +2,7 @@
 package vector;
 
 public class PathPoint {
-    public final float x;
-    public final float y;
 
     public PathPoint(float x, float y) {
-        this.x = x;
-        this.y = y;
     }
 }

@@ -2,6 +2,5 @@
 package w;
 
 public class M {
-    public M(Object... a) {}
     public static int a;
 }

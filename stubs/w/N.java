@@ -2,5 +2,4 @@
 package w;
 
 public class N {
-    public N(Object... a) {}
 }

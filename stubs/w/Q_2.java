@@ -2,7 +2,6 @@
 package w;
 
 public class Q_2 {
-    public Q_2(Object... a) {}
     public static w.Q_2 Horizontal;
     public static w.Q_2 Vertical;
 }

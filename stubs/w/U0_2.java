@@ -2,6 +2,5 @@
 package w;
 
 public class U0_2 {
-    public U0_2(Object... a) {}
     public float e;
 }

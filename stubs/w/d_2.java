@@ -2,5 +2,4 @@
 package w;
 
 public class d_2 {
-    public d_2(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package w;
 
 public class g_2 {
-    public g_2(Object... a) {}
     public static Object a;
 }

@@ -2,6 +2,5 @@
 package w;
 
 public class l0_2 {
-    public l0_2(Object... a) {}
     public N3.r_2 D;
 }

@@ -2,6 +2,5 @@
 package w;
 
 public class q0_2 {
-    public q0_2(Object... a) {}
     public w.t0_2 a;
 }

@@ -2,6 +2,5 @@
 package w;
 
 public class s_2 {
-    public s_2(Object... a) {}
     public long a;
 }

@@ -7,7 +7,6 @@ public class t0_2 {
         boolean c();
         boolean a();
     }
-    public t0_2(Object... a) {}
     public ScrollableState a;
     public u.i0_2 b;
     public Object d;

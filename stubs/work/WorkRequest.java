@@ -2,5 +2,4 @@
 package work;
 
 public class WorkRequest {
-    public WorkRequest(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package x;
 
 public class l_2 {
-    public l_2(Object... a) {}
     public static float a;
 }

@@ -2,6 +2,5 @@
 package x;
 
 public class m_2 {
-    public m_2(Object... a) {}
     public static x.m_2 a;
 }

@@ -2,5 +2,4 @@
 package x0;
 
 public class q_2 {
-    public q_2(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package x0;
 
 public class w_2 {
-    public w_2(Object... a) {}
     public static f0.o_2 a(Object... a) { return null; }
 }

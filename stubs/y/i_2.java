@@ -2,5 +2,4 @@
 package y;
 
 public class i_2 {
-    public i_2(Object... a) {}
 }

@@ -2,6 +2,5 @@
 package y;
 
 public class k_2 {
-    public k_2(Object... a) {}
     public Object c(Object... a) { return null; }
 }

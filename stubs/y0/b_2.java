@@ -2,7 +2,6 @@
 package y0;
 
 public class b_2 {
-    public b_2(Object... a) {}
     public Object[] d = new Object[0];
     public int e;
     public float b(float maximumVelocity) { return 0f; }

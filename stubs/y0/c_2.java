@@ -2,7 +2,6 @@
 package y0;
 
 public class c_2 {
-    public c_2(Object... a) {}
     public y0.b_2 a;
     public y0.b_2 b;
     public Object c;
