@@ -31,8 +31,7 @@ public class CennikTest {
     /** Tutorial seen; one project made through the UI with one 4 x 3 x 2.5 m room whose walls are painted. */
     @Before
     public void start() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putBoolean("samouczek", true).commit();
+        Driver.tutorialSeen();
         driver = new Driver();
         for (String step : new String[]{"click Nowy remont", "type Nazwa remontu Dom", "click Utwórz", "click Dodaj pomieszczenie",
                 "type Nazwa pomieszczenia Pokój", "type Długość 4", "type Szerokość 3", "type Wysokość 2,5", "type Otwory (okna, drzwi) 0",
@@ -42,12 +41,8 @@ public class CennikTest {
         driver.step("click Cennik");
     }
 
-    private ProjectData data() {
-        return (ProjectData) driver.activity.store.state.getValue();
-    }
-
     private Estimate estimate() {
-        return AppUtils.calculateProjectCosts(data().projects.get(0), data());
+        return AppUtils.calculateProjectCosts(driver.data().projects.get(0), driver.data());
     }
 
     private static MaterialLine line(Estimate estimate, Material material) {
@@ -65,10 +60,10 @@ public class CennikTest {
         int packs = line(before, Material.FARBA).packages;
         assertEquals(150.0, line(before, Material.FARBA).packPrice, 0.0);
         driver.step("type Cena opakowania 175");
-        assertEquals(new PackPrice(10.0, 175.0), data().prices.get(Material.FARBA));
+        assertEquals(new PackPrice(10.0, 175.0), driver.data().prices.get(Material.FARBA));
         assertEquals(before.materialsSum + packs * 25.0, estimate().materialsSum, 1e-9);
         driver.step("type Wielkość opakowania 5");
-        assertEquals(new PackPrice(5.0, 175.0), data().prices.get(Material.FARBA));
+        assertEquals(new PackPrice(5.0, 175.0), driver.data().prices.get(Material.FARBA));
         assertEquals((int) Math.ceil(line(before, Material.FARBA).quantity / 5.0), line(estimate(), Material.FARBA).packages);
         driver.step("restart");
         driver.step("click Cennik");
@@ -81,7 +76,7 @@ public class CennikTest {
         double area = before.labor.get(0).area;
         assertEquals(18.0, before.labor.get(0).rate, 0.0);
         driver.step("type Malowanie ścian 20,5");
-        assertEquals(20.5, data().laborRate(Unit.MALOWANIE_SCIAN), 0.0);
+        assertEquals(20.5, driver.data().laborRate(Unit.MALOWANIE_SCIAN), 0.0);
         assertEquals(before.laborSum + area * 2.5, estimate().laborSum, 1e-9);
         driver.step("restart");
         driver.step("click Cennik");
@@ -92,10 +87,10 @@ public class CennikTest {
     public void paintCoatsChangeThePaintQuantity() {
         double paint = line(estimate(), Material.FARBA).quantity;
         driver.step("type Liczba warstw farby 3");
-        assertEquals(3, data().parameters.farbaWarstwy);
+        assertEquals(3, driver.data().parameters.farbaWarstwy);
         assertEquals(paint * 1.5, line(estimate(), Material.FARBA).quantity, 1e-9);
         driver.step("type Powierzchnia rolki tapety 10");
-        assertEquals(10.0, data().parameters.tapetaRolka, 0.0);
+        assertEquals(10.0, driver.data().parameters.tapetaRolka, 0.0);
         driver.step("restart");
         driver.step("click Cennik");
         assertTrue(driver.frame(), driver.frame().contains("Liczba warstw farby: <3>\n")
@@ -110,13 +105,13 @@ public class CennikTest {
         driver.step("click Przywróć domyślne");
         driver.step("click Anuluj");
         assertFalse(driver.frame().contains("dialog:"));
-        assertEquals(3, data().parameters.farbaWarstwy);
+        assertEquals(3, driver.data().parameters.farbaWarstwy);
         driver.step("click Przywróć domyślne");
         assertTrue(driver.frame(), driver.frame().contains("dialog: Przywrócić wartości domyślne?"));
         driver.step("click Przywróć");
-        assertTrue(data().prices.isEmpty() && data().labor.isEmpty());
-        assertEquals(new RenovationParams(), data().parameters);
-        assertEquals(1, data().projects.size());
+        assertTrue(driver.data().prices.isEmpty() && driver.data().labor.isEmpty());
+        assertEquals(new RenovationParams(), driver.data().parameters);
+        assertEquals(1, driver.data().projects.size());
         driver.step("restart");
         driver.step("click Cennik");
         String frame = driver.frame();
@@ -133,15 +128,15 @@ public class CennikTest {
         driver.step("type Wydajność farby 0");
         driver.step("type Liczba warstw farby 0");
         ((B3.c_2) driver.find("field", "Wydajność gruntu").handler).g("");
-        assertTrue(data().prices.isEmpty() && data().labor.isEmpty());
-        assertEquals(new RenovationParams(), data().parameters);
+        assertTrue(driver.data().prices.isEmpty() && driver.data().labor.isEmpty());
+        assertEquals(new RenovationParams(), driver.data().parameters);
         // The refused text stays in the field as typed.
         assertTrue(driver.frame(), driver.frame().contains("Cena opakowania: <100001>\n"));
         driver.step("type Cena opakowania 100000");
-        assertEquals(100000.0, ((PackPrice) data().prices.get(Material.FARBA)).unitPrice, 0.0);
+        assertEquals(100000.0, ((PackPrice) driver.data().prices.get(Material.FARBA)).unitPrice, 0.0);
         driver.step("type Liczba warstw farby 2,7");
-        assertEquals(2, data().parameters.farbaWarstwy);
+        assertEquals(2, driver.data().parameters.farbaWarstwy);
         driver.step("type Grubość gładzi 0");
-        assertEquals(0.0, data().parameters.gladzGrub, 0.0);
+        assertEquals(0.0, driver.data().parameters.gladzGrub, 0.0);
     }
 }

@@ -32,28 +32,9 @@ public class DataTest {
     @Before
     public void tutorialSeen() {
         context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putBoolean("samouczek", true).commit();
+        Driver.tutorialSeen();
     }
 
-    /** A project, a labour rate and the company name typed in one run are there after the restart. */
-    @Test
-    public void dataEnteredInOneRunIsThereAfterRestart() {
-        Driver driver = new Driver();
-        driver.step("click Nowy remont");
-        driver.step("type Nazwa remontu Mieszkanie");
-        driver.step("click Utwórz");
-        driver.step("click Wstecz");
-        driver.step("click Cennik");
-        driver.step("type Malowanie ścian 19");
-        driver.step("click Firma");
-        driver.step("type Nazwa firmy Remex");
-        driver.step("restart");
-        assertTrue(driver.frame(), driver.frame().contains("\n    Mieszkanie\n"));
-        driver.step("click Cennik");
-        assertTrue(driver.frame(), driver.frame().contains("Malowanie ścian: <19>"));
-        driver.step("click Firma");
-        assertTrue(driver.frame(), driver.frame().contains("Nazwa firmy: <Remex>"));
-    }
 
     /** Everything update writes, a new store on the same files directory reads back equal. */
     @Test

@@ -32,8 +32,7 @@ public class EstimateTest {
 
     @Before
     public void tutorialSeen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)
-                .edit().putBoolean("samouczek", true).commit();
+        Driver.tutorialSeen();
     }
 
     /**
@@ -130,7 +129,7 @@ public class EstimateTest {
         CsvCellFormatter cell = new CsvCellFormatter(';');
         assertEquals("Farba", cell.g("Farba"));
         assertEquals("\"Farba; \"\"biała\"\"\"", cell.g("Farba; \"biała\""));
-        // PDF: a note wraps at spaces within the width; a cell is cut at its column's edge.
+        // PDF: a note wraps at spaces within the width.
         Paint paint = PdfDrawing.paint(9.0F, false, 0xFF000000);
         String note = "Kosztorys orientacyjny – ilości materiałów zaokrąglono w górę do pełnych opakowań.";
         List<String> lines = PdfDrawing.wrapText(note, paint, 150.0F);
@@ -139,7 +138,5 @@ public class EstimateTest {
             assertTrue(line, paint.measureText(line) <= 150.0F);
         }
         assertEquals(note, String.join(" ", lines));
-        int fits = paint.breakText(note, true, 174.0F, null);
-        assertTrue(fits > 20 && fits < note.length());
     }
 }

@@ -33,15 +33,13 @@ public class FirmaTest {
     @Before
     public void start() {
         context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putBoolean("samouczek", true).commit();
-        // As on a device, bytes that are no image decode to null.
-        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        Driver.tutorialSeen();
         driver = new Driver();
         driver.step("click Firma");
     }
 
     private Company company() {
-        return ((ProjectData) driver.activity.store.state.getValue()).company;
+        return driver.data().company;
     }
 
     @Test

@@ -43,6 +43,17 @@ public class Driver {
         idle();
     }
 
+    /** Marks the tutorial as seen, so that the next start opens the main screen. */
+    public static void tutorialSeen() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("samouczek", true).commit();
+    }
+
+    /** What the store holds now. */
+    public app.estimate.ProjectData data() {
+        return (app.estimate.ProjectData) activity.store.state.getValue();
+    }
+
     public T.p_2 composer() {
         T.p_2 composer = ComponentActivityKt.composerOf(activity);
         if (composer == null) {
@@ -56,6 +67,7 @@ public class Driver {
         String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
         switch (command) {
             case "show":
+                after();
                 break;
             case "click": {
                 T.p_2.Entry e = find("action", rest);

@@ -16,8 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
     @Before
     public void tutorialSeen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)
-                .edit().putBoolean("samouczek", true).commit();
+        Driver.tutorialSeen();
     }
 
     @Test

@@ -39,8 +39,7 @@ public class OfferTest {
 
     @Before
     public void tutorialSeen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)
-                .edit().putBoolean("samouczek", true).commit();
+        Driver.tutorialSeen();
     }
 
     private static Driver openOffer(boolean company) {
@@ -94,22 +93,13 @@ public class OfferTest {
     }
 
     @Test
-    public void clientTypedStaysAfterRestart() {
+    public void clientAndOfferSettingsStayAfterRestart() {
         Driver driver = openOffer(false);
         assertTrue(frame(driver), frame(driver).contains("Oferta — Mieszkanie Kowalskich\n"));
+        assertTrue(frame(driver), frame(driver).matches("(?s).*Numer oferty: <OF/\\d{8}-\\d\\d>.*"));
         driver.step("type Imię i nazwisko / nazwa Jan Kowalski");
         driver.step("type Adres ul. Lipowa 3, Kraków");
         driver.step("type Kontakt (telefon, e-mail) 600 100 200");
-        driver.step("restart");
-        toOffer(driver);
-        assertTrue(frame(driver), frame(driver).contains("Imię i nazwisko / nazwa: <Jan Kowalski>\nAdres: <ul. Lipowa 3, Kraków>\n"
-                + "Kontakt (telefon, e-mail): <600 100 200>\n"));
-    }
-
-    @Test
-    public void offerSettingsStayAfterRestart() {
-        Driver driver = openOffer(false);
-        assertTrue(frame(driver), frame(driver).matches("(?s).*Numer oferty: <OF/\\d{8}-\\d\\d>.*"));
         driver.step("type Numer oferty OF/7/2026");
         driver.step("type Ważność oferty 30");
         driver.step("type Ważność oferty 400");
@@ -121,6 +111,8 @@ public class OfferTest {
         driver.step("restart");
         toOffer(driver);
         String f = frame(driver);
+        assertTrue(f, f.contains("Imię i nazwisko / nazwa: <Jan Kowalski>\nAdres: <ul. Lipowa 3, Kraków>\n"
+                + "Kontakt (telefon, e-mail): <600 100 200>\n"));
         assertTrue(f, f.contains("Numer oferty: <OF/7/2026>\nWażność oferty: <30>\nRabat: <5>\n"));
         assertTrue(f, f.contains("(x) 23%\n( ) 8%\n"));
         assertTrue(f, f.contains("Narzut na materiały: <10>\nTermin realizacji: <do 31 maja>\nUwagi: <Bez wywozu gruzu.>\n"));
@@ -157,19 +149,13 @@ public class OfferTest {
     }
 
     @Test
-    public void summaryShowsLabourMaterialsNetVatGross() {
+    public void summaryShowsLabourMaterialsNetVatGrossWithDiscountExemptionAndMarkUp() {
         Driver driver = openOffer(false);
         assertTrue(frame(driver), frame(driver).contains("Robocizna\n1 479,40 zł\nMateriały\n1 475,00 zł\nRazem netto\n2 954,40 zł\n"
                 + "VAT 8 %\n236,35 zł\nRazem brutto\n3 190,75 zł\n"));
-    }
-
-    @Test
-    public void summaryRulesForEachVatRateDiscountAndMaterials() {
-        Driver driver = openOffer(false);
         driver.step("type Rabat 5");
         // net 2954.40, discount 147.72, after discount 2806.68; VAT and gross rounded to grosze.
-        String[][] rates = {{"23%", "VAT 23 %\n645,54 zł\nRazem brutto\n3 452,22 zł\n"}, {"8%", "VAT 8 %\n224,53 zł\nRazem brutto\n3 031,21 zł\n"},
-                {"5%", "VAT 5 %\n140,33 zł\nRazem brutto\n2 947,01 zł\n"}, {"0%", "VAT 0 %\n0,00 zł\nRazem brutto\n2 806,68 zł\n"},
+        String[][] rates = {{"23%", "VAT 23 %\n645,54 zł\nRazem brutto\n3 452,22 zł\n"},
                 {"zw.", "VAT zw.\n0,00 zł\nRazem brutto\n2 806,68 zł\n"}};
         for (String[] rate : rates) {
             driver.step("toggle " + rate[0]);

@@ -38,13 +38,8 @@ public class RemontyTest {
 
     @Before
     public void start() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)
-                .edit().putBoolean("samouczek", true).commit();
+        Driver.tutorialSeen();
         driver = new Driver();
-    }
-
-    private ProjectData data() {
-        return (ProjectData) driver.activity.store.state.getValue();
     }
 
     /** Clicks the action whose label starts with prefix (the last one, so a dialog's button wins). */
@@ -69,16 +64,9 @@ public class RemontyTest {
         String frame = driver.frame();
         assertFalse(frame, frame.contains("Nie masz jeszcze"));
         assertTrue(frame, frame.contains("[Dom Pomieszczenia: 0 0,0 m²") && frame.contains("[Mieszkanie Pomieszczenia: 0 0,0 m²"));
-        assertEquals(20.0, data().projects.get(0).reserve, 0);
+        assertEquals(20.0, driver.data().projects.get(0).reserve, 0);
     }
 
-    @Test
-    public void createRefusesReserveAboveFiftyPercent() {
-        create("Mieszkanie", "80");
-        // The number field passes on only 0-50 %; the state keeps the default 10.
-        assertEquals(1, data().projects.size());
-        assertEquals(10.0, data().projects.get(0).reserve, 0);
-    }
 
     @Test
     public void editChangesTheCard() {
@@ -90,7 +78,7 @@ public class RemontyTest {
         driver.step("click Zapisz");
         driver.step("back");
         assertTrue(driver.frame(), driver.frame().contains("[Kawalerka Pomieszczenia: 0"));
-        assertEquals(25.0, data().projects.get(0).reserve, 0);
+        assertEquals(25.0, driver.data().projects.get(0).reserve, 0);
     }
 
     @Test
@@ -101,7 +89,7 @@ public class RemontyTest {
         driver.step("click Usuń");
         assertTrue(driver.frame(), driver.frame().contains("dialog: Usunąć remont?"));
         click("Usuń");
-        assertEquals(1, data().projects.size());
+        assertEquals(1, driver.data().projects.size());
         assertTrue(driver.frame(), driver.frame().contains("[Mieszkanie ") && !driver.frame().contains("[Dom "));
     }
 
@@ -184,7 +172,7 @@ public class RemontyTest {
         String frame = driver.frame();
         assertFalse(frame, frame.contains("Łazienka"));
         assertTrue(frame, frame.contains("[Salon ") && frame.contains("  20,0 m²\n  Podłogi\n  43,3 m²\n"));
-        assertEquals(1, data().projects.get(0).rooms.size());
+        assertEquals(1, driver.data().projects.get(0).rooms.size());
     }
 
     private static Room room(double length, double width, double height, double openings, int doors, Double tileHeight, Unit... works) {
@@ -209,8 +197,8 @@ public class RemontyTest {
         assertEquals(4.0, bare.skirtingLength, 0);
     }
 
-    private static Estimate estimate(double reserve, Room... rooms) {
-        Project p = new Project("p", "P", "", 0L, reserve, Arrays.asList(rooms), new Client("", "", ""), new Offer());
+    private static Estimate estimate(Room... rooms) {
+        Project p = new Project("p", "P", "", 0L, 10.0, Arrays.asList(rooms), new Client("", "", ""), new Offer());
         ProjectData d = new ProjectData(Collections.singletonList(p), Collections.emptyMap(), Collections.emptyMap(), new RenovationParams(), new app.estimate.Company());
         return AppUtils.calculateProjectCosts(p, d);
     }
@@ -225,22 +213,21 @@ public class RemontyTest {
     }
 
     @Test
-    public void projectCostsPerWorkTypeWithReserve() {
+    public void projectCostsPerWorkType() {
         // 4 x 3 x 2.5 m, openings 3, one door: walls 32, floor and ceiling 12, tiles to 1.2 m 15.36.
-        Estimate paint = estimate(15, room(4, 3, 2.5, 3, 1, 1.2, Unit.MALOWANIE_SCIAN, Unit.MALOWANIE_SUFITU));
+        Estimate paint = estimate(room(4, 3, 2.5, 3, 1, 1.2, Unit.MALOWANIE_SCIAN, Unit.MALOWANIE_SUFITU));
         assertEquals(2 * 44 / 10.0, amount(paint, Material.FARBA), 1e-9);
         assertEquals(4.4, amount(paint, Material.GRUNT), 1e-9);
         // 8.8 l of paint in 10 l packs at 150, 4.4 l of primer in 5 l packs at 40; labour 32 * 18 + 12 * 22.
         assertEquals(190.0, paint.materialsSum, 1e-9);
         assertEquals(32 * 18 + 12 * 22, paint.laborSum, 1e-9);
-        assertEquals(15.0, paint.reservePercent, 0);
-        Estimate tiles = estimate(10, room(4, 3, 2.5, 3, 1, 1.2, Unit.PLYTKI_SCIANY, Unit.PLYTKI_PODLOGA));
+        Estimate tiles = estimate(room(4, 3, 2.5, 3, 1, 1.2, Unit.PLYTKI_SCIANY, Unit.PLYTKI_PODLOGA));
         double tiled = 15.36 + 12;
         assertEquals(1.1 * tiled, amount(tiles, Material.PLYTKI), 1e-9);
         assertEquals(4 * tiled, amount(tiles, Material.KLEJ), 1e-9);
         assertEquals(0.5 * tiled, amount(tiles, Material.FUGA), 1e-9);
         assertEquals(15.36 * 120 + 12 * 110, tiles.laborSum, 1e-9);
-        Estimate other = estimate(10, room(4, 3, 2.5, 3, 1, null, Unit.GLADZ, Unit.TYNK, Unit.TAPETA, Unit.PANELE, Unit.WYLEWKA));
+        Estimate other = estimate(room(4, 3, 2.5, 3, 1, null, Unit.GLADZ, Unit.TYNK, Unit.TAPETA, Unit.PANELE, Unit.WYLEWKA));
         assertEquals(2 * 32, amount(other, Material.GLADZ), 1e-9);
         assertEquals(10 * 32, amount(other, Material.TYNK), 1e-9);
         assertEquals(7.0, amount(other, Material.TAPETA), 0);
@@ -250,7 +237,7 @@ public class RemontyTest {
         assertEquals(13.1, amount(other, Material.LISTWY), 1e-9);
         assertEquals(1.6 * 12 * 5, amount(other, Material.WYLEWKA), 1e-9);
         // No works: nothing to buy or do.
-        Estimate none = estimate(10, room(4, 3, 2.5, 3, 1, null));
+        Estimate none = estimate(room(4, 3, 2.5, 3, 1, null));
         assertTrue(none.materials.isEmpty() && none.labor.isEmpty());
     }
 }

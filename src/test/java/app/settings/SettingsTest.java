@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,8 +24,7 @@ import server.FormServer;
 public class SettingsTest {
     @Before
     public void tutorialSeen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE)
-                .edit().putBoolean("samouczek", true).commit();
+        Driver.tutorialSeen();
     }
 
     private static Driver settings() {
@@ -35,13 +33,13 @@ public class SettingsTest {
         return driver;
     }
 
-    /** Lets the background job finish (polling the main looper), then composes the frame again. */
+    /** Lets the background job finish: runs the main looper and composes the frame until done. */
     private static void await(Driver driver, java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            assertTrue("the background job did not finish in 5 s", i < 200);
             Thread.sleep(25);
+            driver.step("show");
         }
-        driver.step("click Ustawienia");
     }
 
     private static void newProject(Driver driver, String name) {
@@ -72,7 +70,9 @@ public class SettingsTest {
         driver.step("click Zapisz");
         File backup = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared"), "kosztorys-kopia.json");
         await(driver, backup::exists);
-        assertTrue(driver.startedActivities(), driver.frame().contains("Zapisano kopię danych, projektów: 1."));
+        assertTrue(driver.frame(), driver.frame().contains("Zapisano kopię danych, projektów: 1."));
+        String shared = driver.startedActivities();
+        assertTrue(shared, shared.contains("type=application/json") && shared.contains("content://app.main.files/shared/kosztorys-kopia.json"));
         File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.json");
         Files.copy(backup.toPath(), picked.toPath());
         driver.step("click Zamknij");
