@@ -2,7 +2,6 @@
 package B;
 
 public class A_2 {
-    public A_2(Object... a) {}
     public int a(Object... a) { return 0; }
     public int b(Object... a) { return 0; }
     public Object c(Object... a) { return null; }

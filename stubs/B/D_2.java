@@ -1,7 +1,6 @@
 // Stand-in (compile-only) for B.D_2: restart lambda of LazyLayout (itemProvider, modifier, prefetchState, measurePolicy, changed, classId).
 package B;
 
-public class D_2 implements B3.e_2 {
+public class D_2 {
     public D_2(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, int changed, int classId) {}
-    public Object f(Object composer, Object changed) { return null; }
 }

@@ -2,5 +2,4 @@
 package B;
 
 public class M {
-    public M(Object... a) {}
 }

@@ -1,10 +1,7 @@
 // Stand-in (compile-only) for B.W_2: restart lambda of a Popup (library helper code only); a restart does nothing.
 package B;
 
-public class W_2 implements B3.e_2 {
+public class W_2 {
     public W_2(Object... a) {}
 
-    public Object f(Object composer, Object changed) {
-        return o3.l_2.a;
-    }
 }

@@ -6,6 +6,5 @@ public class j {
     public static class InteractionSource {
         public boolean n(w.h_2 interaction) { return false; }
     }
-    public j(Object... a) {}
     public InteractionSource a;
 }

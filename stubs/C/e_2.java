@@ -29,8 +29,7 @@ public class e_2 {
     /** pageCount: what the provider in G gives. */
     public int pageCount() {
         Object provider = G.getValue();
-        Object count = provider instanceof B3.a_2 ? ((B3.a_2) provider).a()
-                : ((kotlin.jvm.functions.Function0<?>) provider).invoke();
+        Object count = ((B3.a_2) provider).a();
         return ((Integer) count).intValue();
     }
 

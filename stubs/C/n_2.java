@@ -2,6 +2,5 @@
 package C;
 
 public class n_2 {
-    public n_2(Object... a) {}
     public static C.n_2 a;
 }

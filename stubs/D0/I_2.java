@@ -2,6 +2,5 @@
 package D0;
 
 public class I_2 {
-    public I_2(Object... a) {}
     public Object b(Object... a) { return null; }
 }

@@ -2,6 +2,5 @@
 package D0;
 
 public class e0_2 {
-    public e0_2(Object... a) {}
     public boolean W0() { return false; }
 }

@@ -10,7 +10,6 @@ public class f_2 {
     public static class NodeChain {
         public Object m;
     }
-    public f_2(Object... a) {}
     public static Object i(Object... a) { return null; }
     /** requireLayoutNode(node). */
     public static LayoutNode v(Object node) { return null; }

@@ -2,14 +2,6 @@
 package D0;
 
 public class h_2 {
-    public final String name;
-
     public h_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

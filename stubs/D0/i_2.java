@@ -2,14 +2,6 @@
 package D0;
 
 public class i_2 {
-    public final String name;
-
     public i_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -2,7 +2,6 @@
 package D0;
 
 public class u_2 {
-    public u_2(Object... a) {}
     public f0.n_2 T;
     public long m;
     public long S(Object... a) { return 0; }

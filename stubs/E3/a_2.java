@@ -2,42 +2,23 @@
 package E3;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class a_2 {
     /** A cached ImageVector (read and written by IconSingletons). */
     public static s0.e_2 m;
 
-    /** One rememberSaveable slot: the inputs it was made for and its value. */
-    private static final class Saved {
-        final Object[] inputs;
-        final Object value;
-
-        Saved(Object[] inputs, Object value) {
-            this.inputs = inputs;
-            this.value = value;
-        }
-    }
-
     /**
      * rememberSaveable(inputs, saver, init): remembered by position (one slot); init runs on
-     * first composition and again only when inputs change. The saver is not needed: the
-     * composer outlives every recomposition of the activity.
+     * first composition (every caller gives no inputs). The saver is not needed: the composer
+     * outlives every recomposition of the activity.
      */
     public static Object Q(Object[] inputs, Object saver, Object init, T.p_2 composer, int changed, int defaults) {
         Object slot = composer.I();
-        Object[] keys = inputs == null ? new Object[0] : inputs;
-        if (slot instanceof Saved && Arrays.equals(((Saved) slot).inputs, keys)) {
-            return ((Saved) slot).value;
+        if (slot == T.l_2.a) {
+            slot = ((B3.a_2) init).a();
+            composer.c0(slot);
         }
-        Object value;
-        if (init instanceof B3.a_2) {
-            value = ((B3.a_2) init).a();
-        } else {
-            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
-        }
-        composer.c0(new Saved(keys.clone(), value));
-        return value;
+        return slot;
     }
 
     /** roundToLong. */
@@ -86,12 +67,7 @@ public class a_2 {
         }
 
         private static Object call(Object f, Object arg) {
-            if (f instanceof B3.c_2) {
-                return ((B3.c_2) f).g(arg);
-            }
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function1<Object, Object> f1 = (kotlin.jvm.functions.Function1<Object, Object>) f;
-            return f1.invoke(arg);
+            return ((B3.c_2) f).g(arg);
         }
 
         void compose(T.p_2 composer) {
@@ -101,24 +77,9 @@ public class a_2 {
                 // Keyed items keep their remembered values when they move; others go by position.
                 composer.S(item.key != null ? item.key.hashCode() : position);
                 if (item.index < 0) {
-                    if (item.content instanceof B3.f_2) {
-                        ((B3.f_2) item.content).d(itemScope, composer, Integer.valueOf(0));
-                    } else {
-                        @SuppressWarnings("unchecked")
-                        kotlin.jvm.functions.Function3<Object, Object, Object, Object> f3 =
-                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) item.content;
-                        f3.invoke(itemScope, composer, Integer.valueOf(0));
-                    }
+                    ((B3.f_2) item.content).d(itemScope, composer, Integer.valueOf(0));
                 } else {
-                    Integer index = Integer.valueOf(item.index);
-                    if (item.content instanceof B3.g_2) {
-                        ((B3.g_2) item.content).c(itemScope, index, composer, Integer.valueOf(0));
-                    } else {
-                        @SuppressWarnings("unchecked")
-                        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f4 =
-                                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item.content;
-                        f4.invoke(itemScope, index, composer, Integer.valueOf(0));
-                    }
+                    ((B3.g_2) item.content).c(itemScope, Integer.valueOf(item.index), composer, Integer.valueOf(0));
                 }
                 composer.p(false);
                 position++;

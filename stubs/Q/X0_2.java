@@ -6,10 +6,7 @@ public class X0_2 {
      *  ("theme", "dark"/"light" by the scheme's background luminance, colorScheme) and composes
      *  content with LocalColorScheme (and LocalTypography when given) provided. */
     public static void a(Y_2 colorScheme, Object shapes, K2 typography, b0.a_2 content, T.p_2 composer, int changed) {
-        if (colorScheme == null) colorScheme = (Y_2) composer.k(a0_2.a);
         composer.record("theme", colorScheme.mode(), colorScheme, null);
-        K2 type = typography != null ? typography : (K2) composer.k(L2_2.a);
-        composer.withLocal(a0_2.a, colorScheme, () -> composer.withLocal(L2_2.a, type,
-                () -> Recorder.slot(content, composer)));
+        composer.withLocal(a0_2.a, colorScheme, () -> Recorder.slot(content, composer));
     }
 }

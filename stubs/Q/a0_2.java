@@ -14,10 +14,7 @@ public class a0_2 {
     public static Y_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, int defaults, int defaults1) {
         // onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
         // surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim
-        long[] d = {
-            m0.L.d(0xFF410E0BL), m0.L.d(0xFF79747EL), m0.L.d(0xFFCAC4D0L), m0.L.d(0xFF000000L), m0.L.d(0xFFFEF7FFL), m0.L.d(0xFFF3EDF7L),
-            m0.L.d(0xFFECE6F0L), m0.L.d(0xFFE6E0E9L), m0.L.d(0xFFF7F2FAL), m0.L.d(0xFFFFFFFFL), m0.L.d(0xFFDED8E1L)};
-        return new Y_2(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10]);
+        return new Y_2(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, 0L, m0.L.d(0xFF79747EL), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
 
     private static Y_2 baseline() {

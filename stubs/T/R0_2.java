@@ -7,17 +7,12 @@ package T;
  * defaultValue(composer) (see hostLocal). Values are provided with T.p_2.provide / withLocal.
  */
 public class R0_2 {
-    private final String name;
     private final B3.a_2 defaultFactory;
 
     public R0_2(String name, B3.a_2 defaultFactory) {
-        this.name = name;
         this.defaultFactory = defaultFactory;
     }
 
-    public R0_2(B3.a_2 defaultFactory) {
-        this("CompositionLocal", defaultFactory);
-    }
 
     /** A local without a default: k() gives null until a value is provided. */
     public R0_2(String name) {
@@ -39,8 +34,4 @@ public class R0_2 {
         };
     }
 
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -7,10 +7,7 @@ public class S_2 extends compose.EmptySlot {
     /** referentialEqualityPolicy(): values compare by identity. */
     public static final S_2 n = new S_2("referentialEqualityPolicy");
 
-    private final String name;
-
     public S_2(String name) {
-        this.name = name;
     }
 
     /** Whether a state with this policy sees a and b as the same value. */
@@ -18,8 +15,4 @@ public class S_2 extends compose.EmptySlot {
         return this == n ? a == b : java.util.Objects.equals(a, b);
     }
 
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -29,9 +29,4 @@ public class Y_2 implements Q0_2, state.StateHolder, compose.MutableState {
             writes++;
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
-    }
 }

@@ -37,15 +37,7 @@ public class d_2 {
 
     /** collectAsState() of a StateFlow: a remembered state set to the flow's current value. */
     public static Y_2 u(O3.G_2 flow, p_2 composer) {
-        Object value = flow.getValue();
-        Object slot = composer.I();
-        if (slot == l_2.a) {
-            slot = new Y_2(value, S_2.p);
-            composer.c0(slot);
-        }
-        Y_2 state = (Y_2) slot;
-        state.setValue(value);
-        return state;
+        return P(flow.getValue(), composer);
     }
 
     /** updateChangedFlags: identity. */
@@ -55,7 +47,7 @@ public class d_2 {
 
     /** rememberCompositionContext. */
     public static n_2 O(p_2 composer) {
-        return new n_2(composer);
+        return new n_2();
     }
 
     /** composeImmediateRuntimeError: throws. */
@@ -100,7 +92,7 @@ public class d_2 {
         boolean changed = composer.f(key1);
         Object slot = composer.I();
         if (changed || slot == l_2.a) {
-            composer.c0(new Launched(block, composer));
+            composer.c0(new Launched(block));
         }
     }
 
@@ -109,7 +101,7 @@ public class d_2 {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object slot = composer.I();
         if (changed || slot == l_2.a) {
-            composer.c0(new Launched(block, composer));
+            composer.c0(new Launched(block));
         }
     }
 
@@ -147,7 +139,7 @@ public class d_2 {
         private final B3.e_2 block;
         private Q3.d_2 scope;
 
-        Launched(B3.e_2 block, p_2 composer) {
+        Launched(B3.e_2 block) {
             this.block = block;
         }
 

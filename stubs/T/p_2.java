@@ -116,21 +116,18 @@ public class p_2 {
         final HashMap<Integer, ArrayList<Group>> children = new HashMap<>();
         /** Per pass: how many children of each key were entered so far. */
         final HashMap<Integer, Integer> entered = new HashMap<>();
-        final boolean node;
         int cursor;
         int pass;
         boolean inserting;
         boolean skipped;
-        T.m0_2 scope;
 
-        Group(int key, Group parent, boolean node) {
+        Group(int key, Group parent) {
             this.key = key;
             this.parent = parent;
-            this.node = node;
         }
     }
 
-    private final Group root = new Group(0, null, false);
+    private final Group root = new Group(0, null);
     private Group current = root;
     private int pass;
     private final ArrayList<Runnable> pendingForgets = new ArrayList<>();
@@ -141,7 +138,7 @@ public class p_2 {
 
     /** inserting: true while the current group is new in this composition. */
     public boolean O;
-    /** compoundKeyHash: a hash of the keys on the way from the root to the current group. */
+    /** compoundKeyHash: read by the code only to hand on to a node setter, which ignores it; stays 0. */
     public int P;
 
     /**
@@ -216,13 +213,6 @@ public class p_2 {
         }
     }
 
-    /** Drops every remembered value and runs their disposers (the host is going away). */
-    public void dispose() {
-        forgetGroup(root);
-        root.slots.clear();
-        root.children.clear();
-        runPending();
-    }
 
     private void beginPass(Group g) {
         g.pass = pass;
@@ -273,7 +263,7 @@ public class p_2 {
         }
     }
 
-    private void start(int key, boolean node) {
+    private void start(int key) {
         Group parent = current;
         Integer n = parent.entered.get(key);
         int occurrence = n == null ? 0 : n;
@@ -288,13 +278,12 @@ public class p_2 {
             g = list.get(occurrence);
             g.inserting = false;
         } else {
-            g = new Group(key, parent, node);
+            g = new Group(key, parent);
             g.inserting = true;
             list.add(g);
         }
         beginPass(g);
         current = g;
-        P = Integer.rotateLeft(P, 3) ^ key ^ occurrence;
         sync();
     }
 
@@ -305,17 +294,13 @@ public class p_2 {
         }
         finishPass(g);
         current = g.parent;
-        P = Integer.rotateRight(P ^ g.key ^ (current.entered.get(g.key) - 1), 3);
         sync();
         return g;
     }
 
-    /** Keeps the inserting / compoundKeyHash fields in step with the current group. */
+    /** Keeps the inserting field in step with the current group. */
     private void sync() {
         O = current.inserting;
-        if (current == root) {
-            P = 0;
-        }
         moved();
     }
 
@@ -325,22 +310,22 @@ public class p_2 {
 
     /** startRestartGroup. */
     public void U(int key) {
-        start(key, false);
+        start(key);
     }
 
     /** startReplaceGroup. */
     public void S(int key) {
-        start(key, false);
+        start(key);
     }
 
     /** startReplaceableGroup (older API). */
     public void T(int key) {
-        start(key, false);
+        start(key);
     }
 
     /** startDefaults. */
     public void P() {
-        start(DEFAULTS_KEY, false);
+        start(DEFAULTS_KEY);
     }
 
     /** endDefaults. */
@@ -355,7 +340,7 @@ public class p_2 {
 
     /** startReusableNode: a node is a group of its own. */
     public void W() {
-        start(NODE_KEY, true);
+        start(NODE_KEY);
     }
 
     /** createNode (only while inserting): nothing is drawn, so no node is made. */
@@ -373,11 +358,8 @@ public class p_2 {
 
     /** endRestartGroup: closes the restart group; the host recomposes from the root. */
     public T.m0_2 s() {
-        Group g = end();
-        if (g.scope == null) {
-            g.scope = new T.m0_2();
-        }
-        return g.scope;
+        end();
+        return new T.m0_2();
     }
 
     /** getSkipping: this composer never skips. */
@@ -484,10 +466,8 @@ public class p_2 {
     // For the element that provides values to its content (MaterialTheme,
     // CompositionLocalProvider):
     //     composer.withLocal(Q.a0_2.a, colorScheme, () -> content.f(composer, 0));
-    // or, for code that cannot wrap its content in a Runnable, the matching pair
-    //     composer.provide(local, value); ... composer.unprovide(local);
-    // A value provided this way is seen by every k(local) until it is unprovided; providing
-    // again inside nests.
+    // A value provided this way is seen by every k(local) inside content; providing again
+    // inside nests.
     // ---------------------------------------------------------------------------------------
 
     /** consume(CompositionLocal): the current value of a T.R0_2 (null for anything else). */
@@ -503,32 +483,14 @@ public class p_2 {
         return l.defaultValue(this);
     }
 
-    /** Makes value the current value of local until the matching unprovide(local). */
-    public void provide(T.R0_2 local, Object value) {
-        ArrayList<Object> stack = provided.get(local);
-        if (stack == null) {
-            stack = new ArrayList<>();
-            provided.put(local, stack);
-        }
-        stack.add(value);
-    }
-
-    /** Ends the value given by the last provide(local). */
-    public void unprovide(T.R0_2 local) {
-        ArrayList<Object> stack = provided.get(local);
-        if (stack == null || stack.isEmpty()) {
-            throw new IllegalStateException("unprovide without provide: " + local);
-        }
-        stack.remove(stack.size() - 1);
-    }
-
     /** Runs content with value provided for local. */
     public void withLocal(T.R0_2 local, Object value, Runnable content) {
-        provide(local, value);
+        ArrayList<Object> stack = provided.computeIfAbsent(local, l -> new ArrayList<>());
+        stack.add(value);
         try {
             content.run();
         } finally {
-            unprovide(local);
+            stack.remove(stack.size() - 1);
         }
     }
 

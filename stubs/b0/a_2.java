@@ -3,19 +3,12 @@ package b0;
 
 public class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
-    /** block: a B3.e_2/f_2/g_2 or a kotlin Function2/3/4 whose last two arguments are (composer, changed). */
+    /** block: a B3.e_2/f_2/g_2 or a kotlin Function2/3 whose last two arguments are (composer, changed). */
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
-    }
-
-    /** The block this lambda runs (rememberComposableLambda swaps in the latest one). */
-    public Object block() {
-        return block;
     }
 
     public void update(Object block) {
@@ -57,12 +50,7 @@ public class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
     public Object c(Object p1, Object p2, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         c.U(key);
-        Object result;
-        if (block instanceof B3.g_2) {
-            result = ((B3.g_2) block).c(p1, p2, composer, changed);
-        } else {
-            result = function4(block).invoke(p1, p2, composer, changed);
-        }
+        Object result = ((B3.g_2) block).c(p1, p2, composer, changed);
         c.s();
         return result;
     }
@@ -77,8 +65,4 @@ public class a_2 implements B3.e_2, B3.f_2, B3.g_2 {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
     }
 
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> function4(Object block) {
-        return (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
-    }
 }

@@ -4,7 +4,7 @@ package compose;
 public class Composer extends T.p_2 {
     /** Mirrors T.p_2.O. */
     public boolean inserting;
-    /** Mirrors T.p_2.P. */
+    /** As T.p_2.P: read only to hand on to a node setter; stays 0. */
     public int compoundKeyHash;
 
     public Composer(android.content.Context context) {
@@ -14,7 +14,6 @@ public class Composer extends T.p_2 {
     @Override
     protected void moved() {
         inserting = O;
-        compoundKeyHash = P;
     }
 
     public void startRestartGroup(int key) {
@@ -72,14 +71,6 @@ public class Composer extends T.p_2 {
 
     public boolean changed(int value) {
         return d(value);
-    }
-
-    public boolean changed(long value) {
-        return e(value);
-    }
-
-    public boolean changed(float value) {
-        return c(value);
     }
 
     public boolean changedInstance(Object value) {

@@ -13,9 +13,6 @@ public class ProvidableLocal extends CompositionLocal {
         }
     }
 
-    public ProvidableLocal(String name, B3.a_2 defaultFactory) {
-        super(name, defaultFactory);
-    }
 
     public ProvidableLocal(String name) {
         super(name);

@@ -13,9 +13,6 @@ public class RuntimeEffects {
     }
 
     private static Object invoke1(Object effect, Object arg) {
-        if (effect instanceof B3.c_2) {
-            return ((B3.c_2) effect).g(arg);
-        }
         if (effect instanceof kotlin.jvm.functions.Function1) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) effect;

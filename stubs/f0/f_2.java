@@ -2,9 +2,6 @@
 package f0;
 
 public class f_2 {
-    public final String name;
-
     public f_2(String name) {
-        this.name = name;
     }
 }

@@ -2,7 +2,6 @@
 package f0;
 
 public class n_2 {
-    public n_2(Object... a) {}
     /** node: the node itself (Modifier.Node.node). */
     public n_2 k;
     /** isAttached. */

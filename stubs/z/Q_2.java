@@ -2,7 +2,6 @@
 package z;
 
 public class Q_2 implements android.view.View.OnAttachStateChangeListener {
-    public Q_2(Object... a) {}
     public void onViewAttachedToWindow(android.view.View view) {}
     public void onViewDetachedFromWindow(android.view.View view) {}
 }

@@ -2,6 +2,5 @@
 package z;
 
 public class e0_2 {
-    public e0_2(Object... a) {}
     public static z.f0_2 b(Object... a) { return null; }
 }

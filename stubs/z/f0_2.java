@@ -2,5 +2,4 @@
 package z;
 
 public class f0_2 {
-    public f0_2(Object... a) {}
 }

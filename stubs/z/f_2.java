@@ -2,5 +2,4 @@
 package z;
 
 public class f_2 {
-    public f_2(Object... a) {}
 }

@@ -2,5 +2,4 @@
 package z;
 
 public class h_2 {
-    public h_2(Object... a) {}
 }

@@ -2,5 +2,4 @@
 package z;
 
 public class j {
-    public j(Object... a) {}
 }

@@ -2,5 +2,4 @@
 package z;
 
 public class k_2 {
-    public k_2(Object... a) {}
 }

@@ -2,7 +2,6 @@
 package z;
 
 public class m_2 {
-    public m_2(Object... a) {}
     public static Object a;
     public static z.f_2 c;
     public static z.j g(Object... a) { return null; }

@@ -2,7 +2,6 @@
 package z;
 
 public class n0_2 {
-    public n0_2(Object... a) {}
     public int s;
     public z.Q_2 t;
 }

@@ -2,6 +2,5 @@
 package z;
 
 public class q_2 {
-    public q_2(Object... a) {}
     public static B0.G_2 e(Object... a) { return null; }
 }

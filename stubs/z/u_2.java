@@ -2,6 +2,5 @@
 package z;
 
 public class u_2 {
-    public u_2(Object... a) {}
     public static z.w_2 a(Object... a) { return null; }
 }

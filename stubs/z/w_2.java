@@ -2,5 +2,4 @@
 package z;
 
 public class w_2 {
-    public w_2(Object... a) {}
 }

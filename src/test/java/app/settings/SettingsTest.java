@@ -68,11 +68,10 @@ public class SettingsTest {
         newProject(driver, "Mieszkanie");
         driver.step("click Zapisz kopię danych");
         driver.step("click Zapisz");
-        File backup = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared"), "kosztorys-kopia.json");
-        await(driver, backup::exists);
-        assertTrue(driver.frame(), driver.frame().contains("Zapisano kopię danych, projektów: 1."));
+        await(driver, () -> driver.frame().contains("Zapisano kopię danych, projektów: 1."));
         String shared = driver.startedActivities();
         assertTrue(shared, shared.contains("type=application/json") && shared.contains("content://app.main.files/shared/kosztorys-kopia.json"));
+        File backup = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared"), "kosztorys-kopia.json");
         File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.json");
         Files.copy(backup.toPath(), picked.toPath());
         driver.step("click Zamknij");

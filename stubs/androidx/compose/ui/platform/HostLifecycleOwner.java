@@ -8,18 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class HostLifecycleOwner implements LifecycleOwner {
-    /** The observers added, in order. */
-    public final List<LifecycleObserver> observers = new ArrayList<>();
-
     private final Lifecycle lifecycle = new Lifecycle() {
         @Override
         public void addObserver(LifecycleObserver observer) {
-            observers.add(observer);
         }
 
         @Override
         public void removeObserver(LifecycleObserver observer) {
-            observers.remove(observer);
         }
 
         @Override

@@ -2,6 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class c_2 {
-    public c_2(Object... a) {}
     public static f0.o_2 a(Object... a) { return null; }
 }

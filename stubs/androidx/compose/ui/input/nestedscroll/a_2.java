@@ -2,7 +2,6 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
-    public a_2(Object... a) {}
     /** Modifier.nestedScroll(connection, dispatcher). */
     public static f0.o_2 a(f0.o_2 modifier, w0.a_2 connection, Object dispatcher) { return modifier; }
 }
