@@ -6,8 +6,6 @@ public class F0 {
      *  content, composer, changed): records ("action", label drawn by content or "", true, onClick). */
     public static void a(B3.a_2 onClick, f0.o_2 modifier, boolean flag, Object shape, long containerColor,
             long contentColor, Object elevation, b0.a_2 content, T.p_2 composer, int changed) {
-        int mark = Recorder.mark(composer);
-        Recorder.slot(content, composer);
-        composer.record("action", Recorder.label(composer, mark), true, onClick);
+        M1_2.h(onClick, modifier, true, null, null, content, composer, changed);
     }
 }

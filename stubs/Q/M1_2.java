@@ -33,14 +33,14 @@ public class M1_2 {
     public static void i(B3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, b0.a_2 content,
             T.p_2 composer, int changed, int defaults) {
-        Recorder.button(composer, onClick, enabled || Recorder.isDefault(defaults, 2), content, z.h0_2.a);
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** TextButton: as {@link #b}. */
     public static void m(B3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, b0.a_2 content,
             T.p_2 composer, int changed, int defaults) {
-        Recorder.button(composer, onClick, enabled || Recorder.isDefault(defaults, 2), content, z.h0_2.a);
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** Button variant without a default mask (R8 folded enabled = true): as {@link #b}, always enabled. */
