@@ -71,37 +71,29 @@ public class d_2 {
 
     /** DisposableEffect(key1, effect). */
     public static void c(Object key1, B3.c_2 effect, p_2 composer) {
-        boolean changed = composer.f(key1);
-        Object slot = composer.I();
-        if (changed || slot == l_2.a) {
-            composer.c0(new E_2(effect));
-        }
+        effect(composer.f(key1), new E_2(effect), composer);
     }
 
     /** DisposableEffect(key1, key2, effect). */
     public static void d(Object key1, Object key2, B3.c_2 effect, p_2 composer) {
-        boolean changed = composer.f(key1) | composer.f(key2);
-        Object slot = composer.I();
-        if (changed || slot == l_2.a) {
-            composer.c0(new E_2(effect));
-        }
+        effect(composer.f(key1) | composer.f(key2), new E_2(effect), composer);
     }
 
     /** LaunchedEffect(key1, block). */
     public static void e(B3.e_2 block, p_2 composer, Object key1) {
-        boolean changed = composer.f(key1);
-        Object slot = composer.I();
-        if (changed || slot == l_2.a) {
-            composer.c0(new Launched(block));
-        }
+        effect(composer.f(key1), new Launched(block), composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, B3.e_2 block, p_2 composer) {
-        boolean changed = composer.f(key1) | composer.f(key2);
+        effect(composer.f(key1) | composer.f(key2), new Launched(block), composer);
+    }
+
+    /** Remembers the effect when first composed or when a key changed (its slot then drops the old one). */
+    private static void effect(boolean changed, p_2.RememberObserver effect, p_2 composer) {
         Object slot = composer.I();
         if (changed || slot == l_2.a) {
-            composer.c0(new Launched(block));
+            composer.c0(effect);
         }
     }
 
