@@ -1,7 +1,7 @@
 /*
  * Actions of the estimate screen's top bar (kind 0): "Eksportuj do CSV" (EstimateActions kind 1)
  * and "Eksportuj do PDF". Kind 1 is the PDF click: it lays UiHelpers.buildEstimateTable's rows
- * under the title, the header line and the column headers on A4 pages (595 × 842 pt, margins 40,
+ * under the title, the header line and the column headers on A4 pages (PdfPageWriter; margins 40,
  * a new page below 792), puts the footer note after the table, and shares the file
  * kosztorys-<slug>.pdf as application/pdf through FileExport. All texts were resolved by the
  * screen when it was drawn.
@@ -20,8 +20,11 @@ import app.estimate.EstimateActions;
 import app.estimate.EstimateKeys;
 import app.estimate.Project;
 import app.export.FileExport;
+import app.onboarding.PdfPageWriter;
 import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
+
+import refs.CanvasRef;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -32,9 +35,9 @@ import java.util.List;
 public final class ExportPdfAction implements B3.f_2, B3.a_2 {
     /** Left edge of each of the five columns; the last column ends at the right margin. */
     public static final float[] COLUMNS = {40.0F, 220.0F, 300.0F, 410.0F, 485.0F};
-    public static final float RIGHT = 555.0F;
+    public static final float RIGHT = PdfDrawing.OFFER_RIGHT;
     public static final float TOP = 50.0F;
-    public static final float BOTTOM = 792.0F;
+    public static final float BOTTOM = PdfDrawing.OFFER_BOTTOM;
     public static final float LINE = 14.0F;
 
     public final int kind;
@@ -107,9 +110,10 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         Paint cellPaint = PdfDrawing.paint(9.0F, false, 0xFF000000);
         Paint boldPaint = PdfDrawing.paint(9.0F, true, 0xFF000000);
         PdfDocument document = new PdfDocument();
+        CanvasRef page = new CanvasRef();
+        PdfPageWriter pages = new PdfPageWriter(page, 9, document);
         int pageNumber = 1;
-        PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
-        Canvas canvas = page.getCanvas();
+        Canvas canvas = (Canvas) pages.g(pageNumber);
         float y = TOP;
         canvas.drawText(this.pdfFileName, COLUMNS[0], y, titlePaint);
         y += 20.0F;
@@ -121,10 +125,7 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         int last = rows.size() - 1;
         for (int i = 0; i <= last; i++) {
             if (y > BOTTOM) {
-                document.finishPage(page);
-                pageNumber++;
-                page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
-                canvas = page.getCanvas();
+                canvas = (Canvas) pages.g(++pageNumber);
                 y = drawRow(canvas, this.columnHeaders, boldPaint, TOP);
                 y += 4.0F;
             }
@@ -138,16 +139,13 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         y += 10.0F;
         for (String line : PdfDrawing.wrapText(this.pdfFooter, headerPaint, RIGHT - COLUMNS[0])) {
             if (y > BOTTOM) {
-                document.finishPage(page);
-                pageNumber++;
-                page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
-                canvas = page.getCanvas();
+                canvas = (Canvas) pages.g(++pageNumber);
                 y = TOP;
             }
             canvas.drawText(line, COLUMNS[0], y, headerPaint);
             y += 12.0F;
         }
-        document.finishPage(page);
+        document.finishPage((PdfDocument.Page) page.value);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             document.writeTo(out);

@@ -1,5 +1,5 @@
 /*
- * Opens the pages of the offer PDF. g(pageNumber) finishes the page still open in pageHolder,
+ * Opens the pages of the offer and estimate PDFs. g(pageNumber) finishes the page still open in pageHolder,
  * starts an A4 page (595 x 842 points) with that number in the document, keeps it in pageHolder
  * and returns its Canvas. The page opened last stays in pageHolder; the caller finishes it before
  * the document is written.

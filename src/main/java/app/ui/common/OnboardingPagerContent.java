@@ -1,9 +1,9 @@
 /*
  * The body of the tutorial (AppHelpers.onboardingPager): a horizontal pager with one page per entry
  * of pages, then the buttons under it. "Wstecz" goes to the previous page (not on the first one);
- * "Dalej" goes to the next page, and on the last page "Zakończ" calls onFinish instead. A page that
- * is a composable lambda is composed; any other page is shown as its text. The buttons change the
- * page through the pager state at once; scope is the screen's coroutine scope.
+ * "Dalej" goes to the next page, and on the last page "Zakończ" calls onFinish instead. Each page
+ * is shown as its text. The buttons change the page through the pager state at once, so the
+ * screen's coroutine scope is not needed.
  */
 package app.ui.common;
 
@@ -13,14 +13,12 @@ public final class OnboardingPagerContent implements B3.e_2 {
     public final C.e_2 pagerState;
     public final boolean isLastPage;
     public final B3.a_2 onFinish;
-    public final L3.w_2 scope;
     public final List pages;
 
     public OnboardingPagerContent(C.e_2 pagerState, boolean isLastPage, B3.a_2 onFinish, L3.w_2 scope, List pages) {
         this.pagerState = pagerState;
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
-        this.scope = scope;
         this.pages = pages;
     }
 
@@ -50,7 +48,7 @@ public final class OnboardingPagerContent implements B3.e_2 {
         return o3.l_2.a;
     }
 
-    /** One page of the pager: pages[page], composed when it is a composable, else drawn as text. */
+    /** One page of the pager: the text pages[page]. */
     public static final class PageContent implements B3.g_2 {
         public final List pages;
 
@@ -61,13 +59,8 @@ public final class OnboardingPagerContent implements B3.e_2 {
         @Override
         public final Object c(Object pagerScope, Comparable page, Object obj, Object obj2) {
             T.p_2 composer = (T.p_2) obj;
-            Object content = this.pages.get(((Integer) page).intValue());
-            if (content instanceof B3.e_2) {
-                ((B3.e_2) content).f(composer, Integer.valueOf(0));
-            } else {
-                Q.D2_2.b(String.valueOf(content), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 131070);
-            }
+            Q.D2_2.b(String.valueOf(this.pages.get(((Integer) page).intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return o3.l_2.a;
         }
     }
