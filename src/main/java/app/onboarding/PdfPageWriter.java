@@ -1,8 +1,8 @@
 /*
  * Opens the pages of the offer and estimate PDFs. g(pageNumber) finishes the page still open in
  * pageHolder, starts an A4 page (595 x 842 points) with that number in the document, keeps it in
- * pageHolder and returns its Canvas. The page opened last stays in pageHolder; the caller finishes it before
- * the document is written.
+ * pageHolder and returns its Canvas. The page opened last stays in pageHolder; the caller finishes
+ * it before the document is written.
  */
 package app.onboarding;
 
