@@ -68,6 +68,8 @@ public class EstimateTest {
         assertTrue(frame, frame.contains("Kosztorys — Mieszkanie Kowalskich\n[Eksportuj do CSV]\n[Eksportuj do PDF]\n"
                 + Money.format(estimate.materialsSum, 0) + "\u00a0zł\nMateriały\n" + Money.format(estimate.laborSum, 0) + "\u00a0zł\nRobocizna\n"
                 + Money.format(total(), 0) + "\u00a0zł\nRazem\n"));
+        // The same room in the offer: materials 1475.00, labour 1479.40, with the 10 % reserve 3249.84.
+        assertTrue(frame, frame.contains("1\u00a0475\u00a0zł\nMateriały\n1\u00a0479\u00a0zł\nRobocizna\n3\u00a0250\u00a0zł\nRazem\n"));
         assertEquals(5, estimate.materials.size());
         for (MaterialLine line : estimate.materials) {
             assertTrue(frame, frame.contains("\n" + pln(line.cost) + "\n" + Money.format(line.quantity, 1) + " " + line.material.unit + " → "
