@@ -1,4 +1,4 @@
-// Stand-in for merge host X2.a_2: C = icon getter (real); j = HorizontalPager's layout (composes every page in order); P compile-only (helper-only).
+// Stand-in for merge host X2.a_2: C = icon getter (real); j = HorizontalPager's layout (composes the current page only); P compile-only (helper-only).
 package X2;
 
 public class a_2 {
@@ -11,7 +11,8 @@ public class a_2 {
      * Pager(pageSpacing, beyondViewportPageCount, changed, changed1, key, state, pageSize,
      * composer, pageContent, verticalAlignment, modifier, nestedScrollConnection, flingBehavior,
      * snapPosition, contentPadding, reverseLayout, userScrollEnabled): opens ("pager", "page i/n"
-     * of the current page), composes pageContent(scope, page) for every page in order, closes.
+     * of the current page), composes pageContent(scope, page) for the state's current page only,
+     * as the screen shows one page at a time, closes.
      */
     public static void j(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, B3.c_2 key,
             C.e_2 state, C.n_2 pageSize, T.p_2 composer, b0.a_2 pageContent, f0.f_2 verticalAlignment,
@@ -19,9 +20,7 @@ public class a_2 {
             z.Z_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         int count = state.pageCount();
         composer.open("pager", (state.j() + 1) + "/" + count);
-        for (int page = 0; page < count; page++) {
-            pageContent.c(null, Integer.valueOf(page), composer, Integer.valueOf(0));
-        }
+        pageContent.c(null, Integer.valueOf(state.j()), composer, Integer.valueOf(0));
         composer.close();
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default (invented name tasks.TaskLauncher).
 package tasks;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class TaskLauncher {
+    /** The coroutines started here that have not completed (the start's driver waits for them). */
+    public static final Set<Job> RUNNING = ConcurrentHashMap.newKeySet();
+
     private TaskLauncher() {
     }
 
@@ -21,6 +28,12 @@ public final class TaskLauncher {
                             Function2<Object, Object, Object> block, int defaults) {
         CoroutineContext actualContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart actualStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, actualContext, actualStart, new L3.y_2.Block(block));
+        Job job = BuildersKt.launch(scope, actualContext, actualStart, new L3.y_2.Block(block));
+        RUNNING.add(job);
+        job.invokeOnCompletion(cause -> {
+            RUNNING.remove(job);
+            return Unit.INSTANCE;
+        });
+        return job;
     }
 }

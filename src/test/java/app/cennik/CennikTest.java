@@ -67,7 +67,7 @@ public class CennikTest {
         assertEquals((int) Math.ceil(line(before, Material.FARBA).quantity / 5.0), line(estimate(), Material.FARBA).packages);
         driver.step("restart");
         driver.step("click Cennik");
-        assertTrue(driver.frame(), driver.frame().contains("Farba\nWielkość opakowania: <5>\nCena opakowania: <175>\n"));
+        assertTrue(driver.frame(), driver.frame().contains("Farba\nWielkość opakowania: <5> l\nCena opakowania: <175> zł\n"));
     }
 
     @Test
@@ -80,7 +80,7 @@ public class CennikTest {
         assertEquals(before.laborSum + area * 2.5, estimate().laborSum, 1e-9);
         driver.step("restart");
         driver.step("click Cennik");
-        assertTrue(driver.frame(), driver.frame().contains("Malowanie ścian: <20,5>\n"));
+        assertTrue(driver.frame(), driver.frame().contains("Malowanie ścian: <20,5> zł/m²\n"));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class CennikTest {
         driver.step("restart");
         driver.step("click Cennik");
         assertTrue(driver.frame(), driver.frame().contains("Liczba warstw farby: <3>\n")
-                && driver.frame().contains("Powierzchnia rolki tapety: <10>\n"));
+                && driver.frame().contains("Powierzchnia rolki tapety: <10> m²\n"));
     }
 
     @Test
@@ -115,8 +115,8 @@ public class CennikTest {
         driver.step("restart");
         driver.step("click Cennik");
         String frame = driver.frame();
-        assertTrue(frame, frame.contains("Farba\nWielkość opakowania: <10>\nCena opakowania: <150>\n")
-                && frame.contains("Malowanie ścian: <18>\n") && frame.contains("Liczba warstw farby: <2>\n"));
+        assertTrue(frame, frame.contains("Farba\nWielkość opakowania: <10> l\nCena opakowania: <150> zł\n")
+                && frame.contains("Malowanie ścian: <18> zł/m²\n") && frame.contains("Liczba warstw farby: <2>\n"));
     }
 
     /** NumberInputHandler passes on only numbers within the field's bounds; the handlers add their own rules. */
@@ -130,8 +130,8 @@ public class CennikTest {
         ((B3.c_2) driver.find("field", "Wydajność gruntu").handler).g("");
         assertTrue(driver.data().prices.isEmpty() && driver.data().labor.isEmpty());
         assertEquals(new RenovationParams(), driver.data().parameters);
-        // The refused text stays in the field as typed.
-        assertTrue(driver.frame(), driver.frame().contains("Cena opakowania: <100001>\n"));
+        // The refused text stays in the field as typed, with the range shown as its error.
+        assertTrue(driver.frame(), driver.frame().matches("(?s).*Cena opakowania: <100001> zł\n  Zakres: 0,0–100.000 \\(error\\)\n.*"));
         driver.step("type Cena opakowania 100000");
         assertEquals(100000.0, ((PackPrice) driver.data().prices.get(Material.FARBA)).unitPrice, 0.0);
         driver.step("type Liczba warstw farby 2,7");

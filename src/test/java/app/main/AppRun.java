@@ -3,8 +3,9 @@
  *   mvn -q test -Dtest=AppRun -Dsteps=src/test/resources/steps/tour.txt
  * Starts MainActivity under Robolectric, reads the steps file named by the system property
  * "steps" and after each step prints the frame (texts, actions, fields with values, toggles with
- * state, dialogs, indented by depth) and any activity the app started (Driver has the steps).
- * Lines starting with # are comments.
+ * state, dialogs, indented by depth), any activity the app started and the forms that the
+ * stand-in form server (stubs/server/FormServer, started on this machine for the run) received
+ * (Driver has the steps). Lines starting with # are comments.
  */
 package app.main;
 
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.FormServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
     @Test
@@ -26,8 +29,18 @@ public class AppRun {
             throw new IllegalArgumentException("name the steps file: -Dsteps=FILE");
         }
         List<String> lines = Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8);
+        FormServer formServer = FormServer.start(0);
+        try {
+            run(lines, formServer);
+        } finally {
+            formServer.stop();
+        }
+    }
+
+    private static void run(List<String> lines, FormServer server) {
         Driver driver = new Driver();
         int n = 0;
+        int forms = 0;
         for (String raw : lines) {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) {
@@ -46,6 +59,13 @@ public class AppRun {
                 System.out.println("(back: the activity finishes)");
             }
             System.out.print(driver.startedActivities());
+            List<FormServer.Form> received = server.received();
+            for (; forms < received.size(); forms++) {
+                System.out.println(">> form received: " + received.get(forms));
+            }
+            if (driver.stillRunning > 0) {
+                System.out.println("(still running after 5 s: " + driver.stillRunning + " task(s))");
+            }
         }
     }
 }

@@ -25,6 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class Driver {
     private ActivityController<MainActivity> controller;
     public MainActivity activity;
+    /** How many coroutines the last step started were still running when the driver stopped waiting. */
+    public int stillRunning;
+    private java.util.Set<kotlinx.coroutines.Job> runningBefore = new java.util.HashSet<>();
 
     public Driver() {
         // As on a device: bytes that are not an image decode to null.
@@ -63,6 +66,7 @@ public class Driver {
     }
 
     public void step(String line) {
+        runningBefore = new java.util.HashSet<>(tasks.TaskLauncher.RUNNING);
         String command = line.split("\\s+", 2)[0];
         String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
         switch (command) {
@@ -133,11 +137,36 @@ public class Driver {
         }
     }
 
-    /** After an action: let posted work run, compose the screen again, let its effects run. */
+    /**
+     * After an action: let posted work run and the coroutines the step started finish (at most
+     * 5 s; those still running then are counted in stillRunning), compose the screen again, let
+     * its effects run.
+     */
     private void after() {
         idle();
+        long end = System.nanoTime() + 5_000_000_000L;
+        stillRunning = 0;
+        while (started().size() > 0) {
+            if (System.nanoTime() > end) {
+                stillRunning = started().size();
+                break;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            idle();
+        }
         ComponentActivityKt.recompose(activity);
         idle();
+    }
+
+    /** The coroutines started since the step began that are still running. */
+    private java.util.Set<kotlinx.coroutines.Job> started() {
+        java.util.Set<kotlinx.coroutines.Job> jobs = new java.util.HashSet<>(tasks.TaskLauncher.RUNNING);
+        jobs.removeAll(runningBefore);
+        return jobs;
     }
 
     private static void idle() {
@@ -179,7 +208,12 @@ public class Driver {
             if (e.kind.equals("back") || e.kind.equals("end")) {
                 continue;
             }
-            for (int i = 0; i < e.depth; i++) {
+            if (e.kind.equals("suffix")) {
+                // A field's suffix (its unit) follows the field's value on its line.
+                sb.insert(sb.length() - 1, " " + e.label);
+                continue;
+            }
+            for (int i = e.kind.equals("supporting") ? -1 : 0; i < e.depth; i++) {
                 sb.append("  ");
             }
             switch (e.kind) {
@@ -194,6 +228,12 @@ public class Driver {
                     break;
                 case "field":
                     sb.append(e.label).append(": <").append(e.value).append(">");
+                    break;
+                case "supporting":
+                    sb.append(e.label);
+                    if (Boolean.TRUE.equals(e.value)) {
+                        sb.append(" (error)");
+                    }
                     break;
                 case "toggle":
                     sb.append(Boolean.TRUE.equals(e.value) ? "(x) " : "( ) ").append(e.label);

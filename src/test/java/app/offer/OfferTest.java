@@ -113,9 +113,9 @@ public class OfferTest {
         String f = frame(driver);
         assertTrue(f, f.contains("Imię i nazwisko / nazwa: <Jan Kowalski>\nAdres: <ul. Lipowa 3, Kraków>\n"
                 + "Kontakt (telefon, e-mail): <600 100 200>\n"));
-        assertTrue(f, f.contains("Numer oferty: <OF/7/2026>\nWażność oferty: <30>\nRabat: <5>\n"));
+        assertTrue(f, f.contains("Numer oferty: <OF/7/2026>\nWażność oferty: <30> dni\nRabat: <5> %\n"));
         assertTrue(f, f.contains("(x) 23%\n( ) 8%\n"));
-        assertTrue(f, f.contains("Narzut na materiały: <10>\nTermin realizacji: <do 31 maja>\nUwagi: <Bez wywozu gruzu.>\n"));
+        assertTrue(f, f.contains("Narzut na materiały: <10> %\n  Doliczany do cen materiałów w ofercie.\nTermin realizacji: <do 31 maja>\nUwagi: <Bez wywozu gruzu.>\n"));
     }
 
     @Test

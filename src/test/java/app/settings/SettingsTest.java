@@ -33,15 +33,6 @@ public class SettingsTest {
         return driver;
     }
 
-    /** Lets the background job finish: runs the main looper and composes the frame until done. */
-    private static void await(Driver driver, java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; !done.getAsBoolean(); i++) {
-            assertTrue("the background job did not finish in 5 s", i < 200);
-            Thread.sleep(25);
-            driver.step("show");
-        }
-    }
-
     private static void newProject(Driver driver, String name) {
         driver.step("click Remonty");
         driver.step("click Nowy remont");
@@ -68,7 +59,7 @@ public class SettingsTest {
         newProject(driver, "Mieszkanie");
         driver.step("click Zapisz kopię danych");
         driver.step("click Zapisz");
-        await(driver, () -> driver.frame().contains("Zapisano kopię danych, projektów: 1."));
+        assertTrue(driver.frame(), driver.frame().contains("Zapisano kopię danych, projektów: 1."));
         String shared = driver.startedActivities();
         assertTrue(shared, shared.contains("type=application/json") && shared.contains("content://app.main.files/shared/kosztorys-kopia.json"));
         File backup = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared"), "kosztorys-kopia.json");
@@ -85,7 +76,7 @@ public class SettingsTest {
         driver.step("click Przywróć dane z kopii");
         driver.step("click Dołącz z kopii");
         driver.step("pick " + picked.getPath());
-        await(driver, () -> driver.frame().contains("Wczytano"));
+        assertTrue(driver.frame(), driver.frame().contains("Wczytano"));
         driver.step("click Zamknij");
         driver.step("click Remonty");
         assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && driver.frame().contains("Biuro"));
@@ -94,7 +85,7 @@ public class SettingsTest {
         driver.step("click Przywróć dane z kopii");
         driver.step("click Zastąp danymi z kopii");
         driver.step("pick " + picked.getPath());
-        await(driver, () -> driver.frame().contains("Wczytano"));
+        assertTrue(driver.frame(), driver.frame().contains("Wczytano"));
         driver.step("click Remonty");
         assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && !driver.frame().contains("Biuro"));
     }
@@ -145,8 +136,6 @@ public class SettingsTest {
             assertTrue(driver.frame(), driver.frame().contains("[Wyślij] (disabled)"));
             driver.step("type E-mail jan@b.pl");
             driver.step("click Wyślij");
-            await(driver, () -> !server.received().isEmpty());
-            await(driver, () -> driver.frame().contains("Dziękujemy"));
             assertEquals("[kontakt {imie=Jan, email=jan@b.pl}]", server.received().toString());
             assertTrue(driver.frame(), driver.frame().contains("Dziękujemy!") && !driver.frame().contains("E-mail"));
         } finally {
@@ -163,8 +152,6 @@ public class SettingsTest {
             driver.step("type Tytuł Świetna");
             driver.step("type Opis Przydaje się przy remoncie.");
             driver.step("click Wyślij");
-            await(driver, () -> !server.received().isEmpty());
-            await(driver, () -> driver.frame().contains("Dziękujemy"));
             assertEquals("[opinia {temat=Świetna, tresc=Przydaje się przy remoncie.}]", server.received().toString());
             assertTrue(driver.frame(), driver.frame().contains("Dziękujemy za opinię!") && driver.startedActivities().isEmpty());
         } finally {
