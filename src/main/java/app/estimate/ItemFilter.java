@@ -51,6 +51,8 @@ public final class ItemFilter implements B3.c_2 {
             // only A. That list goes to p3.k_2.D0 with the imported B and C.
             List merged = p3.k_2.D0(destination, list);
             Company company = p.company;
+            // isComplete() holds while the current company's contact fields are all blank, so only
+            // an empty current company takes the imported one.
             if (company.isComplete()) {
                 company = projectData.company;
             }

@@ -70,6 +70,8 @@ public final class ItemUpsert implements B3.c_2 {
                 return o3.l_2.a;
             default:
                 Project project = (Project) n;
+                // Mask 63 leaves the 64 and 128 bits clear, so client and offer settings are taken
+                // from stateFlow and selection while the project's other fields are kept.
                 return Project.copy(project, null, null, 0.0, null, (Client) state.getValue(), (Offer) state2.getValue(), 63);
         }
     }

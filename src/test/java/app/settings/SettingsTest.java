@@ -57,6 +57,9 @@ public class SettingsTest {
     public void backupIsSharedAndBringsADeletedProjectBackMergingOrReplacing() throws Exception {
         Driver driver = settings();
         newProject(driver, "Mieszkanie");
+        driver.step("click Firma");
+        driver.step("type Nazwa firmy Remo A");
+        driver.step("click Ustawienia");
         driver.step("click Zapisz kopię danych");
         driver.step("click Zapisz");
         assertTrue(driver.frame(), driver.frame().contains("Zapisano kopię danych, projektów: 1."));
@@ -72,7 +75,11 @@ public class SettingsTest {
         driver.step("click Usuń");
         assertFalse(driver.frame(), driver.frame().contains("Mieszkanie"));
         newProject(driver, "Biuro");
-        // Merge (ItemFilter's flag false): the current projects stay, the backup's come back.
+        driver.step("click Firma");
+        driver.step("type Nazwa firmy Remo B");
+        driver.step("click Ustawienia");
+        // Merge (ItemFilter's flag false): the current projects and filled-in company stay, the
+        // backup's projects come back.
         driver.step("click Przywróć dane z kopii");
         driver.step("click Dołącz z kopii");
         driver.step("pick " + picked.getPath());
@@ -80,7 +87,8 @@ public class SettingsTest {
         driver.step("click Zamknij");
         driver.step("click Remonty");
         assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && driver.frame().contains("Biuro"));
-        // Replace (flag true): only the backup's project is left.
+        assertEquals("Remo B", driver.data().company.nazwa);
+        // Replace (flag true): only the backup's project and company are left.
         driver.step("click Ustawienia");
         driver.step("click Przywróć dane z kopii");
         driver.step("click Zastąp danymi z kopii");
@@ -88,6 +96,7 @@ public class SettingsTest {
         assertTrue(driver.frame(), driver.frame().contains("Wczytano"));
         driver.step("click Remonty");
         assertTrue(driver.frame(), driver.frame().contains("Mieszkanie") && !driver.frame().contains("Biuro"));
+        assertEquals("Remo A", driver.data().company.nazwa);
     }
 
     @Test
