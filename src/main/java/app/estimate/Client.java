@@ -18,20 +18,20 @@ public final class Client {
         this.kontakt = kontakt;
     }
 
-    // Each set bit of i keeps the corresponding field of client instead of the given value
-    public static Client copy(Client client, String nazwa, String adres, String kontakt, int i) {
-        // Example: i = 6 is binary 110, so adres and kontakt are kept and only nazwa comes from
+    // Each set bit of mask keeps the corresponding field of client instead of the given value
+    public static Client copy(Client client, String nazwa, String adres, String kontakt, int mask) {
+        // Example: mask = 6 is binary 110, so adres and kontakt are kept and only nazwa comes from
         // the caller. Masks 5 and 3 likewise replace only adres or only kontakt.
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             nazwa = client.nazwa;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             adres = client.adres;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             kontakt = client.kontakt;
         }
-        // Dereferences client so that a null source fails even when i is 0.
+        // Dereferences client so that a null source fails even when mask is 0.
         client.getClass();
         C3.j.e(nazwa, "nazwa");
         C3.j.e(adres, "adres");

@@ -1,7 +1,7 @@
 /*
  * Immutable set of seven company strings compared by value. Each constructor argument passes
  * through C3.j.e, and the no-argument form fills all seven fields with empty strings. copy derives
- * a new instance from an existing one. isComplete tests the five contact fields with K3.f_2.A0.
+ * a new instance from an existing one. isBlank holds when the five contact fields are blank.
  */
 package app.estimate;
 
@@ -35,40 +35,40 @@ public final class Company {
         this.logo = logo;
     }
 
-    // Each set bit of i keeps the corresponding field of firma instead of the given value
-    public static Company copy(Company firma, String newNazwa, String newNip, String newAdres, String newTelefon, String newEmail, String newKonto, String newLogo, int i) {
-        // Example: i = 123 is binary 1111011, so only the 4 bit is clear. Only newAdres comes from
+    // Each set bit of mask keeps the corresponding field of firma instead of the given value
+    public static Company copy(Company firma, String newNazwa, String newNip, String newAdres, String newTelefon, String newEmail, String newKonto, String newLogo, int mask) {
+        // Example: mask = 123 is binary 1111011, so only the 4 bit is clear. Only newAdres comes from
         // the caller, and the nulls given for the other six are replaced by firma's values before
         // the checks below.
-        if ((i & 1) != 0) {
+        if ((mask & 1) != 0) {
             newNazwa = firma.nazwa;
         }
         String nazwa = newNazwa;
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             newNip = firma.nip;
         }
         String nip = newNip;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             newAdres = firma.adres;
         }
         String adres = newAdres;
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             newTelefon = firma.telefon;
         }
         String telefon = newTelefon;
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             newEmail = firma.email;
         }
         String email = newEmail;
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             newKonto = firma.konto;
         }
         String konto = newKonto;
-        if ((i & 64) != 0) {
+        if ((mask & 64) != 0) {
             newLogo = firma.logo;
         }
         String logo = newLogo;
-        // Dereferences firma so that a null source fails here even when i is 0 and no field of
+        // Dereferences firma so that a null source fails here even when mask is 0 and no field of
         // firma was read.
         firma.getClass();
         C3.j.e(nazwa, "nazwa");
@@ -84,7 +84,7 @@ public final class Company {
     /**
      * konto and logo are never consulted, so their contents do not affect the result.
      */
-    public final boolean isComplete() {
+    public final boolean isBlank() {
         return K3.f_2.A0(nazwa) && K3.f_2.A0(nip) && K3.f_2.A0(adres) && K3.f_2.A0(telefon) && K3.f_2.A0(email);
     }
 
@@ -96,7 +96,7 @@ public final class Company {
             return false;
         }
         Company firma = (Company) obj;
-        // All seven fields take part, including konto and logo, which isComplete ignores.
+        // All seven fields take part, including konto and logo, which isBlank ignores.
         if (!C3.j.a(this.nazwa, firma.nazwa) || !C3.j.a(this.nip, firma.nip) || !C3.j.a(this.adres, firma.adres) || !C3.j.a(this.telefon, firma.telefon) || !C3.j.a(this.email, firma.email) || !C3.j.a(this.konto, firma.konto) || !C3.j.a(this.logo, firma.logo)) {
             return false;
         }

@@ -1,6 +1,6 @@
 /*
  * Suspendable import body. It parses the captured JSON with AppUtils.fromJson and hands an
- * ItemFilter built from the merge flag to store.update, which applies the filter and writes the
+ * ItemFilter built from the replace flag to store.update, which applies the filter and writes the
  * file.
  */
 package app.estimate;
@@ -12,13 +12,13 @@ import app.estimate.util.AppUtils;
 public final class EstimateImporter extends u3.i_2 implements B3.e_2 {
     public final JSONObject json;
     public final EstimateStore store;
-    public final boolean merge;
+    public final boolean replace;
 
-    public EstimateImporter(JSONObject jsonObject, EstimateStore estimateStore, boolean merge, s3.d_2 continuation) {
+    public EstimateImporter(JSONObject jsonObject, EstimateStore estimateStore, boolean replace, s3.d_2 continuation) {
         super(2, continuation);
         this.json = jsonObject;
         this.store = estimateStore;
-        this.merge = merge;
+        this.replace = replace;
     }
 
     @Override
@@ -28,16 +28,16 @@ public final class EstimateImporter extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final s3.d_2 i(Object obj, s3.d_2 continuation) {
-        return new EstimateImporter(this.json, this.store, this.merge, continuation);
+        return new EstimateImporter(this.json, this.store, this.replace, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         c4.d_2.T(result);
         ProjectData imported = AppUtils.fromJson(this.json);
-        this.store.update(new ItemFilter(this.merge, imported));
+        this.store.update(new ItemFilter(this.replace, imported));
         // Counts the projects in the parsed input, not in the stored result, so the count is the
-        // same whatever the merge flag.
+        // same whatever the replace flag.
         return new Integer(imported.projects.size());
     }
 }

@@ -24,24 +24,24 @@ public final class EstimateStore {
     public EstimateStore(Context ctx) {
         C3.j.e(ctx, "ctx");
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "kosztorys.json");
-        Object q;
+        Object loaded;
         p3.s_2 emptyList = p3.s_2.k;
         p3.t_2 emptyMap = p3.t_2.k;
         ProjectData defaults = new ProjectData(emptyList, emptyMap, emptyMap, new RenovationParams(), new Company());
         try {
-            q = AppUtils.fromJson(new JSONObject(p3.v_2.f(this.file)));
+            loaded = AppUtils.fromJson(new JSONObject(p3.v_2.f(this.file)));
         } catch (Throwable e) {
-            q = c4.d_2.v(e);
+            loaded = c4.d_2.v(e);
         }
         // Only an o3.h_2 result is swapped for the defaults; any other loaded value becomes the
         // initial state.
-        if ((q instanceof o3.h_2)) {
-            q = defaults;
+        if ((loaded instanceof o3.h_2)) {
+            loaded = defaults;
         }
-        O3.G_2 b = O3.w_2.b(q);
-        this.state = b;
+        O3.G_2 holder = O3.w_2.b(loaded);
+        this.state = holder;
         // Both fields refer to the same holder, so readers of readonlyState see every update.
-        this.readonlyState = b;
+        this.readonlyState = holder;
     }
 
     /**
@@ -55,13 +55,12 @@ public final class EstimateStore {
         state.i(updated);
         // Write to a temporary file first, then move it over the store file
         try {
-            File file2 = new File(this.file.getPath() + ".tmp");
-            JSONObject jsonObject = AppUtils.toJson(updated);
-            String json = jsonObject.toString();
+            File tmpFile = new File(this.file.getPath() + ".tmp");
+            String json = AppUtils.toJson(updated).toString();
             C3.j.d(json, "toString(...)");
             Charset charset = K3.a_2.a;
             C3.j.e(charset, "charset");
-            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+            FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
             try {
                 p3.v_2.o(fileOutputStream, json, charset);
             } catch (Throwable e) {
@@ -71,9 +70,9 @@ public final class EstimateStore {
             s3.g_2.d(fileOutputStream, null);
             // If the rename fails, the old file is deleted and the rename is tried once more.
             // Between those two steps no store file exists.
-            if (!file2.renameTo(this.file)) {
+            if (!tmpFile.renameTo(this.file)) {
                 this.file.delete();
-                file2.renameTo(this.file);
+                tmpFile.renameTo(this.file);
             }
         } catch (Throwable e) {
             // Any failure here ends the write quietly, with no retry.

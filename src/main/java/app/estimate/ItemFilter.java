@@ -1,6 +1,6 @@
 /*
  * Transform used during import that combines the current ProjectData with the imported one. With
- * merge true it returns the imported data unchanged. With merge false it keeps the current
+ * replace true it returns the imported data unchanged. With replace false it keeps the current
  * projects whose projectId does not appear in the import and passes them to p3.k_2.D0 together
  * with the imported list.
  */
@@ -11,55 +11,53 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ItemFilter implements B3.c_2 {
-    public final boolean merge;
-    public final ProjectData estimate;
+    public final boolean replace;
+    public final ProjectData imported;
 
-    public ItemFilter(boolean merge, ProjectData projectData) {
-        this.merge = merge;
-        this.estimate = projectData;
+    public ItemFilter(boolean replace, ProjectData imported) {
+        this.replace = replace;
+        this.imported = imported;
     }
 
     @Override
     public final Object g(Object obj) {
-        ProjectData p = (ProjectData) obj;
-        boolean replace = this.merge;
-        ProjectData projectData = this.estimate;
-        if (!replace) {
-            final Iterable iterable = p.projects;
-            final List list = projectData.projects;
+        ProjectData current = (ProjectData) obj;
+        if (!this.replace) {
+            final Iterable currentProjects = current.projects;
+            final List importedProjects = this.imported.projects;
             final ArrayList destination = new ArrayList();
             // Keep only current projects whose id does not occur among the imported ones
-            for (Object element : iterable) {
+            for (Object element : currentProjects) {
                 Project project = (Project) element;
-                boolean z = false;
+                boolean found = false;
                 // With an empty imported list the scan is skipped and every current project is
                 // kept.
-                if (!list.isEmpty()) {
-                    Iterator it = list.iterator();
+                if (!importedProjects.isEmpty()) {
+                    Iterator it = importedProjects.iterator();
                     while (it.hasNext()) {
                         if (C3.j.a(((Project) it.next()).projectId, project.projectId)) {
-                            z = true;
+                            found = true;
                             break;
                         }
                     }
                 }
-                if (!z) {
+                if (!found) {
                     destination.add(element);
                 }
             }
             // Example: current ids A and B with imported ids B and C leave destination holding
             // only A. That list goes to p3.k_2.D0 with the imported B and C.
-            List merged = p3.k_2.D0(destination, list);
-            Company company = p.company;
-            // isComplete() holds while the current company's contact fields are all blank, so only
+            List merged = p3.k_2.D0(destination, importedProjects);
+            Company company = current.company;
+            // isBlank() holds while the current company's contact fields are all blank, so only
             // an empty current company takes the imported one.
-            if (company.isComplete()) {
-                company = projectData.company;
+            if (company.isBlank()) {
+                company = this.imported.company;
             }
             // Mask 14, binary 01110, clears the 1 and 16 bits, so only the project list and the
             // company are replaced.
-            return ProjectData.copy(p, merged, null, null, null, company, 14);
+            return ProjectData.copy(current, merged, null, null, null, company, 14);
         }
-        return projectData;
+        return this.imported;
     }
 }

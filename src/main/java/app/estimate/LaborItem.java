@@ -6,13 +6,13 @@
 package app.estimate;
 
 public final class LaborItem {
-    public final Unit worker;
+    public final Unit work;
     public final double area;
     public final double rate;
     public final double cost;
 
-    public LaborItem(Unit laborKind, double area, double rate, double cost) {
-        this.worker = laborKind;
+    public LaborItem(Unit work, double area, double rate, double cost) {
+        this.work = work;
         this.area = area;
         this.rate = rate;
         this.cost = cost;
@@ -29,7 +29,7 @@ public final class LaborItem {
         LaborItem laborItem = (LaborItem) obj;
         // The Unit is compared by reference and the doubles with Double.compare, so NaN matches
         // NaN while 0.0 and -0.0 differ.
-        if (this.worker != laborItem.worker) {
+        if (this.work != laborItem.work) {
             return false;
         }
         if (Double.compare(this.area, laborItem.area) != 0) {
@@ -43,11 +43,11 @@ public final class LaborItem {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.cost) + com.google.android.gms.internal.ads.Q_2.e(this.rate, com.google.android.gms.internal.ads.Q_2.e(this.area, this.worker.hashCode() * 31, 31), 31);
+        return Double.hashCode(this.cost) + com.google.android.gms.internal.ads.Q_2.e(this.rate, com.google.android.gms.internal.ads.Q_2.e(this.area, this.work.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
-        return "PozycjaRobocizny(praca=" + this.worker + ", powierzchnia=" + this.area + ", stawka=" + this.rate + ", koszt=" + this.cost + ")";
+        return "PozycjaRobocizny(praca=" + this.work + ", powierzchnia=" + this.area + ", stawka=" + this.rate + ", koszt=" + this.cost + ")";
     }
 }

@@ -13,15 +13,15 @@ public final class OfferItem {
     public final double price;
     public final double value;
 
-    public OfferItem(Section section, String nazwa, double quantity, String jednostka, double price, double value) {
+    public OfferItem(Section section, String name, double quantity, String unit, double price, double value) {
         // Name and unit are each passed to C3.j.e together with their parameter name; group is
         // not.
-        C3.j.e(nazwa, "nazwa");
-        C3.j.e(jednostka, "jednostka");
+        C3.j.e(name, "nazwa");
+        C3.j.e(unit, "jednostka");
         this.group = section;
-        this.name = nazwa;
+        this.name = name;
         this.quantity = quantity;
-        this.unit = jednostka;
+        this.unit = unit;
         this.price = price;
         this.value = value;
     }

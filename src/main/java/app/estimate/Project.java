@@ -23,24 +23,24 @@ public final class Project {
      * Stores the rooms list as passed, so later changes to that list object show through this
      * project.
      */
-    public Project(String id, String nazwa, String opis, long createdAt, double reserve, List list, Client client, Offer offerSettings) {
+    public Project(String id, String name, String description, long createdAt, double reserve, List rooms, Client client, Offer offer) {
         C3.j.e(id, "id");
-        C3.j.e(opis, "opis");
-        C3.j.e(list, "pomieszczenia");
+        C3.j.e(description, "opis");
+        C3.j.e(rooms, "pomieszczenia");
         C3.j.e(client, "klient");
-        C3.j.e(offerSettings, "oferta");
+        C3.j.e(offer, "oferta");
         this.projectId = id;
-        this.name = nazwa;
-        this.description = opis;
+        this.name = name;
+        this.description = description;
         this.createdAt = createdAt;
         this.reserve = reserve;
-        this.rooms = list;
+        this.rooms = rooms;
         this.client = client;
-        this.offer = offerSettings;
+        this.offer = offer;
     }
 
     // Bits of mask select which values are taken from the source object; id and creation time are always kept.
-    public static Project copy(Project project, String name, String description, double reserve, ArrayList rooms, Client client, Offer offerSettings, int mask) {
+    public static Project copy(Project project, String name, String description, double reserve, ArrayList rooms, Client client, Offer offer, int mask) {
         String newName;
         String newDescription;
         String id = project.projectId;
@@ -56,17 +56,17 @@ public final class Project {
         }
         long createdAt = project.createdAt;
         double newReserve = (mask & 16) != 0 ? project.reserve : reserve;
-        List list = (mask & 32) != 0 ? project.rooms : rooms;
+        List newRooms = (mask & 32) != 0 ? project.rooms : rooms;
         Client newClient = (mask & 64) != 0 ? project.client : client;
-        Offer newOffer = (mask & 128) != 0 ? project.offer : offerSettings;
+        Offer newOffer = (mask & 128) != 0 ? project.offer : offer;
         project.getClass();
         C3.j.e(id, "id");
         C3.j.e(newName, "nazwa");
         C3.j.e(newDescription, "opis");
-        C3.j.e(list, "pomieszczenia");
+        C3.j.e(newRooms, "pomieszczenia");
         C3.j.e(newClient, "klient");
         C3.j.e(newOffer, "oferta");
-        return new Project(id, newName, newDescription, createdAt, newReserve, list, newClient, newOffer);
+        return new Project(id, newName, newDescription, createdAt, newReserve, newRooms, newClient, newOffer);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ProjectData {
 
     // Bits of mask select which values are taken from the source object.
     public static ProjectData copy(ProjectData projectData, List projects, Map prices, Map laborRates, RenovationParams renovationParams, Company company, int mask) {
-        List list = (mask & 1) != 0 ? projectData.projects : projects;
+        List newProjects = (mask & 1) != 0 ? projectData.projects : projects;
         if ((mask & 2) != 0) {
             prices = projectData.prices;
         }
@@ -52,24 +52,24 @@ public final class ProjectData {
         // Dereferences the source even when mask is 0 and no field was read from it, so a null
         // source fails here.
         projectData.getClass();
-        C3.j.e(list, "projekty");
+        C3.j.e(newProjects, "projekty");
         C3.j.e(newPrices, "ceny");
         C3.j.e(newLaborRates, "robocizna");
         C3.j.e(newParams, "parametry");
         C3.j.e(company, "firma");
-        return new ProjectData(list, newPrices, newLaborRates, newParams, company);
+        return new ProjectData(newProjects, newPrices, newLaborRates, newParams, company);
     }
 
     // Own labor rate if set, otherwise the default one.
-    public final double laborRate(Unit p) {
-        C3.j.e(p, "p");
+    public final double laborRate(Unit work) {
+        C3.j.e(work, "p");
         // Only a stored Double counts as set. A missing key gives null and falls through to the
         // MaterialPrices.materialPrices table, read through p3.w_2.p.
-        Double d = (Double) this.labor.get(p);
-        if (d != null) {
-            return d.doubleValue();
+        Double ownRate = (Double) this.labor.get(work);
+        if (ownRate != null) {
+            return ownRate.doubleValue();
         }
-        Number rate = (Number) p3.w_2.p(p, (Map) MaterialPrices.materialPrices);
+        Number rate = (Number) p3.w_2.p(work, (Map) MaterialPrices.materialPrices);
         return rate.doubleValue();
     }
 

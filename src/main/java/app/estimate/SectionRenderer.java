@@ -135,7 +135,7 @@ public final class SectionRenderer implements B3.f_2 {
                     ArrayList<LaborItem> labor = (ArrayList<LaborItem>) data.labor;
                     LinkedHashMap names = this.names;
                     for (LaborItem workItem : labor) {
-                        Object workerName = p3.w_2.p(workItem.worker, names);
+                        Object workerName = p3.w_2.p(workItem.work, names);
                         String areaText = Money.format(workItem.area, 1);
                         String rateText = UiHelpers.formatCurrencyPln(workItem.rate);
                         // The left text reads worker · area m² × rate, with area formatted using

@@ -2896,7 +2896,7 @@ public abstract class UiHelpers {
         for (LaborItem line : (ArrayList<LaborItem>) estimate.labor) {
             // Work rows leave the third column empty. The area gets one decimal and "m²", and the
             // rate gets "/m²" after its currency text.
-            rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.worker, workLabels), Money.format(line.area, 1).concat(" m\u00b2"), "",
+            rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.work, workLabels), Money.format(line.area, 1).concat(" m\u00b2"), "",
                     Q_2.k(formatCurrencyPln(line.rate), "/m\u00b2"), formatCurrencyPln(line.cost)}));
         }
         // totalRow and reserveRow are allocated early but filled after the subtotal rows, because

@@ -1103,7 +1103,7 @@ abstract class AppHelpers {
                         // and use the unit m².
                         for (labor in breakdown.labor) {
                             val category = Section.ROBOCIZNA
-                            val name = workLabels.getValue(labor.worker)
+                            val name = workLabels.getValue(labor.work)
                             val area = labor.area
                             val quantity = roundToCents(area)
                             val total = roundToCents(roundToCents(area) * labor.rate)
@@ -1276,10 +1276,10 @@ abstract class AppHelpers {
                 T.d_2.T(setModifier, composer, contentMaterialized)
                 composer.S(2017013785)
                 // The button leading to onFirma appears only while the stored company reports
-                // isComplete(), which is true when its five contact fields are all blank. Its flags
+                // isBlank(), which is true when its five contact fields are all blank. Its flags
                 // pass onFirma's bits, through shifted and 0xe, as the
                 // first argument's.
-                if ((data.value as ProjectData).company.isComplete()) {
+                if ((data.value as ProjectData).company.isBlank()) {
                     val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                     M1_2.j(
                         onFirma, fillMaxWidth, false, null, null, null, null, null,
