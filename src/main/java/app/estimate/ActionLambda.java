@@ -36,7 +36,7 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
 
     @Override
     public final Object g(Object arg) {
-        float f;
+        float velocityX;
         o3.l_2 unit = o3.l_2.a;
         Object value = this.value;
         Object target = this.target;
@@ -45,13 +45,9 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
             // and that element is passed to `ItemMapper.g`. An index outside 0 to size-1 throws
             // IndexOutOfBoundsException.
             case 0:
-                int intValue = ((Number) arg).intValue();
-                Object item = ((List) value).get(intValue);
-                return ((ItemMapper) target).g(item);
+                return ((ItemMapper) target).g(((List) value).get(((Number) arg).intValue()));
             case 1:
-                int intValue2 = ((Number) arg).intValue();
-                Object item2 = ((List) value).get(intValue2);
-                return ((ItemMapper) target).g(item2);
+                return ((ItemMapper) target).g(((List) value).get(((Number) arg).intValue()));
             case 2:
                 T.G_2 effectScope = (T.G_2) arg;
                 t.I_2 holder = (t.I_2) target;
@@ -63,7 +59,7 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 holder.b.setValue(Boolean.TRUE);
                 return new B.U_2(holder, 4, entry);
             case 3:
-                T.G_2 DisposableEffect = (T.G_2) arg;
+                T.G_2 effectScope3 = (T.G_2) arg;
                 // Kind 3 launches `t.e0_2` on the scope in `target` with UNDISPATCHED start, then
                 // returns a fresh `t.f0_2` that holds no reference to that launch.
                 L3.x_2 start = L3.x_2.UNDISPATCHED;
@@ -71,15 +67,15 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 L3.y_2.q((Q3.d_2) target, null, start, new t.e0_2(owner, null), 1);
                 return new t.f0_2();
             case 4:
-                T.G_2 DisposableEffect2 = (T.G_2) arg;
+                T.G_2 effectScope4 = (T.G_2) arg;
                 t.g0_2 parent = (t.g0_2) target;
                 parent.j_2.add((t.g0_2) value);
                 return new B.U_2(parent, 5, (t.g0_2) value);
             case 5:
-                T.G_2 DisposableEffect3 = (T.G_2) arg;
+                T.G_2 effectScope5 = (T.G_2) arg;
                 return new B.U_2((t.g0_2) target, 6, (t.b0_2) value);
             case 6:
-                T.G_2 DisposableEffect4 = (T.G_2) arg;
+                T.G_2 effectScope6 = (T.G_2) arg;
                 t.g0_2 parent2 = (t.g0_2) target;
                 parent2.i.add((t.d0_2) value);
                 return new B.U_2(parent2, 7, (t.d0_2) value);
@@ -113,7 +109,7 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 // (0, 0), fails the test, and reaches `Z2.g_2.V` with the message, so no velocity
                 // is computed.
                 if (!(Y0.o_2.b(velocityLimit) > 0.0f) || !(Y0.o_2.c(velocityLimit) > 0.0f)) {
-                    Z2.g_2.V("maximumVelocity should be a positive value. You specified=" + ((Object) Y0.o_2.f(velocityLimit)));
+                    Z2.g_2.V("maximumVelocity should be a positive value. You specified=" + Y0.o_2.f(velocityLimit));
                     throw null;
                 }
                 // Velocity is read from both axis trackers before their counters are zeroed below,
@@ -133,12 +129,12 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                     // (NaN, 120) is sent as (0, 120). When `node.D` is null, nothing is sent, but
                     // the trackers have still been reset.
                     if (Float.isNaN(Y0.o_2.b(velocity))) {
-                        f = 0.0f;
+                        velocityX = 0.0f;
                     } else {
-                        f = Y0.o_2.b(velocity);
+                        velocityX = Y0.o_2.b(velocity);
                     }
-                    float c = !Float.isNaN(Y0.o_2.c(velocity)) ? Y0.o_2.c(velocity) : 0.0f;
-                    channel.s(new w.u_2(E3.a_2.s(f, c)));
+                    float velocityY = !Float.isNaN(Y0.o_2.c(velocity)) ? Y0.o_2.c(velocity) : 0.0f;
+                    channel.s(new w.u_2(E3.a_2.s(velocityX, velocityY)));
                 }
                 return unit;
             case 12:
@@ -170,11 +166,10 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 // long argument is read and discarded.
                 float pending = scroller.e;
                 scroller.e = 0.0f;
-                Float consumed = Float.valueOf(pending);
-                ((B3.c_2) value).g(consumed);
+                ((B3.c_2) value).g(Float.valueOf(pending));
                 return unit;
             default:
-                T.G_2 DisposableEffect5 = (T.G_2) arg;
+                T.G_2 effectScopeDefault = (T.G_2) arg;
                 z.n0_2 insetsHolder = (z.n0_2) target;
                 int accessCount = insetsHolder.s;
                 View view = (View) value;

@@ -11,8 +11,8 @@ import app.onboarding.IndexedAction;
 // Index 0 replaces the first rate of the material, any other index the second.
 public final class DimensionChangeHandler implements B3.c_2 {
     public final EstimateStore dispatcher;
-    public final Material field;
-    public final PackPrice range;
+    public final Material material;
+    public final PackPrice packPrice;
 
     @Override
     public final Object g(Object obj) {
@@ -24,7 +24,7 @@ public final class DimensionChangeHandler implements B3.c_2 {
                     // Only the first rate rejects zero and below. For example, 0.0 dispatches
                     // nothing here, while the second branch passes 0.0 on.
                     if (amount > 0.0d) {
-                        this.dispatcher.update(new IndexedAction(this.field, 8, new PackPrice(amount, this.range.unitPrice)));
+                        this.dispatcher.update(new IndexedAction(this.material, 8, new PackPrice(amount, this.packPrice.unitPrice)));
                     }
                 }
                 return o3.l_2.a;
@@ -32,18 +32,18 @@ public final class DimensionChangeHandler implements B3.c_2 {
             default: {
                 Double value = (Double) obj;
                 if (value != null) {
-                    this.dispatcher.update(new IndexedAction(this.field, 8, new PackPrice(this.range.packSize, value.doubleValue())));
+                    this.dispatcher.update(new IndexedAction(this.material, 8, new PackPrice(this.packPrice.packSize, value.doubleValue())));
                 }
                 return o3.l_2.a;
             }
         }
     }
 
-    public DimensionChangeHandler(EstimateStore actionDispatcher, Material material, PackPrice range, int i) {
-        this.index = i;
-        this.dispatcher = actionDispatcher;
-        this.field = material;
-        this.range = range;
+    public DimensionChangeHandler(EstimateStore dispatcher, Material material, PackPrice packPrice, int index) {
+        this.index = index;
+        this.dispatcher = dispatcher;
+        this.material = material;
+        this.packPrice = packPrice;
     }
 
     public final int index;

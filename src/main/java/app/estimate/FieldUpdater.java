@@ -1,5 +1,5 @@
 /*
- * Replaces one field of the value held in stateFlow with the incoming argument, chosen by kind.
+ * Replaces one field of the value held in state with the incoming argument, chosen by kind.
  * Kinds 0 to 4 edit a Company, 5 to 7 a Client, and 8 and above an OfferSettings. Every case
  * rebuilds the value through its copy method. The mask in each call has exactly one clear bit, at
  * the position of the value passed, so all other fields are kept.
@@ -8,102 +8,101 @@ package app.estimate;
 
 public final class FieldUpdater implements B3.c_2 {
     public final int kind;
-    public final T.Y_2 stateFlow;
+    public final T.Y_2 state;
 
-    public FieldUpdater(T.Y_2 stateFlow, int i) {
-        this.kind = i;
-        this.stateFlow = stateFlow;
+    public FieldUpdater(T.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object g(Object n) {
-        Double d;
+    public final Object g(Object value) {
+        Double number;
         String text;
-        T.Y_2 state = this.stateFlow;
         switch (this.kind) {
             // Example: mask 123 is binary 1111011, so only the 4 bit is clear and only adres is
             // taken from text. Across kinds 0 to 4 the masks clear the 4, 2, 8, 16 and 32 bits. No
             // kind here changes nazwa or logo.
             case 0:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, null, text, null, null, null, null, 123));
                 return o3.l_2.a;
             case 1:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, text, null, null, null, null, null, 125));
                 return o3.l_2.a;
             case 2:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, null, null, text, null, null, null, 119));
                 return o3.l_2.a;
             case 3:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, text, null, null, 111));
                 return o3.l_2.a;
             case 4:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null, text, null, 95));
                 return o3.l_2.a;
             // Masks 6, 5 and 3 clear the 1, 2 and 4 bits in turn, replacing nazwa, adres and
             // kontakt.
             case 5:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Client.copy((Client) state.getValue(), text, null, null, 6));
                 return o3.l_2.a;
             case 6:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Client.copy((Client) state.getValue(), null, text, null, 5));
                 return o3.l_2.a;
             case 7:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Client.copy((Client) state.getValue(), null, null, text, 3));
                 return o3.l_2.a;
             // Each OfferSettings mask is 511 minus the bit of the passed position: 510 first, 509
             // second, 507 third, 503 fourth, 479 sixth, 447 seventh and 383 eighth.
             case 8:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Offer.copy((Offer) state.getValue(), text, false, 0.0, 0.0, null, 0, null, null, null, 510));
                 return o3.l_2.a;
             case 9:
-                if (n != null) {
-                    d = (Double) n;
+                if (value != null) {
+                    number = (Double) value;
                 } else {
-                    d = null;
+                    number = null;
                 }
                 // A null day count falls back to 14. The double is truncated toward zero, so 30.9
                 // becomes 30, before Z2.g_2.v receives it together with 1 and 365.
-                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, Z2.g_2.v((int) (d != null ? d.doubleValue() : 14.0d), 1, 365), null, null, null, 479));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, Z2.g_2.v((int) (number != null ? number.doubleValue() : 14.0d), 1, 365), null, null, null, 479));
                 return o3.l_2.a;
             case 10:
-                d = (Double) n;
+                number = (Double) value;
                 // A null amount is stored as 0.0, the same fallback as kind 12.
-                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, d != null ? d.doubleValue() : 0.0d, null, 0, null, null, null, 503));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, number != null ? number.doubleValue() : 0.0d, null, 0, null, null, null, 503));
                 return o3.l_2.a;
             case 11:
                 // The argument must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
-                state.setValue(Offer.copy((Offer) state.getValue(), null, ((Boolean) n).booleanValue(), 0.0, 0.0, null, 0, null, null, null, 509));
+                state.setValue(Offer.copy((Offer) state.getValue(), null, ((Boolean) value).booleanValue(), 0.0, 0.0, null, 0, null, null, null, 509));
                 return o3.l_2.a;
             case 12:
-                d = (Double) n;
-                state.setValue(Offer.copy((Offer) state.getValue(), null, false, d != null ? d.doubleValue() : 0.0d, 0.0, null, 0, null, null, null, 507));
+                number = (Double) value;
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, number != null ? number.doubleValue() : 0.0d, 0.0, null, 0, null, null, null, 507));
                 return o3.l_2.a;
             case 13:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, 0, text, null, null, 447));
                 return o3.l_2.a;
             default:
-                text = (String) n;
+                text = (String) value;
                 C3.j.e(text, "it");
                 state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, 0, null, text, null, 383));
                 return o3.l_2.a;

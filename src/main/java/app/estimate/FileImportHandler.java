@@ -1,10 +1,10 @@
 /*
  * Serves two callbacks, picked by which constructor was used. The store constructor sets kind 0:
- * the handler receives a Project, launches a StateUpdater with code 3 on the store, sets
- * loading to false and forwards the project's id to the callback. The context constructor sets
- * kind 1 (the logo picker's result): the handler receives a Uri, reads its bytes and, when they are
- * an image, puts them as Base64 text into the company state held in target; otherwise it sets the
- * error flag (loading) that shows the "could not read the image" line.
+ * the handler receives a Project, launches a StateUpdater with code 3 on the store, sets flag
+ * (the create dialog) to false and forwards the project's id to the callback. The context
+ * constructor sets kind 1 (the logo picker's result): the handler receives a Uri, reads its bytes
+ * and, when they are an image, puts them as Base64 text into the company state held in target;
+ * otherwise it sets flag, the error flag that shows the "could not read the image" line.
  */
 package app.estimate;
 
@@ -20,13 +20,13 @@ import java.io.InputStream;
 public final class FileImportHandler implements B3.c_2 {
     public final int kind;
     public final Object source;
-    public final T.Y_2 loading;
+    public final T.Y_2 flag;
     public final Object target;
 
-    public FileImportHandler(Context context, T.Y_2 loading, T.Y_2 company) {
+    public FileImportHandler(Context context, T.Y_2 flag, T.Y_2 company) {
         this.kind = 1;
         this.source = context;
-        this.loading = loading;
+        this.flag = flag;
         this.target = company;
     }
 
@@ -38,14 +38,13 @@ public final class FileImportHandler implements B3.c_2 {
                 C3.j.e(project, "p");
                 EstimateStore store = (EstimateStore) this.source;
                 store.update(new StateUpdater(project, 3));
-                this.loading.setValue(Boolean.FALSE);
-                String projectId = project.projectId;
-                ((B3.c_2) this.target).g(projectId);
+                this.flag.setValue(Boolean.FALSE);
+                ((B3.c_2) this.target).g(project.projectId);
                 return o3.l_2.a;
             default:
                 Context context = (Context) this.source;
                 Uri uri = (Uri) obj;
-                // A null Uri changes nothing, not even the loading state.
+                // A null Uri changes nothing, not even the flag.
                 if (uri != null) {
                     // holds the Base64 logo text, null (not an image), or a failure marker
                     Object result;
@@ -74,9 +73,9 @@ public final class FileImportHandler implements B3.c_2 {
                     if (text == null) {
                         text = "";
                     }
-                    // Loading is set to true when no text was obtained and to false otherwise.
+                    // The flag is set to true when no text was obtained and to false otherwise.
                     // Only non-empty text reaches the company state.
-                    this.loading.setValue(Boolean.valueOf(text.length() == 0));
+                    this.flag.setValue(Boolean.valueOf(text.length() == 0));
                     if (text.length() > 0) {
                         T.Y_2 companyState = (T.Y_2) this.target;
                         companyState.setValue(Company.copy((Company) companyState.getValue(), null, null, null, null, null, null, text, 63));
@@ -97,10 +96,10 @@ public final class FileImportHandler implements B3.c_2 {
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
-    public FileImportHandler(EstimateStore store, B3.c_2 callback, T.Y_2 loading) {
+    public FileImportHandler(EstimateStore store, B3.c_2 callback, T.Y_2 flag) {
         this.kind = 0;
         this.source = store;
         this.target = callback;
-        this.loading = loading;
+        this.flag = flag;
     }
 }

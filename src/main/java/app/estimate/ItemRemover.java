@@ -1,7 +1,7 @@
 /*
- * Zero-argument action whose kind depends on which constructor built it. The (stateFlow, item)
- * form removes every extra that shares the item's id from the OfferSettings in stateFlow. The
- * (item, stateFlow) form just stores the item in stateFlow.
+ * Zero-argument action whose kind depends on which constructor built it. The (state, item)
+ * form removes every extra that shares the item's id from the OfferSettings in state. The
+ * (item, state) form just stores the item in state.
  */
 package app.estimate;
 
@@ -9,25 +9,23 @@ import java.util.ArrayList;
 
 public final class ItemRemover implements B3.a_2 {
     public final int kind;
-    public final T.Y_2 stateFlow;
+    public final T.Y_2 state;
     public final Item item;
 
-    public ItemRemover(T.Y_2 stateFlow, Item item) {
+    public ItemRemover(T.Y_2 state, Item item) {
         this.kind = 1;
-        this.stateFlow = stateFlow;
+        this.state = state;
         this.item = item;
     }
 
     @Override
     public final Object a() {
-        T.Y_2 state = this.stateFlow;
-        final Item item = this.item;
         switch (this.kind) {
             case 0:
                 state.setValue(item);
                 return o3.l_2.a;
             default:
-                Offer value = (Offer) state.getValue();
+                Offer offer = (Offer) state.getValue();
                 Iterable iterable = ((Offer) state.getValue()).dodatkowe;
                 final ArrayList destination = new ArrayList();
                 // Every entry with the item's id is dropped, duplicates included. With no match, a
@@ -37,14 +35,14 @@ public final class ItemRemover implements B3.a_2 {
                         destination.add(next);
                     }
                 }
-                state.setValue(Offer.copy(value, null, false, 0.0, 0.0, null, 0, null, null, destination, 255));
+                state.setValue(Offer.copy(offer, null, false, 0.0, 0.0, null, 0, null, null, destination, 255));
                 return o3.l_2.a;
         }
     }
 
-    public ItemRemover(Item item, T.Y_2 stateFlow) {
+    public ItemRemover(Item item, T.Y_2 state) {
         this.kind = 0;
         this.item = item;
-        this.stateFlow = stateFlow;
+        this.state = state;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Runs one of two state edits on a single argument, chosen by kind. With kind 0 the argument is an
- * Item that is merged into the extras of the OfferSettings held by stateFlow, and selection is
+ * Item that is merged into the extras of the OfferSettings held by state, and selection is
  * then reset to null. With any other kind the argument is a Project, and the method returns a copy
- * carrying the Client from stateFlow and the OfferSettings from selection.
+ * carrying the Client from state and the OfferSettings from selection.
  */
 package app.estimate;
 
@@ -12,34 +12,32 @@ import java.util.List;
 
 public final class ItemUpsert implements B3.c_2 {
     public final int kind;
-    public final T.Y_2 stateFlow;
+    public final T.Y_2 state;
     public final T.Y_2 selection;
 
-    public ItemUpsert(T.Y_2 stateFlow, T.Y_2 selection, int i) {
-        this.kind = i;
-        this.stateFlow = stateFlow;
+    public ItemUpsert(T.Y_2 state, T.Y_2 selection, int kind) {
+        this.kind = kind;
+        this.state = state;
         this.selection = selection;
     }
 
     @Override
-    public final Object g(Object n) {
-        T.Y_2 state = this.stateFlow;
-        T.Y_2 state2 = this.selection;
+    public final Object g(Object arg) {
         switch (this.kind) {
             case 0:
-                Item item = (Item) n;
+                Item item = (Item) arg;
                 C3.j.e(item, "n");
-                final Offer value = (Offer) state.getValue();
+                final Offer offer = (Offer) state.getValue();
                 List list = ((Offer) state.getValue()).dodatkowe;
                 // A present but empty extras list skips the id search and goes straight to
                 // p3.k_2.C0 with the item and the list. A non-empty list leaves updated null, so
                 // the search below decides.
                 List updated = (list == null || !list.isEmpty()) ? null : p3.k_2.C0(item, ((Offer) state.getValue()).dodatkowe);
                 if (updated == null) {
-                    Iterator it2 = list.iterator();
+                    Iterator it = list.iterator();
                     boolean found = false;
-                    while (it2.hasNext()) {
-                        if (C3.j.a(((Item) it2.next()).id, item.id)) {
+                    while (it.hasNext()) {
+                        if (C3.j.a(((Item) it.next()).id, item.id)) {
                             found = true;
                             break;
                         }
@@ -65,14 +63,14 @@ public final class ItemUpsert implements B3.c_2 {
                 }
                 // Mask 255 clears only the bit for the ninth value, following the keep-bit pattern
                 // of Company.copy, so only extras take the new list.
-                state.setValue(Offer.copy(value, null, false, 0.0, 0.0, null, 0, null, null, updated, 255));
-                state2.setValue((Object) null);
+                state.setValue(Offer.copy(offer, null, false, 0.0, 0.0, null, 0, null, null, updated, 255));
+                selection.setValue(null);
                 return o3.l_2.a;
             default:
-                Project project = (Project) n;
+                Project project = (Project) arg;
                 // Mask 63 leaves the 64 and 128 bits clear, so client and offer settings are taken
-                // from stateFlow and selection while the project's other fields are kept.
-                return Project.copy(project, null, null, 0.0, null, (Client) state.getValue(), (Offer) state2.getValue(), 63);
+                // from state and selection while the project's other fields are kept.
+                return Project.copy(project, null, null, 0.0, null, (Client) state.getValue(), (Offer) selection.getValue(), 63);
         }
     }
 }

@@ -13,14 +13,14 @@ public final class JsonLookup implements B3.c_2 {
     public final int kind;
     public final JSONObject json;
 
-    public JsonLookup(JSONObject jSONObject, int i) {
-        this.kind = i;
-        this.json = jSONObject;
+    public JsonLookup(JSONObject json, int kind) {
+        this.kind = kind;
+        this.json = json;
     }
 
     @Override
-    public final Object g(Object txt) {
-        String key = (String) txt;
+    public final Object g(Object arg) {
+        String key = (String) arg;
         switch (this.kind) {
             case 0: {
                 UnitFinder companion = Material.Companion;
@@ -41,12 +41,12 @@ public final class JsonLookup implements B3.c_2 {
                 }
                 Material material = (Material) found;
                 if (material != null) {
-                    JSONObject optJSONObject = this.json.optJSONObject(key);
-                    if (optJSONObject != null) {
+                    JSONObject entry = this.json.optJSONObject(key);
+                    if (entry != null) {
                         // optDouble returns the fallback when a field is missing or not a number.
                         // So {"opak": 25}, for a material whose defaultPrice is 30, yields a
                         // PackPrice of 25 and 30.
-                        pair = new o3.f_2(material, new PackPrice(optJSONObject.optDouble("opak", material.defaultPackSize), optJSONObject.optDouble("cena", material.defaultPrice)));
+                        pair = new o3.f_2(material, new PackPrice(entry.optDouble("opak", material.defaultPackSize), entry.optDouble("cena", material.defaultPrice)));
                     }
                 }
                 return pair;
@@ -60,8 +60,8 @@ public final class JsonLookup implements B3.c_2 {
                 if (unit != null) {
                     // optDouble without a fallback gives NaN when the value is missing or not
                     // numeric, so a known unit with a bad entry still yields a pair, holding NaN.
-                    Double price = this.json.optDouble(key);
-                    pair = new o3.f_2(unit, price);
+                    Double rate = this.json.optDouble(key);
+                    pair = new o3.f_2(unit, rate);
                 } else {
                     pair = null;
                 }

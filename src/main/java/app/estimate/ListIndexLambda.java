@@ -20,8 +20,7 @@ public final class ListIndexLambda extends C3.k_2 implements B3.c_2 {
     public final Object g(Object index) {
         switch (this.kind) {
             case 0:
-                int intValue = ((Number) index).intValue();
-                this.list.get(intValue);
+                this.list.get(((Number) index).intValue());
                 return null;
             default:
                 this.list.get(((Number) index).intValue());

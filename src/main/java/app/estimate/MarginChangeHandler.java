@@ -1,8 +1,8 @@
 /*
- * Turns a number typed into one field into an updated copy of the page margins, dispatched as a
- * StateUpdater with tag 6. The index picks which field is replaced, and each branch has its own
- * acceptance rule. The copy starts from the margins captured at construction, so a new handler is
- * needed once those change.
+ * Turns a number typed into one field into an updated copy of the renovation parameters,
+ * dispatched as a StateUpdater with tag 6. The index picks which field is replaced, and each branch
+ * has its own acceptance rule. The copy starts from the parameters captured at construction, so a
+ * new handler is needed once those change.
  */
 package app.estimate;
 
@@ -10,7 +10,7 @@ import app.onboarding.StateUpdater;
 
 public final class MarginChangeHandler implements B3.c_2 {
     public final EstimateStore dispatcher;
-    public final RenovationParams margins;
+    public final RenovationParams params;
 
     /**
      * Every mask passed to copy$default is 65535 with exactly one bit cleared. For example, 65534
@@ -27,7 +27,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 if (value != null) {
                     double amount = value.doubleValue();
                     if (amount > 0.0d) {
-                        RenovationParams updated = RenovationParams.copy(this.margins, amount, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65534);
+                        RenovationParams updated = RenovationParams.copy(this.params, amount, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65534);
                         this.dispatcher.update(new StateUpdater(updated, 6));
                     }
                 }
@@ -38,7 +38,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 // Index 1 replaces the integer field. Values below 1.0 are ignored, and the rest
                 // are truncated by the int cast; for example, 2.7 becomes 2.
                 if (value != null && value.doubleValue() >= 1.0d) {
-                    RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, (int) value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65533);
+                    RenovationParams updated = RenovationParams.copy(this.params, 0.0d, (int) value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65533);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
@@ -50,7 +50,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     if (amount > 0.0d) {
                         // Index 2 replaces the third value and, like index 0, rejects zero and
                         // below.
-                        RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, amount, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65531);
+                        RenovationParams updated = RenovationParams.copy(this.params, 0.0d, 0, amount, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65531);
                         this.dispatcher.update(new StateUpdater(updated, 6));
                     }
                 }
@@ -61,7 +61,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                 if (value != null) {
                     // Indices 3 to 8 accept any non-null value, including zero and negatives, each
                     // one replacing its own position.
-                    RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65519);
+                    RenovationParams updated = RenovationParams.copy(this.params, 0.0d, 0, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65519);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
@@ -69,7 +69,7 @@ public final class MarginChangeHandler implements B3.c_2 {
             case 4: {
                 Double value = (Double) obj;
                 if (value != null) {
-                    RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65471);
+                    RenovationParams updated = RenovationParams.copy(this.params, 0.0d, 0, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65471);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
@@ -77,7 +77,7 @@ public final class MarginChangeHandler implements B3.c_2 {
             case 5: {
                 Double value = (Double) obj;
                 if (value != null) {
-                    RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 65023);
+                    RenovationParams updated = RenovationParams.copy(this.params, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 65023);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
@@ -85,7 +85,7 @@ public final class MarginChangeHandler implements B3.c_2 {
             case 6: {
                 Double value = (Double) obj;
                 if (value != null) {
-                    RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 64511);
+                    RenovationParams updated = RenovationParams.copy(this.params, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 64511);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
@@ -93,7 +93,7 @@ public final class MarginChangeHandler implements B3.c_2 {
             case 7: {
                 Double value = (Double) obj;
                 if (value != null) {
-                    RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 61439);
+                    RenovationParams updated = RenovationParams.copy(this.params, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 61439);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
@@ -101,7 +101,7 @@ public final class MarginChangeHandler implements B3.c_2 {
             case 8: {
                 Double value = (Double) obj;
                 if (value != null) {
-                    RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 49151);
+                    RenovationParams updated = RenovationParams.copy(this.params, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 49151);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
@@ -111,7 +111,7 @@ public final class MarginChangeHandler implements B3.c_2 {
             default: {
                 Double value = (Double) obj;
                 if (value != null && value.doubleValue() > 0.0d) {
-                    RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 65407);
+                    RenovationParams updated = RenovationParams.copy(this.params, 0.0d, 0, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 65407);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
                 return o3.l_2.a;
@@ -122,10 +122,10 @@ public final class MarginChangeHandler implements B3.c_2 {
     /**
      * The index is fixed at construction; one handler instance serves a single field.
      */
-    public MarginChangeHandler(EstimateStore actionDispatcher, RenovationParams pageMargins, int i) {
-        this.index = i;
-        this.dispatcher = actionDispatcher;
-        this.margins = pageMargins;
+    public MarginChangeHandler(EstimateStore dispatcher, RenovationParams params, int index) {
+        this.index = index;
+        this.dispatcher = dispatcher;
+        this.params = params;
     }
 
     public final int index;

@@ -20,9 +20,6 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 
 public final class Money {
-    /** Read by callers only to make sure the class is initialised. */
-    public static int stable;
-
     /** Fixed-decimal text of v: format(1234.5, 2) is "1 234,50" (the space is U+00A0). */
     public static String format(double v, int decimals) {
         DecimalFormatSymbols symbols = new DecimalFormatSymbols();

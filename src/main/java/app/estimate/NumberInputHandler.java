@@ -20,18 +20,17 @@ public final class NumberInputHandler implements B3.c_2 {
 
     @Override
     public Object g(Object obj) {
-        String str = (String) obj;
-        C3.j.e(str, "t");
-        String shortened = K3.f_2.K0(str, 14);
-        this.text.setValue(shortened);
-        Number number = Money.parseNumber(str);
-        if (K3.f_2.A0(str)) {
+        String input = (String) obj;
+        C3.j.e(input, "t");
+        this.text.setValue(K3.f_2.K0(input, 14));
+        Number number = Money.parseNumber(input);
+        if (K3.f_2.A0(input)) {
             this.callback.g(null);
         } else if (number != null) {
-            double doubleValue = number.doubleValue();
+            double value = number.doubleValue();
             // With min 0 and max 100, a parsed 150 leaves the callback untouched even though the
             // text state has already changed.
-            if (doubleValue >= this.min && doubleValue <= this.max) {
+            if (value >= this.min && value <= this.max) {
                 this.callback.g(number);
             }
         }

@@ -27,8 +27,8 @@ public final class PageUpdateContinuation extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object l(Object o) {
-        c4.d_2.T(o);
+    public final Object l(Object result) {
+        c4.d_2.T(result);
         this.callback.a();
         return o3.l_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Callback that receives a Room and launches a RoomOperation with code 5 for it under the captured
- * project's id. It then sets loading to false and clears the selection state to null.
+ * project's id. It then sets addingRoom to false and clears the editedRoom state to null.
  */
 package app.estimate;
 
@@ -9,24 +9,23 @@ import app.operations.RoomOperation;
 public final class ProjectSelectHandler implements B3.c_2 {
     public final EstimateStore store;
     public final Project project;
-    public final T.Y_2 loading;
-    public final T.Y_2 selection;
+    public final T.Y_2 addingRoom;
+    public final T.Y_2 editedRoom;
 
-    public ProjectSelectHandler(EstimateStore store, Project project, T.Y_2 loading, T.Y_2 selection) {
+    public ProjectSelectHandler(EstimateStore store, Project project, T.Y_2 addingRoom, T.Y_2 editedRoom) {
         this.store = store;
         this.project = project;
-        this.loading = loading;
-        this.selection = selection;
+        this.addingRoom = addingRoom;
+        this.editedRoom = editedRoom;
     }
 
     @Override
     public Object g(Object obj) {
         Room room = (Room) obj;
         C3.j.e(room, "r");
-        String projectId = this.project.projectId;
-        this.store.update(new RoomOperation(projectId, 5, room));
-        this.loading.setValue(Boolean.FALSE);
-        this.selection.setValue(null);
+        this.store.update(new RoomOperation(this.project.projectId, 5, room));
+        this.addingRoom.setValue(Boolean.FALSE);
+        this.editedRoom.setValue(null);
         return o3.l_2.a;
     }
 }

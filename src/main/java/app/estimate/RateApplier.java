@@ -15,11 +15,9 @@ public final class RateApplier implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object n) {
-        ProjectData p = (ProjectData) n;
-        C3.j.e(p, "it");
-        Unit unit = this.unit;
-        Double d = this.rate;
-        return ProjectData.copy(p, null, null, p3.w_2.t(p.labor, new o3.f_2(unit, d)), null, null, 27);
+    public final Object g(Object arg) {
+        ProjectData data = (ProjectData) arg;
+        C3.j.e(data, "it");
+        return ProjectData.copy(data, null, null, p3.w_2.t(data.labor, new o3.f_2(this.unit, this.rate)), null, null, 27);
     }
 }

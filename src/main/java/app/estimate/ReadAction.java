@@ -8,8 +8,8 @@ public final class ReadAction implements B3.a_2 {
     public final int kind;
     public final String query;
 
-    public ReadAction(String query, int i) {
-        this.kind = i;
+    public ReadAction(String query, int kind) {
+        this.kind = kind;
         this.query = query;
     }
 

@@ -8,8 +8,8 @@ public final class ReadFlagAction implements B3.a_2 {
     public final int kind;
     public final boolean flag;
 
-    public ReadFlagAction(int i, boolean flag) {
-        this.kind = i;
+    public ReadFlagAction(int kind, boolean flag) {
+        this.kind = kind;
         this.flag = flag;
     }
 

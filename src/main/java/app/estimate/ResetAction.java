@@ -32,8 +32,7 @@ public final class ResetAction implements B3.a_2 {
                 return o3.l_2.a;
             }
             default: {
-                Item item = new Item(UUID.randomUUID().toString(), "", 1.0, "szt.", 0.0);
-                this.state.setValue(item);
+                this.state.setValue(new Item(UUID.randomUUID().toString(), "", 1.0, "szt.", 0.0));
                 return o3.l_2.a;
             }
         }
