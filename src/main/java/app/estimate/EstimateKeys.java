@@ -51,8 +51,8 @@ public abstract class EstimateKeys {
     public static final b0.a_2 descriptionLabel = KEY_15;
     /** Delete icon ("Usuń") of the room editor's top bar. */
     public static final b0.a_2 iconContent = KEY_17;
-    /** "Zapisz", confirm button of the project-name dialog. */
-    public static final b0.a_2 nameKey = KEY_34;
+    /** "Usuń", confirm button of the delete-project dialog. */
+    public static final b0.a_2 deleteButtonContent = KEY_34;
     /** "Dodaj pomieszczenie" button under the room list. */
     public static final b0.a_2 openButtonContent = KEY_20;
     /** "Kosztorys" button under the room list. */

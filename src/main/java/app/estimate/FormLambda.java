@@ -2,10 +2,10 @@
  * Supplies three composable bodies selected by variant, which is fixed by the constructor used.
  * The dispatcher-and-string constructor gives 0, the Project constructor gives 1, and the
  * four-state constructor gives 2. The fields are shared across variants with different types, so
- * labelState, unitState and valueState are cast differently in each branch. Variant 0 remembers
+ * second, third and fourth are cast differently in each branch. Variant 0 remembers
  * two ValueChangeHandlers for UiHelpers.warehouseItemScreen, and variant 1 remembers a
  * FieldCallbackHolder for M1_2.m. Variant 2 lays out a column holding a name field, then a row
- * with a price field and a label field, then a unit-price field.
+ * with a quantity field and a unit field, then a unit-price field.
  */
 package app.estimate;
 
@@ -21,47 +21,47 @@ import app.ui.shared.UiHelpers;
 public final class FormLambda implements B3.e_2 {
     public final int variant;
     /**
-     * Always a T.Y_2; in variant 2 it holds the String read into the first text field.
+     * Always a T.Y_2: the offer flag in variant 0, the dialog flag in variant 1, and in variant 2
+     * the String read into the first text field.
      */
-    public final T.Y_2 nameState;
+    public final T.Y_2 first;
     /**
-     * A T.Y_2 in variants 0 and 2, holding a Double in variant 2, but the B3.a_2 done callback in
-     * variant 1.
+     * A T.Y_2 in variants 0 and 2 (the estimate flag; the quantity, a Double), but the B3.a_2 done
+     * callback in variant 1.
      */
-    public final Object valueState;
+    public final Object second;
     /**
-     * An EstimateStore in variants 0 and 1, and a T.Y_2 holding a String label in variant 2.
+     * An EstimateStore in variants 0 and 1, and a T.Y_2 holding the String unit in variant 2.
      */
-    public final Object labelState;
+    public final Object third;
     /**
-     * A String in variant 0, a Project in variant 1, and a T.Y_2 holding a Double unit price in
-     * variant 2.
+     * A String project id in variant 0, a Project in variant 1, and a T.Y_2 holding a Double unit
+     * price in variant 2.
      */
-    public final Object unitState;
+    public final Object fourth;
 
     /**
      * Selects variant 2, the only constructor whose four arguments are all states.
      */
-    public FormLambda(T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4) {
+    public FormLambda(T.Y_2 name, T.Y_2 quantity, T.Y_2 unit, T.Y_2 price) {
         this.variant = 2;
-        this.nameState = mutableState;
-        this.valueState = mutableState2;
-        this.labelState = mutableState3;
-        this.unitState = mutableState4;
+        this.first = name;
+        this.second = quantity;
+        this.third = unit;
+        this.fourth = price;
     }
 
     @Override
     public final Object f(Object composerObject, Object flagsObject) {
-        int i = this.variant;
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // Same skip test as the other branches: the body runs unless flags & 3 equals 2
                 // and composer.z() returns true.
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.S(1461175633);
-                    T.Y_2 state = this.nameState;
+                    T.Y_2 state = this.first;
                     // Each handler is rebuilt only when composer.f reports its own state changed
                     // or composer.I() returns T.l_2.a, so the two callbacks are cached
                     // independently of each other.
@@ -71,23 +71,23 @@ public final class FormLambda implements B3.e_2 {
                         remembered = new ValueChangeHandler(state, 16);
                         composer.c0(remembered);
                     }
-                    B3.a_2 onNameAction = (B3.a_2) remembered;
+                    B3.a_2 onOffer = (B3.a_2) remembered;
                     composer.p(false);
                     composer.S(1461176245);
-                    T.Y_2 state2 = (T.Y_2) this.valueState;
-                    boolean changed2 = composer.f(state2);
+                    T.Y_2 estimateFlag = (T.Y_2) this.second;
+                    boolean changed2 = composer.f(estimateFlag);
                     Object remembered2 = composer.I();
                     if (changed2 || remembered2 == T.l_2.a) {
-                        remembered2 = new ValueChangeHandler(state2, 17);
+                        remembered2 = new ValueChangeHandler(estimateFlag, 17);
                         composer.c0(remembered2);
                     }
-                    B3.a_2 onValueAction = (B3.a_2) remembered2;
+                    B3.a_2 onBack = (B3.a_2) remembered2;
                     composer.p(false);
                     UiHelpers.warehouseItemScreen(
-                            (EstimateStore) this.labelState,
-                            (String) this.unitState,
-                        onNameAction,
-                        onValueAction,
+                            (EstimateStore) this.third,
+                            (String) this.fourth,
+                        onOffer,
+                        onBack,
                         composer, 0);
                 } else {
                     composer.N();
@@ -98,16 +98,16 @@ public final class FormLambda implements B3.e_2 {
                     composer.S(1030531517);
                     // composer.h is used for the dispatcher and the project, and composer.f for
                     // the callback. A true from any of them replaces the cached
-                    // FieldCallbackHolder, which captures all three plus nameState.
-                    boolean changedInstance = composer.h((EstimateStore) this.labelState) | composer.h((Project) this.unitState) | composer.f((B3.a_2) this.valueState);
+                    // FieldCallbackHolder, which captures all three plus first.
+                    boolean changedInstance = composer.h((EstimateStore) this.third) | composer.h((Project) this.fourth) | composer.f((B3.a_2) this.second);
                     Object remembered3 = composer.I();
                     if (changedInstance || remembered3 == T.l_2.a) {
-                        remembered3 = new FieldCallbackHolder((EstimateStore) this.labelState, (Project) this.unitState, (B3.a_2) this.valueState, this.nameState, 3);
+                        remembered3 = new FieldCallbackHolder((EstimateStore) this.third, (Project) this.fourth, (B3.a_2) this.second, this.first, 3);
                         composer.c0(remembered3);
                     }
                     B3.a_2 onClick = (B3.a_2) remembered3;
                     composer.p(false);
-                    M1_2.m(onClick, null, false, null, null, null, null, null, null, EstimateKeys.nameKey, composer, 805306368, 510);
+                    M1_2.m(onClick, null, false, null, null, null, null, null, null, EstimateKeys.deleteButtonContent, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -145,7 +145,7 @@ public final class FormLambda implements B3.e_2 {
                     }
                     D0.h_2 setModifier = D0.j.d;
                     T.d_2.T(setModifier, composer, materialized);
-                    T.Y_2 name = this.nameState;
+                    T.Y_2 name = this.first;
                     String nameValue = (String) name.getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1310405432);
@@ -161,8 +161,8 @@ public final class FormLambda implements B3.e_2 {
                     B3.c_2 onNameChange = (B3.c_2) nameRemembered;
                     composer.p(false);
                     y1_2.a(nameValue, onNameChange, fillWidth, false, false, null, LaborKeys.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                    // Opens a row inside the column. The row stays open through the price and
-                    // label fields and is closed by composer.p(true) after the label field.
+                    // Opens a row inside the column. The row stays open through the quantity and
+                    // unit fields and is closed by composer.p(true) after the unit field.
                     z.f0_2 rowPolicy = z.e0_2.b(z.m_2.g(8), f0.b_2.t, composer, 6);
                     int rowKeyHash = composer.P;
                     T.i0_2 rowLocals = composer.m();
@@ -180,47 +180,47 @@ public final class FormLambda implements B3.e_2 {
                     }
                     T.d_2.T(setModifier, composer, rowMaterialized);
                     z.h0_2 rowScope = z.h0_2.a;
-                    String priceLabel = PdfDrawing.stringResource(2131558636, composer);
-                    T.Y_2 value = (T.Y_2) this.valueState;
-                    Double priceValue = (Double) value.getValue();
+                    String quantityLabel = PdfDrawing.stringResource(2131558636, composer);
+                    T.Y_2 quantity = (T.Y_2) this.second;
+                    Double quantityValue = (Double) quantity.getValue();
                     // Both row children receive rowScope.a(modifier, true), whereas the name field
                     // above uses fillWidth and the unit-price field uses no modifier.
                     f0.o_2 weighted = rowScope.a(modifier, true);
                     composer.S(-1972403506);
-                    Object valueRemembered = composer.I();
-                    if (valueRemembered == empty) {
-                        valueRemembered = new ValueUpdateHandler(value, 26);
-                        composer.c0(valueRemembered);
+                    Object quantityRemembered = composer.I();
+                    if (quantityRemembered == empty) {
+                        quantityRemembered = new ValueUpdateHandler(quantity, 26);
+                        composer.c0(quantityRemembered);
                     }
-                    B3.c_2 onValueChange = (B3.c_2) valueRemembered;
+                    B3.c_2 onQuantityChange = (B3.c_2) quantityRemembered;
                     composer.p(false);
                     // Passes an empty third argument and the literals 0.0 and 100000.0, whereas
                     // the unit-price field below passes "zł" and 1000000.0.
-                    Money.numberField(priceLabel, priceValue, "", weighted, 0.0d, 100000.0d, null, onValueChange, composer, 12779904, 80);
-                    T.Y_2 label = (T.Y_2) this.labelState;
-                    String labelValue = (String) label.getValue();
+                    Money.numberField(quantityLabel, quantityValue, "", weighted, 0.0d, 100000.0d, null, onQuantityChange, composer, 12779904, 80);
+                    T.Y_2 unit = (T.Y_2) this.third;
+                    String unitValue = (String) unit.getValue();
                     composer.S(-1972401930);
-                    Object labelRemembered = composer.I();
-                    if (labelRemembered == empty) {
-                        labelRemembered = new ValueUpdateHandler(label, 27);
-                        composer.c0(labelRemembered);
+                    Object unitRemembered = composer.I();
+                    if (unitRemembered == empty) {
+                        unitRemembered = new ValueUpdateHandler(unit, 27);
+                        composer.c0(unitRemembered);
                     }
-                    B3.c_2 onLabelChange = (B3.c_2) labelRemembered;
+                    B3.c_2 onUnitChange = (B3.c_2) unitRemembered;
                     composer.p(false);
-                    y1_2.a(labelValue, onLabelChange, rowScope.a(modifier, true), false, false, null, LaborKeys.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    y1_2.a(unitValue, onUnitChange, rowScope.a(modifier, true), false, false, null, LaborKeys.unitFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     // Closes the row, so the unit-price field that follows is placed directly in
                     // the column after it.
                     composer.p(true);
                     String unitPriceLabel = PdfDrawing.stringResource(2131558575, composer);
-                    T.Y_2 unit = (T.Y_2) this.unitState;
-                    Double unitPrice = (Double) unit.getValue();
+                    T.Y_2 price = (T.Y_2) this.fourth;
+                    Double unitPrice = (Double) price.getValue();
                     composer.S(1310422862);
-                    Object unitRemembered = composer.I();
-                    if (unitRemembered == empty) {
-                        unitRemembered = new ValueUpdateHandler(unit, 28);
-                        composer.c0(unitRemembered);
+                    Object priceRemembered = composer.I();
+                    if (priceRemembered == empty) {
+                        priceRemembered = new ValueUpdateHandler(price, 28);
+                        composer.c0(priceRemembered);
                     }
-                    B3.c_2 onUnitPriceChange = (B3.c_2) unitRemembered;
+                    B3.c_2 onUnitPriceChange = (B3.c_2) priceRemembered;
                     composer.p(false);
                     Money.numberField(unitPriceLabel, unitPrice, "zł", null, 0.0d, 1000000.0d, null, onUnitPriceChange, composer, 12779904, 88);
                     // Closes the column opened at the start of this branch. The row was already
@@ -234,26 +234,26 @@ public final class FormLambda implements B3.e_2 {
     }
 
     /**
-     * Selects variant 0. labelState takes the dispatcher and unitState the string, both later cast
+     * Selects variant 0. third takes the dispatcher and fourth the project id, both later cast
      * back for UiHelpers.warehouseItemScreen.
      */
-    public FormLambda(EstimateStore actionDispatcher, String unit, T.Y_2 mutableState, T.Y_2 mutableState2) {
+    public FormLambda(EstimateStore dispatcher, String projectId, T.Y_2 offerFlag, T.Y_2 estimateFlag) {
         this.variant = 0;
-        this.labelState = actionDispatcher;
-        this.unitState = unit;
-        this.nameState = mutableState;
-        this.valueState = mutableState2;
+        this.third = dispatcher;
+        this.fourth = projectId;
+        this.first = offerFlag;
+        this.second = estimateFlag;
     }
 
     /**
-     * Selects variant 1. The done callback is kept in valueState and the project in unitState, and
+     * Selects variant 1. The done callback is kept in second and the project in fourth, and
      * both are read back by casts in case 1.
      */
-    public FormLambda(EstimateStore actionDispatcher, Project project, B3.a_2 onDone, T.Y_2 mutableState) {
+    public FormLambda(EstimateStore dispatcher, Project project, B3.a_2 onDone, T.Y_2 dialog) {
         this.variant = 1;
-        this.labelState = actionDispatcher;
-        this.unitState = project;
-        this.valueState = onDone;
-        this.nameState = mutableState;
+        this.third = dispatcher;
+        this.fourth = project;
+        this.second = onDone;
+        this.first = dialog;
     }
 }

@@ -26,11 +26,11 @@ public abstract class LaborKeys {
     /** Share icon ("Udostępnij ofertę (PDF)") of the offer screen's top bar. */
     public static final b0.a_2 iconContent = KEY_6;
     /** "Zapisz", confirm button of the extra-item dialog. */
-    public static final b0.a_2 valueKey = KEY_5;
+    public static final b0.a_2 saveButtonContent = KEY_5;
     /** "Usuń logo" button of the company screen. */
     public static final b0.a_2 removeButtonContent = KEY_10;
     /** "Nazwa", name field label of the extra-item dialog. */
     public static final b0.a_2 nameFieldLabel = KEY_15;
     /** "Jednostka", unit field label of the extra-item dialog. */
-    public static final b0.a_2 labelFieldLabel = KEY_16;
+    public static final b0.a_2 unitFieldLabel = KEY_16;
 }

@@ -1,11 +1,11 @@
 /*
- * Renders the main screen in one pass: the two tab strings and two flags given at construction
- * become four state holders, and exactly one of four contents is chosen from their current values.
- * When the second tab value is non-null, the second flag, then the first flag, then neither select
- * SectionLambda, FormLambda or OnboardingContent, each drawn through w2_2.a with the same
- * surrounding arguments. When it is null, four menu items are built, a title is picked from the
- * first tab, and the list, a selection handler and TabContent go to NavigationScaffold.show. The
- * callbacks object reaches every content.
+ * Renders the main screen in one pass: the tab and project id strings and two flags given at
+ * construction become four state holders, and exactly one of four contents is chosen from their
+ * current values. When the project id is non-null, the offer flag, then the estimate flag, then
+ * neither select SectionLambda, FormLambda or OnboardingContent, each drawn through w2_2.a with the
+ * same surrounding arguments. When it is null, four menu items are built, a title is picked from
+ * the tab, and the list, a selection handler and TabContent go to NavigationScaffold.show. The
+ * store object reaches every content.
  */
 package app.estimate;
 
@@ -31,28 +31,28 @@ import app.onboarding.OnboardingContent;
  */
 public final class MainScreenContent implements B3.f_2 {
     /**
-     * firstTab and secondTab seed ReadAction with indexes 0 and 1, and the flags seed
+     * tab and projectId seed ReadAction with indexes 0 and 1, and the flags seed
      * ReadFlagAction the same way; they only feed those factories, while the values tested later
-     * come from the state holders. menuState.title is the fallback menu title and subtitle reaches
+     * come from the state holders. menuState.title is the fallback menu title and roomId reaches
      * only OnboardingContent.
      */
-    public final String firstTab;
-    public final String secondTab;
-    public final boolean firstFlag;
-    public final boolean secondFlag;
+    public final String tab;
+    public final String projectId;
+    public final boolean showEstimate;
+    public final boolean showOffer;
     public final HomeState menuState;
-    public final EstimateStore callbacks;
-    public final String subtitle;
+    public final EstimateStore store;
+    public final String roomId;
 
     /**
      * Stores the seven values without checks; nulls are passed on as given.
      */
-    public MainScreenContent(String firstTab, String secondTab, boolean firstFlag,
-                             boolean secondFlag, HomeState menuState, EstimateStore callbacks,
-                             String subtitle) {
-        this.firstTab = firstTab; this.secondTab = secondTab; this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag; this.menuState = menuState;
-        this.callbacks = callbacks; this.subtitle = subtitle;
+    public MainScreenContent(String tab, String projectId, boolean showEstimate,
+                             boolean showOffer, HomeState menuState, EstimateStore store,
+                             String roomId) {
+        this.tab = tab; this.projectId = projectId; this.showEstimate = showEstimate;
+        this.showOffer = showOffer; this.menuState = menuState;
+        this.store = store; this.roomId = roomId;
     }
 
     /**
@@ -61,116 +61,116 @@ public final class MainScreenContent implements B3.f_2 {
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
-        AppViewModel s = (AppViewModel) scopeArg;
+        AppViewModel viewModel = (AppViewModel) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
         // Builds a skip test from the change mask: when the bits of 6 are clear, 4 is OR-ed in if
-        // composer.f(s) returns true (composer.h(s) when the bit of value 8 is set), else 2. Only
-        // the pattern 18 under mask 0x13, together with composer.z() returning true, leads to
-        // composer.N() and no content. Example: changed 16 with composer.f(s) false gives 18, and
-        // 18 & 0x13 is 18; with it true the value is 20, masked to 16, so the body runs.
-        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(s) : composer.h(s)) ? 4 : 2) : changed)
+        // composer.f(viewModel) returns true (composer.h(viewModel) when the bit of value 8 is
+        // set), else 2. Only the pattern 18 under mask 0x13, together with composer.z() returning
+        // true, leads to composer.N() and no content. Example: changed 16 with
+        // composer.f(viewModel) false gives 18, and 18 & 0x13 is 18; with it true the value is 20,
+        // masked to 16, so the body runs.
+        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) : changed)
                 & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
             // All four holders follow one pattern: a factory built from a constructor value is
             // passed to E3.a_2.Q with an empty key array, and the result is cast to T.Y_2 and read
             // later through getValue.
-            Object[] firstTabKeys = new Object[0];
+            Object[] tabKeys = new Object[0];
             composer.S(-843758078);
-            String firstTab = this.firstTab;
-            boolean firstTabChanged = composer.f(firstTab);
-            Object firstTabInit = composer.I();
+            String tab = this.tab;
+            boolean tabChanged = composer.f(tab);
+            Object tabInit = composer.I();
             T.S_2 empty = T.l_2.a;
-            // A new ReadAction is created only when composer.f(firstTab) returns true or the
+            // A new ReadAction is created only when composer.f(tab) returns true or the
             // object from composer.I() is the shared empty marker, so the same factory object is
-            // reused across passes while firstTab stays the same.
-            if (firstTabChanged || firstTabInit == empty) {
-                firstTabInit = new ReadAction(firstTab, 0);
-                composer.c0(firstTabInit);
+            // reused across passes while tab stays the same.
+            if (tabChanged || tabInit == empty) {
+                tabInit = new ReadAction(tab, 0);
+                composer.c0(tabInit);
             }
-            B3.a_2 firstTabFactory = (B3.a_2) firstTabInit;
+            B3.a_2 tabFactory = (B3.a_2) tabInit;
             composer.p(false);
-            T.Y_2 firstTabState = (T.Y_2) E3.a_2.Q(firstTabKeys, null, firstTabFactory, composer, 0, 6);
-            Object[] secondTabKeys = new Object[0];
+            T.Y_2 tabState = (T.Y_2) E3.a_2.Q(tabKeys, null, tabFactory, composer, 0, 6);
+            Object[] projectIdKeys = new Object[0];
             composer.S(-843755708);
-            String secondTab = this.secondTab;
-            boolean secondTabChanged = composer.f(secondTab);
-            Object secondTabInit = composer.I();
-            // Same rebuild rule as the first tab; only the index given to ReadAction differs, 1
+            String projectId = this.projectId;
+            boolean projectIdChanged = composer.f(projectId);
+            Object projectIdInit = composer.I();
+            // Same rebuild rule as the tab; only the index given to ReadAction differs, 1
             // instead of 0.
-            if (secondTabChanged || secondTabInit == empty) {
-                secondTabInit = new ReadAction(secondTab, 1);
-                composer.c0(secondTabInit);
+            if (projectIdChanged || projectIdInit == empty) {
+                projectIdInit = new ReadAction(projectId, 1);
+                composer.c0(projectIdInit);
             }
-            B3.a_2 secondTabFactory = (B3.a_2) secondTabInit;
+            B3.a_2 projectIdFactory = (B3.a_2) projectIdInit;
             composer.p(false);
-            T.Y_2 secondTabState = (T.Y_2) E3.a_2.Q(secondTabKeys, null, secondTabFactory, composer, 0, 6);
-            Object[] firstFlagKeys = new Object[0];
+            T.Y_2 projectIdState = (T.Y_2) E3.a_2.Q(projectIdKeys, null, projectIdFactory, composer, 0, 6);
+            Object[] showEstimateKeys = new Object[0];
             composer.S(-843753210);
-            boolean firstFlag = this.firstFlag;
+            boolean showEstimate = this.showEstimate;
             // Boolean inputs go through composer.g rather than composer.f; otherwise the rebuild
             // rule matches the tab holders.
-            boolean firstFlagChanged = composer.g(firstFlag);
-            Object firstFlagInit = composer.I();
-            if (firstFlagChanged || firstFlagInit == empty) {
-                firstFlagInit = new ReadFlagAction(0, firstFlag);
-                composer.c0(firstFlagInit);
+            boolean showEstimateChanged = composer.g(showEstimate);
+            Object showEstimateInit = composer.I();
+            if (showEstimateChanged || showEstimateInit == empty) {
+                showEstimateInit = new ReadFlagAction(0, showEstimate);
+                composer.c0(showEstimateInit);
             }
-            B3.a_2 firstFlagFactory = (B3.a_2) firstFlagInit;
+            B3.a_2 showEstimateFactory = (B3.a_2) showEstimateInit;
             composer.p(false);
-            T.Y_2 firstFlagState = (T.Y_2) E3.a_2.Q(firstFlagKeys, null, firstFlagFactory, composer, 0, 6);
-            Object[] secondFlagKeys = new Object[0];
+            T.Y_2 showEstimateState = (T.Y_2) E3.a_2.Q(showEstimateKeys, null, showEstimateFactory, composer, 0, 6);
+            Object[] showOfferKeys = new Object[0];
             composer.S(-843750749);
-            boolean secondFlag = this.secondFlag;
-            boolean secondFlagChanged = composer.g(secondFlag);
-            Object secondFlagInit = composer.I();
-            if (secondFlagChanged || secondFlagInit == empty) {
-                secondFlagInit = new ReadFlagAction(1, secondFlag);
-                composer.c0(secondFlagInit);
+            boolean showOffer = this.showOffer;
+            boolean showOfferChanged = composer.g(showOffer);
+            Object showOfferInit = composer.I();
+            if (showOfferChanged || showOfferInit == empty) {
+                showOfferInit = new ReadFlagAction(1, showOffer);
+                composer.c0(showOfferInit);
             }
-            B3.a_2 secondFlagFactory = (B3.a_2) secondFlagInit;
+            B3.a_2 showOfferFactory = (B3.a_2) showOfferInit;
             composer.p(false);
-            T.Y_2 secondFlagState = (T.Y_2) E3.a_2.Q(secondFlagKeys, null, secondFlagFactory, composer, 0, 6);
-            // it is the second tab's current value and may be null; a non-null value selects one
-            // of the three detail contents below, null selects the menu.
-            String it = (String) secondTabState.getValue();
-            // The second flag is tested first, so it wins when both are true. Example: it set with
-            // both flags true gives SectionLambda, first true and second false gives FormLambda,
-            // both false gives OnboardingContent.
-            if (it != null && (Boolean) secondFlagState.getValue()) {
+            T.Y_2 showOfferState = (T.Y_2) E3.a_2.Q(showOfferKeys, null, showOfferFactory, composer, 0, 6);
+            // currentProjectId is the project id's current value and may be null; a non-null value
+            // selects one of the three detail contents below, null selects the menu.
+            String currentProjectId = (String) projectIdState.getValue();
+            // The offer flag is tested first, so it wins when both are true. Example:
+            // currentProjectId set with both flags true gives SectionLambda, the estimate flag
+            // alone gives FormLambda, both false gives OnboardingContent.
+            if (currentProjectId != null && (Boolean) showOfferState.getValue()) {
                 composer.S(-843746959);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 long background = ((Q.Y_2) composer.k(Q.a0_2.a)).n;
-                EstimateStore callbacks = this.callbacks;
-                // SectionLambda receives callbacks, the current value and all four holders, more
+                EstimateStore store = this.store;
+                // SectionLambda receives store, the current value and all four holders, more
                 // than either other detail content.
                 w2_2.a(fillElement, null, background, 0L, 0.0F, 0.0F, null,
-                        b0.f_2.b(307180287, new SectionLambda(callbacks, it, secondFlagState, firstFlagState,
-                                secondTabState, firstTabState, 0), composer), composer, 12582918, 122);
+                        b0.f_2.b(307180287, new SectionLambda(store, currentProjectId, showOfferState, showEstimateState,
+                                projectIdState, tabState, 0), composer), composer, 12582918, 122);
                 composer.p(false);
             } else {
-                EstimateStore callbacks = this.callbacks;
-                // Reached when the second flag is false or it is null, so the null test has to be
-                // repeated here because the outer condition combined both.
-                if (it != null && (Boolean) firstFlagState.getValue()) {
+                EstimateStore store = this.store;
+                // Reached when the offer flag is false or currentProjectId is null, so the null
+                // test has to be repeated here because the outer condition combined both.
+                if (currentProjectId != null && (Boolean) showEstimateState.getValue()) {
                     composer.S(-843739053);
                     w2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((Q.Y_2) composer.k(Q.a0_2.a)).n, 0L, 0.0F,
-                            0.0F, null, b0.f_2.b(380604712, new FormLambda(callbacks, it, secondFlagState,
-                                    firstFlagState), composer), composer, 12582918, 122);
+                            0.0F, null, b0.f_2.b(380604712, new FormLambda(store, currentProjectId, showOfferState,
+                                    showEstimateState), composer), composer, 12582918, 122);
                     composer.p(false);
-                } else if (it != null) {
+                } else if (currentProjectId != null) {
                     composer.S(-843733471);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     long background = ((Q.Y_2) composer.k(Q.a0_2.a)).n;
-                    EstimateStore onboardingCallbacks = this.callbacks;
-                    String subtitle = this.subtitle;
+                    String roomId = this.roomId;
                     // The three detail branches call w2_2.a with identical arguments apart from
                     // the content and its key, so changing the surrounding arguments means
                     // changing all three calls to keep them alike.
                     w2_2.a(fillElement, null, background, 0L, 0.0F, 0.0F, null,
-                            b0.f_2.b(-53358969, new OnboardingContent(onboardingCallbacks, it, firstFlagState,
-                                    subtitle, secondTabState), composer), composer, 12582918, 122);
+                            b0.f_2.b(-53358969, new OnboardingContent(store, currentProjectId, showEstimateState,
+                                    roomId, projectIdState), composer), composer, 12582918, 122);
                     composer.p(false);
                 } else {
                     composer.S(-385717257);
@@ -351,7 +351,7 @@ public final class MainScreenContent implements B3.f_2 {
                     // against.
                     List list = p3.l_2.m0(new MenuItem[]{remontyItem, cennikItem, firmaItem,
                             new MenuItem("ustawienia", ustawieniaLabel, settingsIcon)});
-                    String currentTab = (String) firstTabState.getValue();
+                    String currentTab = (String) tabState.getValue();
                     // currentTab must be non-null, since hashCode is called on it directly. The
                     // hash tests only narrow the case and equals then confirms the string, so a
                     // different tab with a matching hash still falls back to menuState.title.
@@ -395,26 +395,26 @@ public final class MainScreenContent implements B3.f_2 {
                     }
                     // selectedTab is read again from the same holder, so within this pass it
                     // equals currentTab.
-                    String selectedTab = (String) firstTabState.getValue();
+                    String selectedTab = (String) tabState.getValue();
                     composer.S(-843702001);
-                    boolean tabStateChanged = composer.f(firstTabState);
+                    boolean tabStateChanged = composer.f(tabState);
                     Object value = composer.I();
-                    // The selection handler wraps firstTabState in ValueUpdateHandler and is rebuilt
-                    // only when composer.f(firstTabState) returns true or the slot holds the empty
+                    // The selection handler wraps tabState in ValueUpdateHandler and is rebuilt
+                    // only when composer.f(tabState) returns true or the slot holds the empty
                     // marker.
                     if (tabStateChanged || value == empty) {
-                        value = new ValueUpdateHandler(firstTabState, 13);
+                        value = new ValueUpdateHandler(tabState, 13);
                         composer.c0(value);
                     }
                     B3.c_2 onSelect = (B3.c_2) value;
                     composer.p(false);
-                    // TabContent gets the view model and both tab holders, so the content area
-                    // reads the same tab state the title was chosen from.
+                    // TabContent gets the view model and the tab and project id holders, so the
+                    // content area reads the same tab state the title was chosen from.
                     b0.a_2 content = b0.f_2.b(1086505873,
-                            new TabContent(callbacks, s, firstTabState, secondTabState), composer);
+                            new TabContent(store, viewModel, tabState, projectIdState), composer);
                     // The two null arguments are passed as given, and the navigation state comes
-                    // from the view model s rather than from this object.
-                    NavigationScaffold.show(title, list, selectedTab, onSelect, null, null, s.navigationState, content,
+                    // from the view model rather than from this object.
+                    NavigationScaffold.show(title, list, selectedTab, onSelect, null, null, viewModel.navigationState, content,
                             composer, 12582912);
                     composer.p(false);
                 }

@@ -19,40 +19,36 @@ public final class PageStripRenderer implements B3.f_2 {
         this.callback = callback;
     }
     @Override
-    public final Object d(Object page_strip, Object composerArg, Object changedArg) {
-        Object result;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
-                z.g0_2 scope = (z.g0_2) page_strip;
+                z.g0_2 scope = (z.g0_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.j.e(scope, "$this$PasekPodstrony");
                 if ((changed & 17) != 16 || !composer.z()) {
-                    B3.a_2 page_update = this.callback;
+                    B3.a_2 onClick = this.callback;
                     // Kind 0 draws nothing when callback is null, while the other branch passes
                     // callback to M1_2.h without a null check.
-                    if (page_update != null) {
-                        M1_2.h(page_update, null, false, null, null, EstimateKeys.iconContent, composer, 196608);
+                    if (onClick != null) {
+                        M1_2.h(onClick, null, false, null, null, EstimateKeys.iconContent, composer, 196608);
                     }
                 } else {
                     composer.N();
                 }
-                result = o3.l_2.a;
-                return result;
+                return o3.l_2.a;
             }
             default -> {
-                z.g0_2 scope = (z.g0_2) page_strip;
+                z.g0_2 scope = (z.g0_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.j.e(scope, "$this$PasekPodstrony");
                 if ((changed & 17) != 16 || !composer.z()) {
-                    b0.a_2 content = LaborKeys.iconContent;
-                    M1_2.h(callback, null, false, null, null, content, composer, 196608);
+                    M1_2.h(callback, null, false, null, null, LaborKeys.iconContent, composer, 196608);
                 } else {
                     composer.N();
                 }
-                result = o3.l_2.a;
-                return result;
+                return o3.l_2.a;
             }
         }
     }

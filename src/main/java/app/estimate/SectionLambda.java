@@ -1,10 +1,11 @@
 /*
- * Supplies two composable bodies, chosen by variant, that share four mutable states for price,
- * width, height and depth. Variant 0 remembers a save callback and a price callback and hands
- * them, with the dispatcher and a string, to AppHelpers.offerScreen. Any other variant
- * remembers a SettingsCallbackHolder and passes it to M1_2.m. The Object fields $onAction and
- * $item change type with the variant, so the constructor's caller must match them to the branch
- * that will run.
+ * Supplies two composable bodies, chosen by variant, that share four mutable states. Variant 0
+ * (the offer screen) gets the offer flag, the estimate flag, the project id and the tab; it
+ * remembers a company action and a back action and hands them, with the store and the project id,
+ * to AppHelpers.offerScreen. Any other variant (the extra-item dialog's confirm button) gets the
+ * name, quantity, unit and price states; it remembers a SettingsCallbackHolder and passes it to
+ * M1_2.m. The Object fields first and second change type with the variant, so the constructor's
+ * caller must match them to the branch that will run.
  */
 package app.estimate;
 
@@ -16,34 +17,33 @@ import app.ui.support.AppHelpers;
 
 public final class SectionLambda implements B3.e_2 {
     public final int variant;
-    public final T.Y_2 $priceState;
-    public final T.Y_2 $widthState;
-    public final T.Y_2 $heightState;
-    public final T.Y_2 $depthState;
+    public final T.Y_2 firstState;
+    public final T.Y_2 secondState;
+    public final T.Y_2 thirdState;
+    public final T.Y_2 fourthState;
     /**
      * Holds a String for variant 0 and an Item otherwise; a mismatch fails with ClassCastException
-     * at the cast in f, as does $onAction when it is not an EstimateStore or a B3.c_2
+     * at the cast in f, as does first when it is not an EstimateStore or a B3.c_2
      * respectively.
      */
-    public final Object $item;
-    public final Object $onAction;
+    public final Object second;
+    public final Object first;
 
-    public SectionLambda(Object actionDispatcher, Object labeltext, T.Y_2 mutableState, T.Y_2 mutableState2, T.Y_2 mutableState3, T.Y_2 mutableState4, int i) {
-        this.variant = i;
-        this.$onAction = actionDispatcher;
-        this.$item = labeltext;
-        this.$priceState = mutableState;
-        this.$widthState = mutableState2;
-        this.$heightState = mutableState3;
-        this.$depthState = mutableState4;
+    public SectionLambda(Object first, Object second, T.Y_2 firstState, T.Y_2 secondState, T.Y_2 thirdState, T.Y_2 fourthState, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
     }
 
     @Override
     public final Object f(Object composerObject, Object flagsObject) {
-        int i = this.variant;
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 // The body runs unless the low two flag bits equal 2 and composer.z() is true. For
                 // example, flags 6 gives 6 & 3 = 2, so composer.z() decides, while flags 1 always
@@ -52,26 +52,26 @@ public final class SectionLambda implements B3.e_2 {
                     composer.S(1461168102);
                     // The single | evaluates composer.f on all four states every time, and a
                     // change reported for any of them rebuilds the holder below.
-                    boolean changed = composer.f(this.$priceState) | composer.f(this.$widthState) | composer.f(this.$heightState) | composer.f(this.$depthState);
+                    boolean changed = composer.f(this.firstState) | composer.f(this.secondState) | composer.f(this.thirdState) | composer.f(this.fourthState);
                     Object remembered = composer.I();
                     if (changed || remembered == T.l_2.a) {
-                        remembered = new FieldCallbackHolder(this.$priceState, this.$widthState, this.$heightState, this.$depthState);
+                        remembered = new FieldCallbackHolder(this.firstState, this.secondState, this.thirdState, this.fourthState);
                         composer.c0(remembered);
                     }
-                    B3.a_2 onSave = (B3.a_2) remembered;
+                    B3.a_2 onCompany = (B3.a_2) remembered;
                     composer.p(false);
                     composer.S(1461170354);
-                    boolean changed2 = composer.f(this.$priceState);
+                    boolean changed2 = composer.f(this.firstState);
                     Object remembered2 = composer.I();
-                    // Only the price state is checked here, so changes to width, height or depth
+                    // Only the offer flag is checked here, so changes to the other three states
                     // keep the existing ValueChangeHandler.
                     if (changed2 || remembered2 == T.l_2.a) {
-                        remembered2 = new ValueChangeHandler(this.$priceState, 15);
+                        remembered2 = new ValueChangeHandler(this.firstState, 15);
                         composer.c0(remembered2);
                     }
-                    B3.a_2 onPriceAction = (B3.a_2) remembered2;
+                    B3.a_2 onBack = (B3.a_2) remembered2;
                     composer.p(false);
-                    AppHelpers.offerScreen((EstimateStore) this.$onAction, (String) this.$item, onSave, onPriceAction, composer, 0);
+                    AppHelpers.offerScreen((EstimateStore) this.first, (String) this.second, onCompany, onBack, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -79,17 +79,17 @@ public final class SectionLambda implements B3.e_2 {
             default:
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.S(1810664664);
-                    boolean changed3 = composer.f((B3.c_2) this.$onAction) | composer.f((Item) this.$item);
+                    boolean changed3 = composer.f((B3.c_2) this.first) | composer.f((Item) this.second);
                     Object remembered3 = composer.I();
                     if (changed3 || remembered3 == T.l_2.a) {
-                        remembered3 = new SettingsCallbackHolder((B3.c_2) this.$onAction, (Item) this.$item, this.$priceState, this.$widthState, this.$heightState, this.$depthState);
+                        remembered3 = new SettingsCallbackHolder((B3.c_2) this.first, (Item) this.second, this.firstState, this.secondState, this.thirdState, this.fourthState);
                         composer.c0(remembered3);
                     }
                     B3.a_2 onClick = (B3.a_2) remembered3;
                     composer.p(false);
-                    // The third argument is recomputed from the current price string on every run
+                    // The third argument is recomputed from the current name string on every run
                     // of this branch, as the negation of K3.f_2.A0 applied to that string.
-                    M1_2.m(onClick, null, !K3.f_2.A0((String) this.$priceState.getValue()), null, null, null, null, null, null, LaborKeys.valueKey, composer, 805306368, 506);
+                    M1_2.m(onClick, null, !K3.f_2.A0((String) this.firstState.getValue()), null, null, null, null, null, null, LaborKeys.saveButtonContent, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }

@@ -1,7 +1,7 @@
 /*
  * Draws the body of a section for an Estimate, and kind chooses what it draws. Kind 0 lays out one
  * block per material line; any other kind lays out one label row per labor item. Display text for
- * materials and workers comes from the names map through p3.w_2.p. Each call to d receives a
+ * materials and works comes from the names map through p3.w_2.p. Each call to d receives a
  * scope, a composer and a changed-flags number, and both branches return o3.l_2.a.
  */
 package app.estimate;
@@ -27,11 +27,10 @@ public final class SectionRenderer implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object sekcja, Object composerArg, Object changedArg) {
-        Object object;
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0 -> {
-                z.x_2 scope = (z.x_2) sekcja;
+                z.x_2 scope = (z.x_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.j.e(scope, "$this$Sekcja");
@@ -49,7 +48,7 @@ public final class SectionRenderer implements B3.f_2 {
                         z.w_2 columnPolicy = z.u_2.a(z.m_2.c, f0.b_2.v, composer, 0);
                         // composer.P is captured before the node starts and is later compared with
                         // composer.I() to decide whether Q_2.p runs with this value.
-                        int m = composer.P;
+                        int keyHash = composer.P;
                         T.i0_2 localMap = composer.m();
                         f0.o_2 modifier = f0.a_2.d(composer, baseModifier);
                         D0.k_2.a.getClass();
@@ -62,15 +61,15 @@ public final class SectionRenderer implements B3.f_2 {
                         }
                         T.d_2.T(D0.j.f, composer, columnPolicy);
                         T.d_2.T(D0.j.e, composer, localMap);
-                        if (composer.O || !C3.j.a(composer.I(), m)) {
-                            com.google.android.gms.internal.ads.Q_2.p(m, composer, m, D0.j.g);
+                        if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                            com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, D0.j.g);
                         }
                         T.d_2.T(D0.j.d, composer, modifier);
                         // Row node inside the column
                         z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, f0.b_2.t, composer, 0);
-                        // m, localMap and modifier are fetched again for the row instead of being
+                        // keyHash, localMap and modifier are fetched again for the row instead of being
                         // reused from the column, while the constructor is shared.
-                        m = composer.P;
+                        keyHash = composer.P;
                         localMap = composer.m();
                         modifier = f0.a_2.d(composer, baseModifier);
                         composer.W();
@@ -81,22 +80,22 @@ public final class SectionRenderer implements B3.f_2 {
                         }
                         T.d_2.T(D0.j.f, composer, rowPolicy);
                         T.d_2.T(D0.j.e, composer, localMap);
-                        if (composer.O || !C3.j.a(composer.I(), m)) {
-                            com.google.android.gms.internal.ads.Q_2.p(m, composer, m, D0.j.g);
+                        if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                            com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, D0.j.g);
                         }
                         T.d_2.T(D0.j.d, composer, modifier);
                         z.h0_2 rowScope = z.h0_2.a;
                         // The first row text is the result of p3.w_2.p on the line's material and
                         // the names map, cast to String; a non-String result throws
                         // ClassCastException.
-                        String matKey = (String) p3.w_2.p(materialLine.material, names);
+                        String materialName = (String) p3.w_2.p(materialLine.material, names);
                         f0.o_2 weightModifier = rowScope.a(baseModifier, true);
                         R0.k_2 weight = R0.k_2.o;
                         // The array is allocated here but filled only after the row ends. Its five
                         // entries go in the order quantity, unit, pack count, pack size and pack
                         // price for string resource 2131558647.
                         Object[] formatArgs = new Object[5];
-                        D2_2.b(matKey, weightModifier, 0, 0, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608,
+                        D2_2.b(materialName, weightModifier, 0, 0, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131036);
                         D2_2.b(UiHelpers.formatCurrencyPln(materialLine.cost), null, 0, 0, null, weight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608,
                                 0, 131038);
@@ -105,14 +104,11 @@ public final class SectionRenderer implements B3.f_2 {
                         // below the row.
                         composer.p(true);
                         // Quantity is formatted with argument 1, while pack size below uses 2.
-                        Object arg = Money.format(materialLine.quantity, 1);
-                        formatArgs[0] = arg;
+                        formatArgs[0] = Money.format(materialLine.quantity, 1);
                         formatArgs[1] = materialLine.material.unit;
                         formatArgs[2] = materialLine.packages;
-                        arg = Money.format(materialLine.packSize, 2);
-                        formatArgs[3] = arg;
-                        arg = UiHelpers.formatCurrencyPln(materialLine.packPrice);
-                        formatArgs[4] = arg;
+                        formatArgs[3] = Money.format(materialLine.packSize, 2);
+                        formatArgs[4] = UiHelpers.formatCurrencyPln(materialLine.packPrice);
                         String details = j4.b_2.m0(2131558647, formatArgs, composer);
                         M0.I_2 textStyle = ((K2) composer.k(L2_2.a)).l;
                         D2_2.b(details, null, ((Q.Y_2) composer.k(Q.a0_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -123,11 +119,10 @@ public final class SectionRenderer implements B3.f_2 {
                 } else {
                     composer.N();
                 }
-                object = o3.l_2.a;
-                return object;
+                return o3.l_2.a;
             }
             default -> {
-                z.x_2 scope = (z.x_2) sekcja;
+                z.x_2 scope = (z.x_2) scopeArg;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 C3.j.e(scope, "$this$Sekcja");
@@ -135,19 +130,18 @@ public final class SectionRenderer implements B3.f_2 {
                     ArrayList<LaborItem> labor = (ArrayList<LaborItem>) data.labor;
                     LinkedHashMap names = this.names;
                     for (LaborItem workItem : labor) {
-                        Object workerName = p3.w_2.p(workItem.work, names);
+                        Object workName = p3.w_2.p(workItem.work, names);
                         String areaText = Money.format(workItem.area, 1);
                         String rateText = UiHelpers.formatCurrencyPln(workItem.rate);
-                        // The left text reads worker · area m² × rate, with area formatted using
+                        // The left text reads work · area m² × rate, with area formatted using
                         // argument 1. The right side is the item's own cost field; it is not
                         // recomputed from area and rate.
-                        Money.labelRow(workerName + " · " + areaText + " m² × " + rateText, UiHelpers.formatCurrencyPln(workItem.cost), composer, 0);
+                        Money.labelRow(workName + " · " + areaText + " m² × " + rateText, UiHelpers.formatCurrencyPln(workItem.cost), composer, 0);
                     }
                 } else {
                     composer.N();
                 }
-                object = o3.l_2.a;
-                return object;
+                return o3.l_2.a;
             }
         }
     }

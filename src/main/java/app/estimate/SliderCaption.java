@@ -8,35 +8,35 @@ package app.estimate;
 import Q.D2_2;
 
 public final class SliderCaption implements B3.e_2 {
-    public final String $customLabel;
-    public final double $maxValue;
-    public final double $minValue;
-    public final boolean $showRange;
+    public final String customLabel;
+    public final double maxValue;
+    public final double minValue;
+    public final boolean showRange;
 
     public SliderCaption(boolean showRange, double minValue, double maxValue, String customLabel) {
-        this.$showRange = showRange;
-        this.$minValue = minValue;
-        this.$maxValue = maxValue;
-        this.$customLabel = customLabel;
+        this.showRange = showRange;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.customLabel = customLabel;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
+    public final Object f(Object composerArg, Object flagsArg) {
+        T.p_2 composer = (T.p_2) composerArg;
         // Drawing happens unless the flags, masked with 3, equal 2 and z() returns true, in which
         // case N() is called instead.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            if (this.$showRange) {
+        if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.z()) {
+            if (this.showRange) {
                 composer.S(-925345770);
-                Object[] formatArgs = {Money.format(this.$minValue, 1), Money.format(this.$maxValue, 0)};
+                Object[] formatArgs = {Money.format(this.minValue, 1), Money.format(this.maxValue, 0)};
                 D2_2.b(j4.b_2.m0(2131558869, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
             } else {
                 // showRange takes priority over customLabel. With no label, an empty S/p group is
                 // still opened and closed, so both branches end with the same p(false).
-                if (this.$customLabel != null) {
+                if (this.customLabel != null) {
                     composer.S(-925343006);
-                    D2_2.b(this.$customLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D2_2.b(this.customLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.S(1379148459);
                 }

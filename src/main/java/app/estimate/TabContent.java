@@ -1,8 +1,8 @@
 /*
  * Renders the body of a padded screen whose content is chosen by the string in activeTab. It sets
  * up an outer box node padded by the incoming padding values. It then shows one of three named
- * screens or, for any other tab value, a column with a client list that writes into
- * selectedClient, followed by UserPage. The navigator goes to every screen, and the view model
+ * screens or, for any other tab value, a column with a project list that writes into
+ * selectedProject, followed by UserPage. The store goes to every screen, and the view model
  * only to the settings screen.
  */
 package app.estimate;
@@ -16,16 +16,16 @@ import app.ui.shared.UiHelpers;
 import app.user.UserPage;
 
 public final class TabContent implements B3.g_2 {
-    public final EstimateStore navigator;
+    public final EstimateStore store;
     public final AppViewModel viewModel;
     public final T.Y_2 activeTab;
-    public final T.Y_2 selectedClient;
+    public final T.Y_2 selectedProject;
 
-    public TabContent(EstimateStore actionDispatcher, AppViewModel appViewModel, T.Y_2 mutableState, T.Y_2 mutableState2) {
-        this.navigator = actionDispatcher;
-        this.viewModel = appViewModel;
-        this.activeTab = mutableState;
-        this.selectedClient = mutableState2;
+    public TabContent(EstimateStore store, AppViewModel viewModel, T.Y_2 activeTab, T.Y_2 selectedProject) {
+        this.store = store;
+        this.viewModel = viewModel;
+        this.activeTab = activeTab;
+        this.selectedProject = selectedProject;
     }
 
     @Override
@@ -71,14 +71,14 @@ public final class TabContent implements B3.g_2 {
             // The tab string is compared by hashCode first and then by equals, so a different
             // string with a colliding hash still falls to the default column. A null tab value
             // throws on hashCode.
-            String str = (String) this.activeTab.getValue();
+            String tab = (String) this.activeTab.getValue();
             content:
             {
-                switch (str.hashCode()) {
+                switch (tab.hashCode()) {
                     case -1364019644:
-                        if (str.equals("cennik")) {
+                        if (tab.equals("cennik")) {
                             composer.S(-1451310738);
-                            UiHelpers.warehouseScreen(this.navigator, null, composer, 0);
+                            UiHelpers.warehouseScreen(this.store, null, composer, 0);
                             composer.p(false);
                             // Breaking out of the labelled block skips the default column but
                             // still reaches the composer.p(true) that closes the outer box.
@@ -86,17 +86,17 @@ public final class TabContent implements B3.g_2 {
                         }
                         break;
                     case 97440227:
-                        if (str.equals("firma")) {
+                        if (tab.equals("firma")) {
                             composer.S(-1451308980);
-                            AppHelpers.settingsScreen(this.navigator, null, composer, 0);
+                            AppHelpers.settingsScreen(this.store, null, composer, 0);
                             composer.p(false);
                             break content;
                         }
                         break;
                     case 781927070:
-                        if (str.equals("ustawienia")) {
+                        if (tab.equals("ustawienia")) {
                             composer.S(-1451307102);
-                            PdfDrawing.settingsScreen(this.viewModel, this.navigator, null, null, null, composer, 8);
+                            PdfDrawing.settingsScreen(this.viewModel, this.store, null, null, null, composer, 8);
                             composer.p(false);
                             break content;
                         }
@@ -121,18 +121,18 @@ public final class TabContent implements B3.g_2 {
                 }
                 T.d_2.T(setModifier, composer, columnMaterialized);
                 composer.S(-857785746);
-                T.Y_2 mutableState = this.selectedClient;
-                boolean changed = composer.f(mutableState);
+                T.Y_2 selectedProject = this.selectedProject;
+                boolean changed = composer.f(selectedProject);
                 Object remembered = composer.I();
-                // The handler is rebuilt when selectedClient is reported changed or composer.I()
+                // The handler is rebuilt when selectedProject is reported changed or composer.I()
                 // returns T.l_2.a, so a new state object gets a fresh callback.
                 if (changed || remembered == T.l_2.a) {
-                    remembered = new ValueUpdateHandler(mutableState, 14);
+                    remembered = new ValueUpdateHandler(selectedProject, 14);
                     composer.c0(remembered);
                 }
                 B3.c_2 onSelect = (B3.c_2) remembered;
                 composer.p(false);
-                UiHelpers.estimateScreen(this.navigator, onSelect, z.x_2.b(), composer, 0);
+                UiHelpers.estimateScreen(this.store, onSelect, z.x_2.b(), composer, 0);
                 UserPage.render(null, composer, 0, 1);
                 // Closes the column. composer.p(false) then closes the group opened with
                 // -1451304726 before the shared box close.
