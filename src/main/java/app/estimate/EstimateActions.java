@@ -63,40 +63,40 @@ public final class EstimateActions implements B3.a_2 {
                 if (room == null) {
                     room = new Room("", 0.0d, 0.0d, 0.0d, 0.0d, 0, null, 497);
                 }
-                String nazwa = K3.f_2.L0((String) ((T.Y_2) this.third).getValue()).toString();
-                // Missing first and second inputs become 0.0. The third and fourth values are cast
+                String name = K3.f_2.L0((String) ((T.Y_2) this.third).getValue()).toString();
+                // A missing length or width becomes 0.0. Height and openings are cast
                 // straight to Number with no such fallback.
-                Double firstInput = (Double) ((T.Y_2) this.fourth).getValue();
-                double firstNumber = firstInput != null ? firstInput.doubleValue() : 0.0d;
-                Double secondInput = (Double) ((T.Y_2) this.fifth).getValue();
-                double secondNumber = secondInput != null ? secondInput.doubleValue() : 0.0d;
-                double thirdNumber = ((Number) ((T.Y_2) this.sixth).getValue()).doubleValue();
-                double fourthNumber = ((Number) ((T.Y_2) this.seventh).getValue()).doubleValue();
+                Double lengthInput = (Double) ((T.Y_2) this.fourth).getValue();
+                double length = lengthInput != null ? lengthInput.doubleValue() : 0.0d;
+                Double widthInput = (Double) ((T.Y_2) this.fifth).getValue();
+                double width = widthInput != null ? widthInput.doubleValue() : 0.0d;
+                double height = ((Number) ((T.Y_2) this.sixth).getValue()).doubleValue();
+                double openings = ((Number) ((T.Y_2) this.seventh).getValue()).doubleValue();
                 // The cast to int drops the fraction, so 2.9 becomes 2.
-                int count = (int) ((Number) ((T.Y_2) this.eighth).getValue()).doubleValue();
-                Double optionalNumber = (Double) ((T.Y_2) this.ninth).getValue();
-                Set prace = (Set) ((T.Y_2) this.tenth).getValue();
+                int doors = (int) ((Number) ((T.Y_2) this.eighth).getValue()).doubleValue();
+                Double tileHeight = (Double) ((T.Y_2) this.ninth).getValue();
+                Set works = (Set) ((T.Y_2) this.tenth).getValue();
                 // The id comes from the existing room, not from the inputs, so the callback
                 // receives a new version of the same room.
                 String id = room.id;
                 C3.j.e(id, "id");
-                C3.j.e(nazwa, "nazwa");
-                C3.j.e(prace, "prace");
-                Room updatedRoom = new Room(id, nazwa, firstNumber, secondNumber, thirdNumber, fourthNumber, count, optionalNumber, prace);
+                C3.j.e(name, "nazwa");
+                C3.j.e(works, "prace");
+                Room updatedRoom = new Room(id, name, length, width, height, openings, doors, tileHeight, works);
                 ((B3.c_2) this.first).g(updatedRoom);
                 return o3.l_2.a;
             default:
                 String fileName = J1.a_2.f("kosztorys-", UiHelpers.toSlug(((Project) this.second).name), ".csv");
-                LinkedHashMap firstMap = (LinkedHashMap) this.ninth;
-                LinkedHashMap secondMap = (LinkedHashMap) this.tenth;
-                q3.b_2 rows = UiHelpers.buildEstimateTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, firstMap, secondMap);
+                LinkedHashMap materialLabels = (LinkedHashMap) this.ninth;
+                LinkedHashMap workLabels = (LinkedHashMap) this.tenth;
+                q3.b_2 rows = UiHelpers.buildEstimateTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, materialLabels, workLabels);
                 List header = (List) this.third;
                 // UTF-8 BOM first, then one semicolon-separated line per row
                 StringBuilder sb = new StringBuilder("\ufeff");
-                for (List list : (ArrayList<List>) p3.k_2.D0(v0.c_2.N(header), rows)) {
+                for (List row : (ArrayList<List>) p3.k_2.D0(v0.c_2.N(header), rows)) {
                     // The joining separator and the CsvCellFormatter both get ';', so changing the
                     // delimiter means changing both.
-                    sb.append(p3.k_2.z0(list, String.valueOf(';'), null, null, new CsvCellFormatter(';'), 30));
+                    sb.append(p3.k_2.z0(row, String.valueOf(';'), null, null, new CsvCellFormatter(';'), 30));
                     // Every row ends with CRLF, the last one included.
                     sb.append("\r\n");
                 }

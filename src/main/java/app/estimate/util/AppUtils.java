@@ -528,20 +528,20 @@ public abstract class AppUtils implements Z_2 {
         // lastProgression skips the loop, and U3.k_2 receives the array unchecked.
         int lastProgression = v_2.c(0, namesAndValues.length - 1, 2);
         if (lastProgression >= 0) {
-            int i2 = 0;
+            int nameIndex = 0;
             while (true) {
-                String name = namesAndValues[i2];
-                String value = namesAndValues[i2 + 1];
+                String name = namesAndValues[nameIndex];
+                String value = namesAndValues[nameIndex + 1];
 
                 // A bad name fails before its value is examined, so at most one error is reported
                 // per call.
                 checkHeaderName(name);
                 checkHeaderValue(value, name);
 
-                if (i2 == lastProgression) {
+                if (nameIndex == lastProgression) {
                     break;
                 }
-                i2 += 2;
+                nameIndex += 2;
             }
         }
 
@@ -712,23 +712,23 @@ public abstract class AppUtils implements Z_2 {
      */
     public static ProjectData fromJson(JSONObject jsonObject) {
         try {
-            JSONObject jSONObjectOptParametry = jsonObject.optJSONObject("parametry");
-            if (jSONObjectOptParametry == null) jSONObjectOptParametry = new JSONObject();
+            JSONObject paramsJson = jsonObject.optJSONObject("parametry");
+            if (paramsJson == null) paramsJson = new JSONObject();
 
-            JSONArray jSONArrayOptJSONArray = jsonObject.optJSONArray("projekty");
-            if (jSONArrayOptJSONArray == null) jSONArrayOptJSONArray = new JSONArray();
+            JSONArray projectsJson = jsonObject.optJSONArray("projekty");
+            if (projectsJson == null) projectsJson = new JSONArray();
             // Each array is first copied into a list of objects over indexes 0 until length; a
             // project entry that is not an object makes getJSONObject throw and aborts the whole
             // load.
-            H3.b_2 untilRange = g_2.X(0, jSONArrayOptJSONArray.length());
-            ArrayList arrayList2 = new ArrayList<>(p3.m_2.p0(untilRange, 10));
-            Iterator iterator = untilRange.iterator();
-            while (((H3.c_2) iterator).m) {
-                arrayList2.add(jSONArrayOptJSONArray.getJSONObject(((H3.c_2) iterator).a()));
+            H3.b_2 projectRange = g_2.X(0, projectsJson.length());
+            ArrayList projectObjects = new ArrayList<>(p3.m_2.p0(projectRange, 10));
+            Iterator projectIt = projectRange.iterator();
+            while (((H3.c_2) projectIt).m) {
+                projectObjects.add(projectsJson.getJSONObject(((H3.c_2) projectIt).a()));
             }
 
-            ArrayList arrayList = new ArrayList<>(p3.m_2.p0(arrayList2, 10));
-            for (JSONObject projectJson : (ArrayList<JSONObject>) arrayList2) {
+            ArrayList projects = new ArrayList<>(p3.m_2.p0(projectObjects, 10));
+            for (JSONObject projectJson : (ArrayList<JSONObject>) projectObjects) {
                 // A project saved without an id gets a different id on each load; the UUID string
                 // is created for every project, even when "id" is present.
                 String projectId = projectJson.optString("id", UUID.randomUUID().toString());
@@ -741,15 +741,15 @@ public abstract class AppUtils implements Z_2 {
 
                 JSONArray roomsJson = projectJson.optJSONArray("pomieszczenia");
                 if (roomsJson == null) roomsJson = new JSONArray();
-                H3.b_2 untilRange2 = g_2.X(0, roomsJson.length());
-                ArrayList arrayList3 = new ArrayList<>(p3.m_2.p0(untilRange2, 10));
-                Iterator iterator2 = untilRange2.iterator();
-                while (((H3.c_2) iterator2).m) {
-                    arrayList3.add(roomsJson.getJSONObject(((H3.c_2) iterator2).a()));
+                H3.b_2 roomRange = g_2.X(0, roomsJson.length());
+                ArrayList roomObjects = new ArrayList<>(p3.m_2.p0(roomRange, 10));
+                Iterator roomIt = roomRange.iterator();
+                while (((H3.c_2) roomIt).m) {
+                    roomObjects.add(roomsJson.getJSONObject(((H3.c_2) roomIt).a()));
                 }
 
-                ArrayList arrayList4 = new ArrayList<>(p3.m_2.p0(arrayList3, 10));
-                for (JSONObject roomJson : (ArrayList<JSONObject>) arrayList3) {
+                ArrayList rooms = new ArrayList<>(p3.m_2.p0(roomObjects, 10));
+                for (JSONObject roomJson : (ArrayList<JSONObject>) roomObjects) {
                     String roomId = roomJson.optString("id", UUID.randomUUID().toString());
                     String roomName = roomJson.optString("nazwa");
                     double length = roomJson.optDouble("dl", 0.0);
@@ -765,47 +765,47 @@ public abstract class AppUtils implements Z_2 {
                     JSONArray worksJson = roomJson.optJSONArray("prace");
                     if (worksJson == null) worksJson = new JSONArray();
 
-                    H3.b_2 untilRange3 = g_2.X(0, worksJson.length());
-                    ArrayList arrayList5 = new ArrayList<>();
-                    Iterator iterator3 = untilRange3.iterator();
-                    while (((H3.c_2) iterator3).m) {
-                        int val = ((H3.c_2) iterator3).a();
-                        String str = worksJson.optString(val);
+                    H3.b_2 workRange = g_2.X(0, worksJson.length());
+                    ArrayList units = new ArrayList<>();
+                    Iterator workIt = workRange.iterator();
+                    while (((H3.c_2) workIt).m) {
+                        int index = ((H3.c_2) workIt).a();
+                        String code = worksJson.optString(index);
                         // Work codes that UnitFinder.find cannot resolve are dropped, so a file
                         // with an unknown code still loads without it.
-                        Unit unit = UnitFinder.find(str);
+                        Unit unit = UnitFinder.find(code);
                         if (unit != null) {
-                            arrayList5.add(unit);
+                            units.add(unit);
                         }
                     }
 
-                    Set works = p3.k_2.I0(arrayList5);
-                    arrayList4.add(new Room(roomId, roomName, length, width, height, openings, doors, tileHeight, works));
+                    Set works = p3.k_2.I0(units);
+                    rooms.add(new Room(roomId, roomName, length, width, height, openings, doors, tileHeight, works));
                 }
 
                 // Without a "klient" object all three client fields become ""; with one, optString
                 // already gives "" for missing keys, so the null checks only matter when the
                 // object is absent.
-                JSONObject optJSONObject = projectJson.optJSONObject("klient");
-                String string2;
-                if (optJSONObject != null) {
-                    string2 = optJSONObject.optString("nazwa");
+                JSONObject clientJson = projectJson.optJSONObject("klient");
+                String clientName;
+                if (clientJson != null) {
+                    clientName = clientJson.optString("nazwa");
                 } else {
-                    string2 = null;
+                    clientName = null;
                 }
-                String string4 = "";
-                if (string2 == null) {
-                    string2 = "";
+                String clientContact = "";
+                if (clientName == null) {
+                    clientName = "";
                 }
-                String string3 = optJSONObject != null ? optJSONObject.optString("adres") : null;
-                if (string3 == null) {
-                    string3 = "";
+                String clientAddress = clientJson != null ? clientJson.optString("adres") : null;
+                if (clientAddress == null) {
+                    clientAddress = "";
                 }
-                String contact = optJSONObject != null ? optJSONObject.optString("kontakt") : null;
+                String contact = clientJson != null ? clientJson.optString("kontakt") : null;
                 if (contact != null) {
-                    string4 = contact;
+                    clientContact = contact;
                 }
-                Client client = new Client(string2, string3, string4);
+                Client client = new Client(clientName, clientAddress, clientContact);
 
                 JSONObject offerJson = projectJson.optJSONObject("oferta");
                 Offer offer;
@@ -815,8 +815,8 @@ public abstract class AppUtils implements Z_2 {
                     // Margin and discount are read through PercentReader.readPercent with their
                     // key and the offer object; toJson writes offer.margin and offer.discount back
                     // under the same keys.
-                    double dReadPercent = MaterialPrices.readPercent("marza", offerJson);
-                    double dReadPercent2 = MaterialPrices.readPercent("rabat", offerJson);
+                    double margin = MaterialPrices.readPercent("marza", offerJson);
+                    double discount = MaterialPrices.readPercent("rabat", offerJson);
                     String vatCode = offerJson.optString("vat", "8");
 
                     // Linear search over TaxRate.ENTRIES for the first entry whose code equals
@@ -836,35 +836,35 @@ public abstract class AppUtils implements Z_2 {
                     TaxRate vat = found == null ? TaxRate.V8 : found;
 
                     // Validity defaults to 14 and goes through g_2.v with 1 and 365 as bounds.
-                    int iCoerceInInt = g_2.v(offerJson.optInt("waznosc", 14), 1, 365);
-                    String string5 = offerJson.optString("termin");
-                    String string6 = offerJson.optString("uwagi");
+                    int validityDays = g_2.v(offerJson.optInt("waznosc", 14), 1, 365);
+                    String deadline = offerJson.optString("termin");
+                    String notes = offerJson.optString("uwagi");
 
                     JSONArray extrasJson = offerJson.optJSONArray("dod");
                     if (extrasJson == null) extrasJson = new JSONArray();
-                    H3.b_2 untilRange4 = g_2.X(0, extrasJson.length());
+                    H3.b_2 extraRange = g_2.X(0, extrasJson.length());
                     ArrayList itemsJson = new ArrayList<>();
-                    Iterator iterator4 = untilRange4.iterator();
-                    while (((H3.c_2) iterator4).m) {
+                    Iterator extraIt = extraRange.iterator();
+                    while (((H3.c_2) extraIt).m) {
                         // Entries of "dod" that are not objects are skipped here instead of
                         // throwing, unlike projects and rooms.
-                        JSONObject item = extrasJson.optJSONObject(((H3.c_2) iterator4).a());
+                        JSONObject item = extrasJson.optJSONObject(((H3.c_2) extraIt).a());
                         if (item != null) {
                             itemsJson.add(item);
                         }
                     }
 
                     ArrayList extras = new ArrayList<>();
-                    for (JSONObject item2 : (ArrayList<JSONObject>) itemsJson) {
-                        String string7 = item2.optString("nazwa");
+                    for (JSONObject itemJson : (ArrayList<JSONObject>) itemsJson) {
+                        String itemName = itemJson.optString("nazwa");
                         // Blank names drop the item.
-                        if (K3.f_2.A0(string7)) {
-                            string7 = null;
+                        if (K3.f_2.A0(itemName)) {
+                            itemName = null;
                         }
                         Item parsedItem;
-                        if (string7 != null) {
-                            String string8 = item2.optString("id", UUID.randomUUID().toString());
-                            double quantityValue = item2.optDouble("ilosc", 1.0);
+                        if (itemName != null) {
+                            String itemId = itemJson.optString("id", UUID.randomUUID().toString());
+                            double quantityValue = itemJson.optDouble("ilosc", 1.0);
                             Double quantity = quantityValue;
                             // A quantity that is NaN, infinite or negative becomes 1.0, so
                             // "ilosc": -2 loads as 1.0; zero is kept.
@@ -872,8 +872,8 @@ public abstract class AppUtils implements Z_2 {
                                 quantity = null;
                             }
                             double finalQuantity = quantity != null ? quantity.doubleValue() : 1.0;
-                            String string9 = item2.optString("jedn", "szt.");
-                            double priceValue = item2.optDouble("cena", 0.0);
+                            String itemUnit = itemJson.optString("jedn", "szt.");
+                            double priceValue = itemJson.optDouble("cena", 0.0);
                             Double price = priceValue;
                             if (Double.isInfinite(priceValue) || Double.isNaN(priceValue) || !(priceValue >= 0.0)) {
                                 price = null;
@@ -881,7 +881,7 @@ public abstract class AppUtils implements Z_2 {
                             // Price follows the same rule with 0.0 as the fallback, so "cena": -5
                             // loads as a price of 0.
                             double finalPrice = price != null ? price.doubleValue() : 0.0;
-                            parsedItem = new Item(string8, string7, finalQuantity, string9, finalPrice);
+                            parsedItem = new Item(itemId, itemName, finalQuantity, itemUnit, finalPrice);
                         } else {
                             parsedItem = null;
                         }
@@ -889,35 +889,35 @@ public abstract class AppUtils implements Z_2 {
                             extras.add(parsedItem);
                         }
                     }
-                    offer = new Offer(number, withMaterials, dReadPercent, dReadPercent2, vat, iCoerceInInt, string5, string6, extras);
+                    offer = new Offer(number, withMaterials, margin, discount, vat, validityDays, deadline, notes, extras);
                 } else {
                     offer = new Offer();
                 }
-                arrayList.add(new Project(projectId, projectName, description, createdAt, reserve, arrayList4, client, offer));
+                projects.add(new Project(projectId, projectName, description, createdAt, reserve, rooms, client, offer));
             }
 
-            JSONObject jSONObjectOptCeny = jsonObject.optJSONObject("ceny");
-            if (jSONObjectOptCeny == null) jSONObjectOptCeny = new JSONObject();
-            Iterator<String> keys = jSONObjectOptCeny.keys();
+            JSONObject pricesJson = jsonObject.optJSONObject("ceny");
+            if (pricesJson == null) pricesJson = new JSONObject();
+            Iterator<String> priceKeys = pricesJson.keys();
             // Every key of "ceny" goes through a JsonLookup with mode 0 and w_2.u builds the
             // material price map from the results; "robocizna" below uses mode 1 for labour rates.
-            Map map = w_2.u(k_2.V(k_2.S(keys), new JsonLookup(jSONObjectOptCeny, 0)));
+            Map prices = w_2.u(k_2.V(k_2.S(priceKeys), new JsonLookup(pricesJson, 0)));
 
-            JSONObject jSONObjectOptRobocizna = jsonObject.optJSONObject("robocizna");
-            if (jSONObjectOptRobocizna == null) jSONObjectOptRobocizna = new JSONObject();
-            Iterator<String> keys2 = jSONObjectOptRobocizna.keys();
-            Map map2 = w_2.u(k_2.V(k_2.S(keys2), new JsonLookup(jSONObjectOptRobocizna, 1)));
+            JSONObject laborJson = jsonObject.optJSONObject("robocizna");
+            if (laborJson == null) laborJson = new JSONObject();
+            Iterator<String> laborKeys = laborJson.keys();
+            Map laborRates = w_2.u(k_2.V(k_2.S(laborKeys), new JsonLookup(laborJson, 1)));
 
-            JSONObject jSONObjectOptFirma = jsonObject.optJSONObject("firma");
+            JSONObject companyJson = jsonObject.optJSONObject("firma");
             Company company;
-            if (jSONObjectOptFirma != null) {
-                String companyName = jSONObjectOptFirma.optString("nazwa");
-                String taxId = jSONObjectOptFirma.optString("nip");
-                String address = jSONObjectOptFirma.optString("adres");
-                String phone = jSONObjectOptFirma.optString("telefon");
-                String email = jSONObjectOptFirma.optString("email");
-                String account = jSONObjectOptFirma.optString("konto");
-                String logo = jSONObjectOptFirma.optString("logo");
+            if (companyJson != null) {
+                String companyName = companyJson.optString("nazwa");
+                String taxId = companyJson.optString("nip");
+                String address = companyJson.optString("adres");
+                String phone = companyJson.optString("telefon");
+                String email = companyJson.optString("email");
+                String account = companyJson.optString("konto");
+                String logo = companyJson.optString("logo");
                 company = new Company(companyName, taxId, address, phone, email, account, logo);
             } else {
                 // Without a "firma" object the no-argument Company is used; with one, any missing
@@ -927,40 +927,40 @@ public abstract class AppUtils implements Z_2 {
 
             // Every numeric parameter goes through optPositiveDouble, so a negative, NaN or
             // infinite value reverts to the default shown; "tapetaRolka": -1 loads as 5.3.
-            double dOptPositiveDouble2 = optPositiveDouble(jSONObjectOptParametry, "farbaWyd", 10.0);
+            double farbaWyd = optPositiveDouble(paramsJson, "farbaWyd", 10.0);
             // Paint coats is the one integer parameter, default 2, passed to g_2.v with bounds 1
             // and 5.
-            int iCoerceInInt = g_2.v(jSONObjectOptParametry.optInt("farbaWarstwy", 2), 1, 5);
-            double dOptPositiveDouble3 = optPositiveDouble(jSONObjectOptParametry, "gruntWyd", 10.0);
-            double dOptPositiveDouble4 = optPositiveDouble(jSONObjectOptParametry, "gladzZuz", 1.0);
-            double dOptPositiveDouble5 = optPositiveDouble(jSONObjectOptParametry, "gladzGrub", 2.0);
-            double dOptPositiveDouble6 = optPositiveDouble(jSONObjectOptParametry, "tynkZuz", 1.0);
-            double dOptPositiveDouble7 = optPositiveDouble(jSONObjectOptParametry, "tynkGrub", 10.0);
-            double dOptPositiveDouble8 = optPositiveDouble(jSONObjectOptParametry, "tapetaRolka", 5.3);
-            double dOptPositiveDouble9 = optPositiveDouble(jSONObjectOptParametry, "tapetaZapas", 10.0);
-            double dOptPositiveDouble10 = optPositiveDouble(jSONObjectOptParametry, "plytkiZapas", 10.0);
-            double dOptPositiveDouble11 = optPositiveDouble(jSONObjectOptParametry, "klejZuz", 4.0);
-            double dOptPositiveDouble12 = optPositiveDouble(jSONObjectOptParametry, "fugaZuz", 0.5);
-            double dOptPositiveDouble13 = optPositiveDouble(jSONObjectOptParametry, "paneleZapas", 7.0);
-            double dOptPositiveDouble14 = optPositiveDouble(jSONObjectOptParametry, "wylewkaZuz", 1.6);
-            double dOptPositiveDouble15 = optPositiveDouble(jSONObjectOptParametry, "wylewkaGrub", 5.0);
-            double dOptPositiveDouble16 = optPositiveDouble(jSONObjectOptParametry, "drzwiSzer", 0.9);
-            RenovationParams params = new RenovationParams(dOptPositiveDouble2, iCoerceInInt, dOptPositiveDouble3, dOptPositiveDouble4, dOptPositiveDouble5, dOptPositiveDouble6, dOptPositiveDouble7, dOptPositiveDouble8, dOptPositiveDouble9, dOptPositiveDouble10, dOptPositiveDouble11, dOptPositiveDouble12, dOptPositiveDouble13, dOptPositiveDouble14, dOptPositiveDouble15, dOptPositiveDouble16);
-            return new ProjectData(arrayList, map, map2, params, company);
+            int farbaWarstwy = g_2.v(paramsJson.optInt("farbaWarstwy", 2), 1, 5);
+            double gruntWyd = optPositiveDouble(paramsJson, "gruntWyd", 10.0);
+            double gladzZuz = optPositiveDouble(paramsJson, "gladzZuz", 1.0);
+            double gladzGrub = optPositiveDouble(paramsJson, "gladzGrub", 2.0);
+            double tynkZuz = optPositiveDouble(paramsJson, "tynkZuz", 1.0);
+            double tynkGrub = optPositiveDouble(paramsJson, "tynkGrub", 10.0);
+            double tapetaRolka = optPositiveDouble(paramsJson, "tapetaRolka", 5.3);
+            double tapetaZapas = optPositiveDouble(paramsJson, "tapetaZapas", 10.0);
+            double plytkiZapas = optPositiveDouble(paramsJson, "plytkiZapas", 10.0);
+            double klejZuz = optPositiveDouble(paramsJson, "klejZuz", 4.0);
+            double fugaZuz = optPositiveDouble(paramsJson, "fugaZuz", 0.5);
+            double paneleZapas = optPositiveDouble(paramsJson, "paneleZapas", 7.0);
+            double wylewkaZuz = optPositiveDouble(paramsJson, "wylewkaZuz", 1.6);
+            double wylewkaGrub = optPositiveDouble(paramsJson, "wylewkaGrub", 5.0);
+            double drzwiSzer = optPositiveDouble(paramsJson, "drzwiSzer", 0.9);
+            RenovationParams params = new RenovationParams(farbaWyd, farbaWarstwy, gruntWyd, gladzZuz, gladzGrub, tynkZuz, tynkGrub, tapetaRolka, tapetaZapas, plytkiZapas, klejZuz, fugaZuz, paneleZapas, wylewkaZuz, wylewkaGrub, drzwiSzer);
+            return new ProjectData(projects, prices, laborRates, params, company);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     /**
-     * Reads a double that must be finite and at least 0, returning d otherwise. Zero is accepted:
-     * "x": 0 gives 0, "x": -0.5 gives d, and a missing key also gives d through optDouble's
-     * default.
+     * Reads a double that must be finite and at least 0, returning fallback otherwise. Zero is
+     * accepted: "x": 0 gives 0, "x": -0.5 gives fallback, and a missing key also gives fallback
+     * through optDouble's default.
      */
-    public static final double optPositiveDouble(JSONObject jSONObject, String str, double d) {
-        double dOptDouble = jSONObject.optDouble(str, d);
-        Double nonNegative = (Double.isInfinite(dOptDouble) || Double.isNaN(dOptDouble)) ? null : (dOptDouble >= 0.0 ? Double.valueOf(dOptDouble) : null);
-        return nonNegative != null ? nonNegative.doubleValue() : d;
+    public static final double optPositiveDouble(JSONObject json, String key, double fallback) {
+        double value = json.optDouble(key, fallback);
+        Double nonNegative = (Double.isInfinite(value) || Double.isNaN(value)) ? null : (value >= 0.0 ? Double.valueOf(value) : null);
+        return nonNegative != null ? nonNegative.doubleValue() : fallback;
     }
 
     /**
@@ -1074,12 +1074,12 @@ public abstract class AppUtils implements Z_2 {
                     targetRight = colorIntRight;
                 }
                 long textPrimaryRight = L.u(targetRight) > 0.45f ? ThemeColors.darkContent : u_2.c;
-                long c3 = u_2.c;
-                long mutedRight = L.t(colorIntRight, c3, 0.82f);
+                long white = u_2.c;
+                long mutedRight = L.t(colorIntRight, white, 0.82f);
                 long black = u_2.b;
                 long borderRight = L.t(colorIntRight, black, 0.65f);
                 long raisedRight = L.t(targetRight, L.d(4284113528L), 0.55f);
-                long rightTopLeft = L.t(colorIntRight, c3, 0.9f);
+                long rightTopLeft = L.t(colorIntRight, white, 0.9f);
                 long rightTopRight = L.t(colorIntRight, black, 0.7f);
                 long rightBottomLeft = L.t(targetRight, L.d(4286201501L), 0.5f);
                 long rightBottomRight = L.d(4294441211L);
@@ -1096,9 +1096,9 @@ public abstract class AppUtils implements Z_2 {
                 long alertContentRight = L.d(4290386458L);
                 long darkContent;
                 long darkContent2 = darkContent = ThemeColors.darkContent;
-                themeSpecRight = a0_2.e(targetRight, textPrimaryRight, mutedRight, borderRight, raisedRight, c3,
+                themeSpecRight = a0_2.e(targetRight, textPrimaryRight, mutedRight, borderRight, raisedRight, white,
                         rightTopLeft, rightTopRight, rightBottomLeft, rightBottomRight, darkContent, whiteRight,
-                        darkContent2, tintedRight, darkGreyRight, targetRight, alertContentRight, c3,
+                        darkContent2, tintedRight, darkGreyRight, targetRight, alertContentRight, white,
                         onSurfaceCriticalRight, editorFrameRight, destructiveFgRight, strokeRight, borderStrongRight,
                         iconSecondaryRight, dividerRight, 858790928, 8);
             }
@@ -1418,11 +1418,11 @@ public abstract class AppUtils implements Z_2 {
      * Packs two floats into one long, the first in the high 32 bits and the second in the low 32,
      * keeping their raw bit patterns, NaN payloads included.
      */
-    public static final long packFloats(float f, float f2) {
-        long floatBits = (long) Float.floatToRawIntBits(f);
+    public static final long packFloats(float first, float second) {
+        long floatBits = (long) Float.floatToRawIntBits(first);
         // The mask keeps sign extension out of the high word: -0f has raw bits 0x80000000, which
         // as a long would be 0xFFFFFFFF80000000 and set every bit of the first value.
-        return floatBits << 32 | (long) Float.floatToRawIntBits(f2) & 4294967295L;
+        return floatBits << 32 | (long) Float.floatToRawIntBits(second) & 4294967295L;
     }
 
     /**
@@ -1681,16 +1681,16 @@ public abstract class AppUtils implements Z_2 {
      * Emits one layout node with c1.e_2.b as measure policy, the current local map and the
      * modifier materialized by f0.a_2.d, then hands contentAlignment to I_2.c.
      */
-    public static final void ComposeLayoutBox(f0.o_2 modifier, b0.a_2 contentAlignment, T.p_2 composer, int i) {
+    public static final void ComposeLayoutBox(f0.o_2 modifier, b0.a_2 contentAlignment, T.p_2 composer, int changed) {
 
         composer.U(-1177876616);
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.h(contentAlignment) ? 32 : 16;
         }
         // 19 masks bit 0 and the low flags of both slots; 18 means neither argument changed.
@@ -1727,7 +1727,7 @@ public abstract class AppUtils implements Z_2 {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new K.L(modifier, contentAlignment, i, 1);
+            scope.d = new K.L(modifier, contentAlignment, changed, 1);
         }
     }
 
@@ -1736,22 +1736,22 @@ public abstract class AppUtils implements Z_2 {
      * B.y_2(index, lazysToLayout, spacingDp); index is compared with composer.d because it is an
      * int.
      */
-    public static final void renderItem(A_2 lazysToLayout, Object itemList, int index, Object spacingDp, T.p_2 composer, int i) {
+    public static final void renderItem(A_2 lazysToLayout, Object itemList, int index, Object spacingDp, T.p_2 composer, int changed) {
 
         composer.U(1439843069);
         int result;
-        if ((i & 6) == 0) {
-            result = (composer.f(lazysToLayout) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            result = (composer.f(lazysToLayout) ? 4 : 2) | changed;
         } else {
-            result = i;
+            result = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             result |= composer.f(itemList) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             result |= composer.d(index) ? 256 : 128;
         }
-        int dirty = (i & 3072) == 0 ? result | (composer.f(spacingDp) ? 2048 : 1024) : result;
+        int dirty = (changed & 3072) == 0 ? result | (composer.f(spacingDp) ? 2048 : 1024) : result;
         // 0x493 covers bit 0 and the low flag of all four slots; 1170 means none changed, and with
         // composer.z() true the call is skipped.
         if ((dirty & 0x493) == 1170 && composer.z()) {
@@ -1761,7 +1761,7 @@ public abstract class AppUtils implements Z_2 {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new z_2(lazysToLayout, itemList, index, spacingDp, i);
+            scope.d = new z_2(lazysToLayout, itemList, index, spacingDp, changed);
         }
     }
 
@@ -1799,23 +1799,23 @@ public abstract class AppUtils implements Z_2 {
      * bits but 8191 needs 15, and 10000 also gives 15. Sizes from 262143 up give 255, which makes
      * any pair exceed 31 and throw there.
      */
-    public static final int bitsForSize(int n) {
+    public static final int bitsForSize(int size) {
 
         int bits;
 
-        if (n < 8191) {
+        if (size < 8191) {
             bits = 13;
         }
         else {
-            if (n < 32767) {
+            if (size < 32767) {
                 bits = 15;
             }
             else {
-                if (n < 65535) {
+                if (size < 65535) {
                     bits = 16;
                 }
                 else {
-                    if (n < 262143) {
+                    if (size < 262143) {
                         bits = 18;
                     }
                     else {
@@ -1870,41 +1870,41 @@ public abstract class AppUtils implements Z_2 {
      * when the permission is denied or no package is found for the uid; -2 when the permission is
      * held but the app op check gives non-zero.
      */
-    public static int checkPermissionOp(Context context, String s) {
+    public static int checkPermissionOp(Context context, String permission) {
 
         int myPid = android.os.Process.myPid();
         int myUid = android.os.Process.myUid();
-        String str = context.getPackageName();
-        int checkPermission = context.checkPermission(s, myPid, myUid);
+        String packageName = context.getPackageName();
+        int checkPermission = context.checkPermission(permission, myPid, myUid);
 
         int checkLevel = -1;
 
         // -1 is PERMISSION_DENIED; any other result moves on to the app op check.
         if (checkPermission != -1) {
-            String rawOpPermission = f1.e_2.d(s);
+            String rawOpPermission = f1.e_2.d(permission);
 
             // A permission for which f1.e_2.d returns null is decided by the permission check
             // alone and ends at 0.
             if (rawOpPermission != null) {
                 // Without a package name the first package listed for the uid is used; none at all
                 // is reported as -1.
-                if (str == null) {
+                if (packageName == null) {
                     String[] packages = context.getPackageManager().getPackagesForUid(myUid);
 
                     if (packages == null || packages.length <= 0) {
                         return checkLevel;
                     }
-                    str = packages[0];
+                    packageName = packages[0];
                 }
 
                 int currentUid = android.os.Process.myUid();
                 String currentPackage = context.getPackageName();
                 int opResult;
 
-                if (currentUid == myUid && Objects.equals(currentPackage, str)) {
+                if (currentUid == myUid && Objects.equals(currentPackage, packageName)) {
                     if (Build.VERSION.SDK_INT >= 29) {
                         AppOpsManager aManager = f1.f_2.c(context);
-                        opResult = f1.f_2.a(aManager, rawOpPermission, Binder.getCallingUid(), str);
+                        opResult = f1.f_2.a(aManager, rawOpPermission, Binder.getCallingUid(), packageName);
 
                         // From API 29 the op is first checked for Binder.getCallingUid() and the
                         // package; only a 0 result leads to a second check with myUid and
@@ -1913,10 +1913,10 @@ public abstract class AppUtils implements Z_2 {
                             opResult = f1.f_2.a(aManager, rawOpPermission, myUid, f1.f_2.b(context));
                         }
                     } else {
-                        opResult = f1.e_2.c(f1.e_2.a(context, AppOpsManager.class), rawOpPermission, str);
+                        opResult = f1.e_2.c(f1.e_2.a(context, AppOpsManager.class), rawOpPermission, packageName);
                     }
                 } else {
-                    opResult = f1.e_2.c(f1.e_2.a(context, AppOpsManager.class), rawOpPermission, str);
+                    opResult = f1.e_2.c(f1.e_2.a(context, AppOpsManager.class), rawOpPermission, packageName);
                 }
 
                 // -2 marks a held permission whose app op does not allow it, distinct from the -1
@@ -1995,11 +1995,11 @@ public abstract class AppUtils implements Z_2 {
     }
 
     /**
-     * All four edges count as inside: f must lie within rect.a to rect.c and f2 within rect.b to
+     * All four edges count as inside: x must lie within rect.a to rect.c and y within rect.b to
      * rect.d.
      */
-    public static final boolean containsPoint(l0.d_2 rect, float f, float f2) {
-        return rect.a <= f && f <= rect.c && rect.b <= f2 && f2 <= rect.d;
+    public static final boolean containsPoint(l0.d_2 rect, float x, float y) {
+        return rect.a <= x && x <= rect.c && rect.b <= y && y <= rect.d;
     }
 
     /**
@@ -2112,7 +2112,7 @@ public abstract class AppUtils implements Z_2 {
                     if (tileHeight != null) {
                         roomJson.put("wysPlytek", tileHeight.doubleValue());
                     }
-                    Iterable works = (Iterable) room.prace;
+                    Iterable works = room.prace;
                     ArrayList worksJson = new ArrayList<>(p3.m_2.p0(works, 10));
                     for (Unit work : (Iterable<Unit>) works) {
                         // Works are stored as their codes; fromJson resolves them again with
@@ -2151,7 +2151,7 @@ public abstract class AppUtils implements Z_2 {
             RenovationParams params = data.parameters;
             // Parameters are written as held, with no range checks; fromJson applies its defaults
             // only when reading.
-            JSONObject result = withCompany.put("parametry",
+            return withCompany.put("parametry",
                     paramsJson.put("farbaWyd", params.farbaWyd).put("farbaWarstwy", params.farbaWarstwy)
                     .put("gruntWyd", params.gruntWyd).put("gladzZuz", params.gladzZuz)
                     .put("gladzGrub", params.gladzGrub).put("tynkZuz", params.tynkZuz)
@@ -2160,7 +2160,6 @@ public abstract class AppUtils implements Z_2 {
                     .put("klejZuz", params.klejZuz).put("fugaZuz", params.fugaZuz)
                     .put("paneleZapas", params.paneleZapas).put("wylewkaZuz", params.wylewkaZuz)
                     .put("wylewkaGrub", params.wylewkaGrub).put("drzwiSzer", params.drzwiSzer));
-            return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
