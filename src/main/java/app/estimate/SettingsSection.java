@@ -57,7 +57,7 @@ public final class SettingsSection implements B3.f_2 {
                         if (rates == null) {
                             rates = new PackPrice(material.defaultPackSize, material.defaultPrice);
                         }
-                        D2_2.b(UiHelpers.getMonthLabel(material, (T.p_2) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) ((T.p_2) obj2).k(L2_2.a)).i, (T.p_2) obj2, 0, 0, 65534);
+                        D2_2.b(UiHelpers.getMaterialLabel(material, (T.p_2) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K2) ((T.p_2) obj2).k(L2_2.a)).i, (T.p_2) obj2, 0, 0, 65534);
                         z.j spacing = z.m_2.g(8);
                         f0.l_2 modifier = f0.l_2.a;
                         z.f0_2 measurePolicy = z.e0_2.b(spacing, f0.b_2.t, (T.p_2) obj2, 6);
@@ -128,7 +128,7 @@ public final class SettingsSection implements B3.f_2 {
                     // In mode 1, priceOf may return null for a task, and that null is passed to
                     // the field as is.
                     for (Unit laborTask : (Iterable<Unit>) Unit.entries) {
-                        String surfaceTypeLabel = UiHelpers.getSurfaceTypeLabel(laborTask, (T.p_2) obj2);
+                        String surfaceTypeLabel = UiHelpers.getWorkTypeLabel(laborTask, (T.p_2) obj2);
                         Double price = ((ProjectData) state.getValue()).laborRate(laborTask);
                         ((T.p_2) obj2).S(-200855448);
                         // This callback is keyed only on the dispatcher and task, not on the

@@ -29,7 +29,7 @@ public final class ChipLabel implements B3.e_2 {
         }
         String text;
         if (this.kind == 2) {
-            text = UiHelpers.getSurfaceTypeLabel((Unit) this.value, composer);
+            text = UiHelpers.getWorkTypeLabel((Unit) this.value, composer);
         } else if (this.kind == 3) {
             TaxRate rate = (TaxRate) this.value;
             text = rate == TaxRate.ZW ? "zw." : PercentFormatter.formatPercent(rate.percent) + "%";

@@ -454,7 +454,7 @@ public final class ScreenContent implements B3.f_2 {
                 // label per kept Unit, in the same order.
                 ArrayList labels = new ArrayList<>(p3.m_2.p0(filtered, 10));
                 for (Unit u : (ArrayList<Unit>) filtered) {
-                    labels.add(UiHelpers.getSurfaceTypeLabel(u, comp));
+                    labels.add(UiHelpers.getWorkTypeLabel(u, comp));
                 }
                 comp.p(false);
                 // The labels go to p3.k_2.z0 with " · " as the separator and 62 as the final

@@ -693,13 +693,13 @@ public abstract class UiHelpers {
      * j4.b_2.l0 under the composer. Nothing is cached here, so every call reads the resource
      * again.
      */
-    public static final String getMonthLabel(Material m, T.p_2 composer) {
-        C3.j.e(m, "m");
+    public static final String getMaterialLabel(Material material, T.p_2 composer) {
+        C3.j.e(material, "m");
         // This call and the composer.p(false) before the return must stay paired; the default case
         // leaves between them by throwing.
         composer.S(-1859445857);
         int resId;
-        switch (m.ordinal()) {
+        switch (material.ordinal()) {
             case 0:
                 resId = 2131558711;
                 break;
@@ -748,14 +748,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Same shape as getMonthLabel for the nine WorkType ordinals. warehouseItemScreen calls it for
+     * Same shape as getMaterialLabel for the nine WorkType ordinals. warehouseItemScreen calls it for
      * every entry to build workLabels.
      */
-    public static final String getSurfaceTypeLabel(Unit p, T.p_2 composer) {
-        C3.j.e(p, "p");
+    public static final String getWorkTypeLabel(Unit workType, T.p_2 composer) {
+        C3.j.e(workType, "p");
         composer.S(-822987701);
         int resId;
-        switch (p.ordinal()) {
+        switch (workType.ordinal()) {
             case 0:
                 resId = 2131558757;
                 break;
@@ -1486,13 +1486,13 @@ public abstract class UiHelpers {
             v3.a_2 materials = Material.entries;
             int materialCapacity;
             // Capacity is p3.w_2.q of p3.m_2.p0(materials, 10), raised to 16 when smaller. Each
-            // entry calls getMonthLabel under the composer, so the labels are resolved on every
+            // entry calls getMaterialLabel under the composer, so the labels are resolved on every
             // full pass and inserted in Material.ENTRIES order.
             LinkedHashMap materialLabels = new LinkedHashMap<>((materialCapacity = p3.w_2.q(p3.m_2.p0(materials, 10))) < 16 ? 16 : materialCapacity);
             C3.a_2 materialIterator = new C3.a_2(materials);
             while (materialIterator.hasNext()) {
                 Object material;
-                materialLabels.put(material = materialIterator.next(), getMonthLabel((Material) material, composer));
+                materialLabels.put(material = materialIterator.next(), getMaterialLabel((Material) material, composer));
             }
             composer.p(false);
             composer.S(655469901);
@@ -1502,7 +1502,7 @@ public abstract class UiHelpers {
             C3.a_2 workIterator = new C3.a_2(workTypes);
             while (workIterator.hasNext()) {
                 Object workType;
-                workLabels.put(workType = workIterator.next(), getSurfaceTypeLabel((Unit) workType, composer));
+                workLabels.put(workType = workIterator.next(), getWorkTypeLabel((Unit) workType, composer));
             }
             composer.p(false);
             // All text for the export is resolved here, while the composer is available, and is

@@ -1073,10 +1073,10 @@ abstract class AppHelpers {
                 composer.S(-630142361)
                 // Labels for every WorkType and MaterialType are resolved on each run. The summary
                 // items and the room lines both reuse them.
-                val workLabels = app.estimate.Unit.entries.associateWith { app.ui.shared.UiHelpers.getSurfaceTypeLabel(it, composer) }
+                val workLabels = app.estimate.Unit.entries.associateWith { app.ui.shared.UiHelpers.getWorkTypeLabel(it, composer) }
                 composer.p(false)
                 composer.S(-630140473)
-                val materialLabels = Material.entries.associateWith { app.ui.shared.UiHelpers.getMonthLabel(it, composer) }
+                val materialLabels = Material.entries.associateWith { app.ui.shared.UiHelpers.getMaterialLabel(it, composer) }
                 composer.p(false)
                 val unitLabel = j4.b_2.l0(2131558751, composer)
                 // currentProject merges the latest edited client and offer into the stored
