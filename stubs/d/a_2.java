@@ -2,7 +2,7 @@
 package d;
 
 public class a_2 {
-    /** The result callback, or a T.Y_2 state holding it (warehouseAction). */
+    /** The result callback, or a T.Y_2 state holding it (rememberLauncherForActivityResult). */
     public Object onResult;
 
     /** Hands a result to the current callback. */

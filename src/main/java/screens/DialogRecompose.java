@@ -1,6 +1,6 @@
 /*
  * Restart lambda of three composables with three arguments: it calls the composable again with
- * the captured arguments. Kind 3 is UiHelpers.showEditDialog, kind 4 UiHelpers.estimateScreen and
+ * the captured arguments. Kind 3 is UiHelpers.showEditDialog, kind 4 UiHelpers.projectListScreen and
  * kind 5 AppHelpers.extraItemDialog.
  */
 package screens;
@@ -37,7 +37,7 @@ public final class DialogRecompose implements B3.e_2 {
                 UiHelpers.showEditDialog((Project) this.first, (B3.a_2) this.second, (B3.c_2) this.third, composer, flags);
                 break;
             case 4:
-                UiHelpers.estimateScreen((EstimateStore) this.first, (B3.c_2) this.second, (f0.o_2) this.third, composer, flags);
+                UiHelpers.projectListScreen((EstimateStore) this.first, (B3.c_2) this.second, (f0.o_2) this.third, composer, flags);
                 break;
             default:
                 AppHelpers.extraItemDialog((Item) this.first, (B3.a_2) this.second, (B3.c_2) this.third,

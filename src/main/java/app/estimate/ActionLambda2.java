@@ -1,7 +1,7 @@
 /*
  * Wraps one screen call as a two-argument callback. It keeps the store, a label, two B3.a_2 values
  * and a changed int, and on each call f passes them, with the first argument, to a screen
- * function. kind selects the screen: 0 and 1 call UiHelpers.warehouseItemScreen, while 2 and any
+ * function. kind selects the screen: 0 and 1 call UiHelpers.projectEstimateScreen, while 2 and any
  * other value call AppHelpers.offerScreen.
  */
 package app.estimate;
@@ -36,7 +36,7 @@ public final class ActionLambda2 implements B3.e_2 {
                 // bit set, passed through T.d_2.W; for example, changed 6 becomes 7 before that
                 // call.
                 int flags = T.d_2.W(this.changed | 1);
-                UiHelpers.warehouseItemScreen(this.store, this.label, this.source, this.target, composer, flags);
+                UiHelpers.projectEstimateScreen(this.store, this.label, this.source, this.target, composer, flags);
                 // Every branch returns o3.l_2.a, whatever the screen call does.
                 return o3.l_2.a;
             }
@@ -44,7 +44,7 @@ public final class ActionLambda2 implements B3.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = T.d_2.W(this.changed | 1);
-                UiHelpers.warehouseItemScreen(this.store, this.label, this.source, this.target, composer, flags);
+                UiHelpers.projectEstimateScreen(this.store, this.label, this.source, this.target, composer, flags);
                 return o3.l_2.a;
             }
             case 2: {

@@ -3,7 +3,7 @@
  * The dispatcher-and-string constructor gives 0, the Project constructor gives 1, and the
  * four-state constructor gives 2. The fields are shared across variants with different types, so
  * labelState, unitState and valueState are cast differently in each branch. Variant 0 remembers
- * two ValueChangeHandlers for UiHelpers.warehouseItemScreen, and variant 1 remembers a
+ * two ValueChangeHandlers for UiHelpers.projectEstimateScreen, and variant 1 remembers a
  * FieldCallbackHolder for M1_2.m. Variant 2 lays out a column holding a name field, then a row
  * with a price field and a label field, then a unit-price field.
  */
@@ -83,7 +83,7 @@ public final class FormLambda implements B3.e_2 {
                     }
                     B3.a_2 onValueAction = (B3.a_2) remembered2;
                     composer.p(false);
-                    UiHelpers.warehouseItemScreen(
+                    UiHelpers.projectEstimateScreen(
                             (EstimateStore) this.labelState,
                             (String) this.unitState,
                         onNameAction,
@@ -235,7 +235,7 @@ public final class FormLambda implements B3.e_2 {
 
     /**
      * Selects variant 0. labelState takes the dispatcher and unitState the string, both later cast
-     * back for UiHelpers.warehouseItemScreen.
+     * back for UiHelpers.projectEstimateScreen.
      */
     public FormLambda(EstimateStore actionDispatcher, String unit, T.Y_2 mutableState, T.Y_2 mutableState2) {
         this.variant = 0;

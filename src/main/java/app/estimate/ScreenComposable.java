@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that draws a warehouse screen for the captured store and modifier. Kind 0
- * uses UiHelpers.warehouseScreen and any other kind uses AppHelpers.settingsScreen.
+ * uses UiHelpers.priceListScreen and any other kind uses AppHelpers.settingsScreen.
  */
 package app.estimate;
 
@@ -29,7 +29,7 @@ public final class ScreenComposable implements B3.e_2 {
                 ((Number) obj2).intValue();
                 // The captured flags get bit 1 set and go through T.d_2.W before the call. The
                 // second argument only passes through intValue.
-                UiHelpers.warehouseScreen(store, modifier, (T.p_2) obj, T.d_2.W(flags | 1));
+                UiHelpers.priceListScreen(store, modifier, (T.p_2) obj, T.d_2.W(flags | 1));
                 return o3.l_2.a;
             default:
                 EstimateStore otherStore = this.store;

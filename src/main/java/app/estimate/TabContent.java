@@ -78,7 +78,7 @@ public final class TabContent implements B3.g_2 {
                     case -1364019644:
                         if (str.equals("cennik")) {
                             composer.S(-1451310738);
-                            UiHelpers.warehouseScreen(this.navigator, null, composer, 0);
+                            UiHelpers.priceListScreen(this.navigator, null, composer, 0);
                             composer.p(false);
                             // Breaking out of the labelled block skips the default column but
                             // still reaches the composer.p(true) that closes the outer box.
@@ -132,7 +132,7 @@ public final class TabContent implements B3.g_2 {
                 }
                 B3.c_2 onSelect = (B3.c_2) remembered;
                 composer.p(false);
-                UiHelpers.estimateScreen(this.navigator, onSelect, z.x_2.b(), composer, 0);
+                UiHelpers.projectListScreen(this.navigator, onSelect, z.x_2.b(), composer, 0);
                 UserPage.render(null, composer, 0, 1);
                 // Closes the column. composer.p(false) then closes the group opened with
                 // -1451304726 before the shared box close.

@@ -1,5 +1,5 @@
 /*
- * Wraps one call to UiHelpers.estimateDetailScreen as a two-argument callback. It keeps the owner store,
+ * Wraps one call to UiHelpers.projectDetailScreen as a two-argument callback. It keeps the owner store,
  * a name, a B3.a_2 value, a title, an onConfirm value and a changed int. Every kind, whether 0, 1
  * or any other, runs the same call with the same arguments, so kind does not change the result.
  */
@@ -36,21 +36,21 @@ public final class TitledLambda implements B3.e_2 {
                 // bit set, passed through T.d_2.W, so changed 0 and changed 1 both give 1 before
                 // that call.
                 int flags = T.d_2.W(this.changed | 1);
-                UiHelpers.estimateDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
+                UiHelpers.projectDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
                 return o3.l_2.a;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = T.d_2.W(this.changed | 1);
-                UiHelpers.estimateDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
+                UiHelpers.projectDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
                 return o3.l_2.a;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = T.d_2.W(this.changed | 1);
-                UiHelpers.estimateDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
+                UiHelpers.projectDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
                 return o3.l_2.a;
             }
         }

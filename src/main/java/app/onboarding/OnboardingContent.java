@@ -1,6 +1,6 @@
 /*
  * The project page of the main screen (despite its name): kind 0 draws
- * UiHelpers.estimateDetailScreen for projectId, opening roomId's editor first when it is given;
+ * UiHelpers.projectDetailScreen for projectId, opening roomId's editor first when it is given;
  * "estimate" sets estimateFlag and "back" clears the selected project id (ResetAction kind 1),
  * which returns to the main navigation.
  */
@@ -57,7 +57,7 @@ public final class OnboardingContent implements B3.e_2 {
         }
         B3.a_2 onWstecz = (B3.a_2) rememberedBack;
         composer.p(false);
-        UiHelpers.estimateDetailScreen(this.store, this.projectId, onKosztorys, this.roomId, onWstecz, composer, 0);
+        UiHelpers.projectDetailScreen(this.store, this.projectId, onKosztorys, this.roomId, onWstecz, composer, 0);
         return o3.l_2.a;
     }
 }

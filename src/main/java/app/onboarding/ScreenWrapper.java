@@ -2,7 +2,7 @@
  * Repeats one of three calls with the arguments captured at construction, so the call can be made
  * again later with only a composer supplied. Kind 0 calls PdfDrawing.mainScreen, kind 2
  * PdfDrawing.settingsScreen (typeA is onThemeChange, typeB onShowTutorial) and any other kind
- * calls UiHelpers.itemEditForm, casting the untyped fields to each target's parameter types.
+ * calls UiHelpers.roomEditForm, casting the untyped fields to each target's parameter types.
  */
 package app.onboarding;
 
@@ -60,7 +60,7 @@ public final class ScreenWrapper implements e_2 {
             default:
                 composer = (p_2) input;
                 ((Integer) changed).intValue();
-                UiHelpers.itemEditForm((Room) this.appState, (RenovationParams) this.data,
+                UiHelpers.roomEditForm((Room) this.appState, (RenovationParams) this.data,
                         (a_2) this.typeA, (a_2) this.typeB,
                         (c_2) this.content, composer, T.d_2.W(this.changedFlags | 1));
                 return o3.l_2.a;

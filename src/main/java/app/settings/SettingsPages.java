@@ -78,7 +78,7 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
         SettingsPages onMessage = new SettingsPages(vm, count, null, null, 2);
         SettingsPages close = new SettingsPages(vm, count, null, null, 1);
         ActionLambda loader = new ActionLambda(onMessage, (Q3.d_2) scope, json, merge, busy, count, store);
-        d.i_2 launcher = UiHelpers.warehouseAction(new B1.D_2(3), new SettingsPages(vm, context, json, loader, 3),
+        d.i_2 launcher = UiHelpers.rememberLauncherForActivityResult(new B1.D_2(3), new SettingsPages(vm, context, json, loader, 3),
                 composer);
         composer.p(false);
         ScreenState open = (ScreenState) vm.screenState.getValue();

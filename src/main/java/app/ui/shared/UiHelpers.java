@@ -738,7 +738,7 @@ public abstract class UiHelpers {
                 break;
             default:
                 // Reached only by an ordinal with no case. Adding a Material entry without adding
-                // its id here makes warehouseItemScreen throw, because it labels every entry in
+                // its id here makes projectEstimateScreen throw, because it labels every entry in
                 // Material.ENTRIES.
                 throw new B1.o_2();
         }
@@ -748,7 +748,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Same shape as getMaterialLabel for the nine WorkType ordinals. warehouseItemScreen calls it for
+     * Same shape as getMaterialLabel for the nine WorkType ordinals. projectEstimateScreen calls it for
      * every entry to build workLabels.
      */
     public static final String getWorkTypeLabel(Unit workType, T.p_2 composer) {
@@ -867,7 +867,7 @@ public abstract class UiHelpers {
      * re-created whenever any of those change. It is wrapped in an E_2, which is rebuilt only when
      * the registry, key or contract change.
      */
-    public static final d.i_2 warehouseAction(j4.b_2 contract, B3.c_2 onResult, T.p_2 composer) {
+    public static final d.i_2 rememberLauncherForActivityResult(j4.b_2 contract, B3.c_2 onResult, T.p_2 composer) {
         composer.T(-1408504823);
         T.d_2.P(contract, composer);
         // onResult is tracked through T.d_2.P, and the resulting Y_2 is what the k0_2 below
@@ -1273,12 +1273,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Settings screen for the store: a padded column with a title, three section cards fed from
+     * Price list screen for the store: a padded column with a title, three section cards fed from
      * magazyn and its AppState, and a reset button. While showResetDialog is true, a confirmation
      * dialog is also shown. The reset flag is stored with Boolean.FALSE the first time and is held
      * locally rather than in the store.
      */
-    public static final void warehouseScreen(EstimateStore magazyn, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void priceListScreen(EstimateStore magazyn, f0.o_2 modifier, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         composer.U(-352168264);
         f0.o_2 resolvedModifier;
@@ -1394,7 +1394,7 @@ public abstract class UiHelpers {
      * wired to onEdit, and a closing note. When no project matches, it only schedules an effect
      * built from onWstecz and draws nothing else.
      */
-    public static final void warehouseItemScreen(EstimateStore magazyn, String projectId, B3.a_2 onEdit, B3.a_2 onWstecz, T.p_2 composer, int changed) {
+    public static final void projectEstimateScreen(EstimateStore magazyn, String projectId, B3.a_2 onEdit, B3.a_2 onWstecz, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(onWstecz, "onWstecz");
         composer.U(1361871106);
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers {
             z.f_2 topArrangement = z.m_2.c;
             f0.e_2 startAlignment = f0.b_2.v;
             // Outer column holding the top bar and the content column. Each node below follows the
-            // same open, apply, close order as in warehouseScreen.
+            // same open, apply, close order as in priceListScreen.
             z.w_2 columnPolicy = z.u_2.a(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.m();
@@ -1657,7 +1657,7 @@ public abstract class UiHelpers {
      * and par. The tile height field appears only while PLYTKI_SCIANY is among the chosen work
      * types.
      */
-    public static final void itemEditForm(Room room, RenovationParams par, B3.a_2 onAnuluj, B3.a_2 onDelete, B3.c_2 onZapisz, T.p_2 composer, int changed) {
+    public static final void roomEditForm(Room room, RenovationParams par, B3.a_2 onAnuluj, B3.a_2 onDelete, B3.c_2 onZapisz, T.p_2 composer, int changed) {
         C3.j.e(par, "par");
         C3.j.e(onAnuluj, "onAnuluj");
         C3.j.e(onZapisz, "onZapisz");
@@ -1826,7 +1826,7 @@ public abstract class UiHelpers {
             D0.h_2 setModifier = D0.j.d;
             T.d_2.T(setModifier, composer, columnModifier);
             // Resource 2131558605 titles a new room and 2131558612 an existing one.
-            // PageStripRenderer gets onDelete, which estimateDetailScreen passes as null while
+            // PageStripRenderer gets onDelete, which projectDetailScreen passes as null while
             // adding.
             TopBars.appBar(j4.b_2.l0(room == null ? 2131558605 : 2131558612, composer), onAnuluj, b0.f_2.b(637391404, new PageStripRenderer(onDelete, 0), composer),
                     composer, backFlags | 0x180);
@@ -2063,7 +2063,7 @@ public abstract class UiHelpers {
      * dialog. Creating goes through showEditDialog with a null project and a FileImportHandler
      * built from magazyn, onOtworz and the dialog flag.
      */
-    public static final void estimateScreen(EstimateStore magazyn, B3.c_2 onOtworz, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void projectListScreen(EstimateStore magazyn, B3.c_2 onOtworz, f0.o_2 modifier, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(onOtworz, "onOtworz");
         composer.U(1249702063);
@@ -2186,10 +2186,10 @@ public abstract class UiHelpers {
      * Project detail screen for the project matching id. It keeps four local values: the room
      * being edited (initially the one matching roomId), whether a room is being added, and the
      * flags for the edit-project and delete-project dialogs. While a room is being added or
-     * edited, the whole screen is replaced by itemEditForm. Otherwise it shows a top bar with
+     * edited, the whole screen is replaced by roomEditForm. Otherwise it shows a top bar with
      * project actions, the room list with the estimate, and each dialog whose flag is set.
      */
-    public static final void estimateDetailScreen(EstimateStore magazyn, String id, B3.a_2 onKosztorys, String roomId, B3.a_2 onWstecz, T.p_2 composer, int changed) {
+    public static final void projectDetailScreen(EstimateStore magazyn, String id, B3.a_2 onKosztorys, String roomId, B3.a_2 onWstecz, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(id, "id");
         C3.j.e(onKosztorys, "onKosztorys");
@@ -2213,7 +2213,7 @@ public abstract class UiHelpers {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onWstecz) ? 16384 : 8192;
         }
-        // Mask 0x2493 against 9362 tests all five slots, as in itemEditForm.
+        // Mask 0x2493 against 9362 tests all five slots, as in roomEditForm.
         if ((dirty & 0x2493) != 9362 || !composer.z()) {
             Y_2 stateValue = T.d_2.u(magazyn.state, composer);
             Iterator iterator = ((ProjectData) stateValue.getValue()).projects.iterator();
@@ -2335,9 +2335,9 @@ public abstract class UiHelpers {
                 }
                 B3.c_2 onSaveRoom = (B3.c_2) cachedSave;
                 composer.p(false);
-                // 384 = 0x180 fills onAnuluj's slot, so itemEditForm asks the composer about its
+                // 384 = 0x180 fills onAnuluj's slot, so roomEditForm asks the composer about its
                 // other four parameters.
-                itemEditForm(editedRoom, parameters, onCloseEditor, onDeleteRoom, onSaveRoom, composer, 384);
+                roomEditForm(editedRoom, parameters, onCloseEditor, onDeleteRoom, onSaveRoom, composer, 384);
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
@@ -2936,7 +2936,7 @@ public abstract class UiHelpers {
         totalRow[3] = "";
         C3.j.d(totalUpper, "toUpperCase(...)");
         double subtotal = materialsTotal + workTotal;
-        // Same total as the summary tile in warehouseItemScreen: 1500 + 150 = 1650 in the example.
+        // Same total as the summary tile in projectEstimateScreen: 1500 + 150 = 1650 in the example.
         totalRow[4] = formatCurrencyPln(reservePercent * subtotal / 100.0 + subtotal);
         rows.add(l_2.m0(totalRow));
         return v0.c_2.o(rows);

@@ -1025,7 +1025,7 @@ public abstract class AppUtils {
 
    /**
     * The same card for callers that hold the composer as T.p_2 (the empty state of the project
-    * list, UiHelpers.estimateScreen). The activity's composer is a compose.Composer, so the cast
+    * list, UiHelpers.projectListScreen). The activity's composer is a compose.Composer, so the cast
     * hands over the same object.
     */
    public static final void ProductCard(String title, String subtitle, ImageVector icon, String priceText, ComposeLambda0 onPress, Modifier modifier, T.p_2 composer, int changed) {
