@@ -1729,20 +1729,20 @@ public abstract class UiHelpers {
                 composer.c0(cachedOpenings);
             }
             Y_2 openingsState = (Y_2) cachedOpenings;
-            Object cachedLayers = J1.a_2.c(-4702531, composer, false);
-            // The layer count is held as a double because numberField takes a Double, and it is
+            Object cachedDoors = J1.a_2.c(-4702531, composer, false);
+            // The door count is held as a double because numberField takes a Double, and it is
             // cast back to int where a Room is built. A new room starts with 1.
-            if (cachedLayers == empty) {
-                int layerCount;
+            if (cachedDoors == empty) {
+                int doorCount;
                 if (room != null) {
-                    layerCount = room.drzwi;
+                    doorCount = room.drzwi;
                 } else {
-                    layerCount = 1;
+                    doorCount = 1;
                 }
-                cachedLayers = T.d_2.L((double) layerCount, policy);
-                composer.c0(cachedLayers);
+                cachedDoors = T.d_2.L((double) doorCount, policy);
+                composer.c0(cachedDoors);
             }
-            Y_2 layerState = (Y_2) cachedLayers;
+            Y_2 doorsState = (Y_2) cachedDoors;
             Object cachedTile = J1.a_2.c(-4700305, composer, false);
             if (cachedTile == empty) {
                 cachedTile = T.d_2.L(room != null ? room.wysPlytek : null, policy);
@@ -1789,7 +1789,7 @@ public abstract class UiHelpers {
             boolean saveChanged = (0xe000 & dirtyAll) == 16384 | composer.h(room);
             Object cachedSave = composer.I();
             if (saveChanged || cachedSave == empty) {
-                EstimateActions saveAction = new EstimateActions(onZapisz, room, nameState, lengthState, widthState, heightState, openingsState, layerState, tileHeightState, workTypesState, 0);
+                EstimateActions saveAction = new EstimateActions(onZapisz, room, nameState, lengthState, widthState, heightState, openingsState, doorsState, tileHeightState, workTypesState, 0);
                 composer.c0(saveAction);
                 cachedSave = saveAction;
             }
@@ -1914,9 +1914,6 @@ public abstract class UiHelpers {
             i0_2 heightRowLocals = composer.m();
             f0.o_2 heightRowModifier = f0.a_2.d(composer, defaultModifier);
             composer.W();
-            // widthValueState is the same object as widthState; the summary below reads width
-            // through it.
-            Q0_2 widthValueState = widthState;
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
@@ -1939,22 +1936,22 @@ public abstract class UiHelpers {
             }
             B3.c_2 onHeightChange = (B3.c_2) cachedHeightSetter;
             composer.p(false);
-            // Height and the layer count both accept values from 0 to 10; the layer field takes
+            // Height and the door count both accept values from 0 to 10; the door field takes
             // its unit from a resource string instead of "m".
             Money.numberField(heightLabel, heightValue, "m", heightModifier, 0.0, 10.0, null, onHeightChange, composer, 12779904, 80);
-            String layersLabel = j4.b_2.l0(2131558610, composer);
-            Double layersValue = ((Number) layerState.getValue()).doubleValue();
-            String layersUnit = j4.b_2.l0(2131558809, composer);
-            f0.o_2 layersModifier = rowScope.a(defaultModifier, true);
+            String doorsLabel = j4.b_2.l0(2131558610, composer);
+            Double doorsValue = ((Number) doorsState.getValue()).doubleValue();
+            String doorsUnit = j4.b_2.l0(2131558809, composer);
+            f0.o_2 doorsModifier = rowScope.a(defaultModifier, true);
             composer.S(-1860469771);
-            Object cachedLayersSetter = composer.I();
-            if (cachedLayersSetter == empty) {
-                cachedLayersSetter = new ValueUpdateHandler(layerState, 19);
-                composer.c0(cachedLayersSetter);
+            Object cachedDoorsSetter = composer.I();
+            if (cachedDoorsSetter == empty) {
+                cachedDoorsSetter = new ValueUpdateHandler(doorsState, 19);
+                composer.c0(cachedDoorsSetter);
             }
-            B3.c_2 onLayersChange = (B3.c_2) cachedLayersSetter;
+            B3.c_2 onDoorsChange = (B3.c_2) cachedDoorsSetter;
             composer.p(false);
-            Money.numberField(layersLabel, layersValue, layersUnit, layersModifier, 0.0, 10.0, null, onLayersChange, composer, 12779520, 80);
+            Money.numberField(doorsLabel, doorsValue, doorsUnit, doorsModifier, 0.0, 10.0, null, onDoorsChange, composer, 12779520, 80);
             composer.p(true);
             String openingsLabel = j4.b_2.l0(2131558754, composer);
             Double openingsValue = ((Number) openingsState.getValue()).doubleValue();
@@ -1978,17 +1975,17 @@ public abstract class UiHelpers {
                 Double length = (Double) lengthState.getValue();
                 C3.j.b(length);
                 double lengthNumber = length;
-                Double width = (Double) widthValueState.getValue();
+                Double width = (Double) widthState.getValue();
                 C3.j.b(width);
                 double widthNumber = width;
                 double heightNumber = ((Number) heightState.getValue()).doubleValue();
                 double openingsNumber = ((Number) openingsState.getValue()).doubleValue();
-                // The cast truncates, so a layer value of 2.7 becomes 2 in the preview Room.
-                int layerCount = (int) ((Number) layerState.getValue()).doubleValue();
+                // The cast truncates, so a door value of 2.7 becomes 2 in the preview Room.
+                int doorCount = (int) ((Number) doorsState.getValue()).doubleValue();
                 Double tileHeight = (Double) tileHeightState.getValue();
                 // The preview Room exists only to feed c4.d_2.N together with par and is never
                 // saved. The trailing 257 is passed to the Room constructor as given.
-                RoomGeometry areas = app.ui.support2.AppUtils.computeWallGeometry(new Room(name, lengthNumber, widthNumber, heightNumber, openingsNumber, layerCount,
+                RoomGeometry areas = app.ui.support2.AppUtils.computeWallGeometry(new Room(name, lengthNumber, widthNumber, heightNumber, openingsNumber, doorCount,
                         tileHeight, 257), par);
                 summaryArgs[0] = Money.format(areas.floorArea, 2);
                 summaryArgs[1] = Money.format(areas.wallArea, 2);
@@ -1999,10 +1996,10 @@ public abstract class UiHelpers {
                         0, null, summaryStyle, composer, 196608, 0, 65498);
             }
             composer.p(false);
-            String surfacesTitle = j4.b_2.l0(2131558773, composer);
-            I_2 surfacesStyle = ((K2) composer.k(L2_2.a)).i;
-            D2_2.b(surfacesTitle, androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, surfacesStyle, composer, 48, 0, 65532);
+            String worksTitle = j4.b_2.l0(2131558773, composer);
+            I_2 worksStyle = ((K2) composer.k(L2_2.a)).i;
+            D2_2.b(worksTitle, androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, worksStyle, composer, 48, 0, 65532);
             // z.H_2.a receives the StatsContent content, which works on workTypesState, with 6 as
             // spacing.
             z.H_2.a(null, z.m_2.g(fieldSpacing), null, 0, 0, null, b0.f_2.b(-150396210, new StatsContent(workTypesState, 0), composer), composer, 1572912);
@@ -2293,7 +2290,7 @@ public abstract class UiHelpers {
             composer.S(737912153);
             // Adding a room, or having any edited room, takes the form path. CloseRoomEditor gets
             // both state values.
-            if ((Boolean) addingRoomState.getValue() || (Room) editedRoomState.getValue() != null) {
+            if ((Boolean) addingRoomState.getValue() || editedRoomState.getValue() != null) {
                 Room editedRoom = (Room) editedRoomState.getValue();
                 RenovationParams parameters = ((ProjectData) stateValue.getValue()).parameters;
                 composer.S(737914374);
