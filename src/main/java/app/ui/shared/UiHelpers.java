@@ -2687,7 +2687,6 @@ public abstract class UiHelpers {
      * followed by label. A null text shows as an empty string.
      */
     public static final void iconRow(long color, String text, s0.e_2 icon, String label, B3.a_2 onClick, T.p_2 composer, int changed) {
-        String badgeText = text;
         composer.U(-1633906499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2764,7 +2763,7 @@ public abstract class UiHelpers {
                 composer.p(false);
             } else {
                 composer.S(-239754092);
-                D2_2.b(text == null ? "" : badgeText, null, u_2.c, 0L, null, R0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+                D2_2.b(text == null ? "" : text, null, u_2.c, 0L, null, R0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
                 composer.p(false);
             }
@@ -2865,7 +2864,7 @@ public abstract class UiHelpers {
         materialsHeader[4] = "";
         C3.j.d(materialsUpper, "toUpperCase(...)");
         rows.add(l_2.m0(materialsHeader));
-        for (MaterialLine line : (ArrayList<MaterialLine>) estimate.materials) {
+        for (MaterialLine line : estimate.materials) {
             Object[] row = new String[5];
             row[0] = p3.w_2.p(line.material, materialLabels);
             String quantity = Money.format(line.quantity, 1);
@@ -2890,7 +2889,7 @@ public abstract class UiHelpers {
         workHeader[4] = "";
         C3.j.d(workUpper, "toUpperCase(...)");
         rows.add(l_2.m0(workHeader));
-        for (LaborItem line : (ArrayList<LaborItem>) estimate.labor) {
+        for (LaborItem line : estimate.labor) {
             // Work rows leave the third column empty. The area gets one decimal and "m²", and the
             // rate gets "/m²" after its currency text.
             rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.worker, workLabels), Money.format(line.area, 1).concat(" m\u00b2"), "",
@@ -2973,25 +2972,25 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Adds exception to th's suppressed list, skipping the case where they are the same object.
+     * Adds exception to throwable's suppressed list, skipping the case where they are the same object.
      * Below API level 19 it uses the Method from w3.a_2.a when one is present, and does nothing
      * when it is absent.
      */
-    public static void addSuppressedCompat(Throwable th, Throwable exception) {
+    public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
         try {
-            C3.j.e(th, "<this>");
+            C3.j.e(throwable, "<this>");
             C3.j.e(exception, "exception");
-            if (th != exception) {
+            if (throwable != exception) {
                 Integer apiLevel = x3.a_2.a;
                 // A null API level is treated like a recent one and goes straight to
                 // addSuppressed.
                 if (apiLevel != null && apiLevel.intValue() < 19) {
                     Method addSuppressed = w3.a_2.a;
                     if (addSuppressed != null) {
-                        addSuppressed.invoke(th, exception);
+                        addSuppressed.invoke(throwable, exception);
                     }
                 } else {
-                    th.addSuppressed(exception);
+                    throwable.addSuppressed(exception);
                 }
             }
         } catch (Throwable undeclared) {
