@@ -1,5 +1,5 @@
 /*
- * The onValueChange of AppHelpers.numberField: hands the typed text to onChange, cut to maxLength
+ * The onValueChange of AppHelpers.textField: hands the typed text to onChange, cut to maxLength
  * characters, so a field never holds more than its limit (100 for a name, 20 for a tax id ...).
  * The int after maxLength is the lambda's kind; 1 is the only one. Not the same class as
  * app.estimate.NumberInputHandler.

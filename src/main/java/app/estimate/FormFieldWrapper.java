@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one labeled text field and replays them on each call, forwarding them
- * unchanged to AppHelpers.numberField together with derived flags.
+ * unchanged to AppHelpers.textField together with derived flags.
  */
 package app.estimate;
 
@@ -36,7 +36,7 @@ public final class FormFieldWrapper implements B3.e_2 {
         // The lowest bit is forced on before the value goes through T.d_2.W, so the stored flags
         // never reach the renderer untouched.
         int flags = T.d_2.W(this.changedFlags | 1);
-        AppHelpers.numberField(this.title, this.description, this.count, this.limit, this.spacing, this.unit,
+        AppHelpers.textField(this.title, this.description, this.count, this.limit, this.spacing, this.unit,
                 this.onClick, composer, flags, this.defaultFlags);
         return o3.l_2.a;
     }

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that draws a warehouse screen for the captured store and modifier. Kind 0
- * uses UiHelpers.priceListScreen and any other kind uses AppHelpers.settingsScreen.
+ * uses UiHelpers.priceListScreen and any other kind uses AppHelpers.companyScreen.
  */
 package app.estimate;
 
@@ -36,7 +36,7 @@ public final class ScreenComposable implements B3.e_2 {
                 f0.o_2 otherModifier = this.modifier;
                 int otherFlags = this.flags;
                 ((Number) obj2).intValue();
-                AppHelpers.settingsScreen(otherStore, otherModifier, (T.p_2) obj, T.d_2.W(otherFlags | 1));
+                AppHelpers.companyScreen(otherStore, otherModifier, (T.p_2) obj, T.d_2.W(otherFlags | 1));
                 return o3.l_2.a;
         }
     }

@@ -105,7 +105,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onNameChange = (B3.c_2) nameChange;
                     composer2.p(false);
-                    AppHelpers.numberField(nameLabel, name, 100, 0, 0, null, onNameChange, composer2, 1573248, 56);
+                    AppHelpers.textField(nameLabel, name, 100, 0, 0, null, onNameChange, composer2, 1573248, 56);
                     String addressLabel = PdfDrawing.stringResource(2131558620, composer2);
                     String address = ((Company) state.getValue()).adres;
                     composer2.S(496312304);
@@ -116,7 +116,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onAddressChange = (B3.c_2) addressChange;
                     composer2.p(false);
-                    AppHelpers.numberField(addressLabel, address, 160, 2, 0, null, onAddressChange, composer2, 1576320, 48);
+                    AppHelpers.textField(addressLabel, address, 160, 2, 0, null, onAddressChange, composer2, 1576320, 48);
                     String taxIdLabel = PdfDrawing.stringResource(2131558625, composer2);
                     String taxId = ((Company) state.getValue()).nip;
                     composer2.S(496315950);
@@ -127,7 +127,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onTaxIdChange = (B3.c_2) taxIdChange;
                     composer2.p(false);
-                    AppHelpers.numberField(taxIdLabel, taxId, 20, 0, 3, null, onTaxIdChange, composer2, 1597824, 40);
+                    AppHelpers.textField(taxIdLabel, taxId, 20, 0, 3, null, onTaxIdChange, composer2, 1597824, 40);
                     String phoneLabel = PdfDrawing.stringResource(2131558626, composer2);
                     String phone = ((Company) state.getValue()).telefon;
                     composer2.S(496319762);
@@ -138,7 +138,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onPhoneChange = (B3.c_2) phoneChange;
                     composer2.p(false);
-                    AppHelpers.numberField(phoneLabel, phone, 30, 0, 4, null, onPhoneChange, composer2, 1597824, 40);
+                    AppHelpers.textField(phoneLabel, phone, 30, 0, 4, null, onPhoneChange, composer2, 1597824, 40);
                     String emailLabel = PdfDrawing.stringResource(2131558621, composer2);
                     String email = ((Company) state.getValue()).email;
                     composer2.S(496323568);
@@ -149,7 +149,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onEmailChange = (B3.c_2) emailChange;
                     composer2.p(false);
-                    AppHelpers.numberField(emailLabel, email, 80, 0, 6, null, onEmailChange, composer2, 1597824, 40);
+                    AppHelpers.textField(emailLabel, email, 80, 0, 6, null, onEmailChange, composer2, 1597824, 40);
                     String accountLabel = PdfDrawing.stringResource(2131558622, composer2);
                     String bankAccount = ((Company) state.getValue()).konto;
                     // Bank account is the only company field given a hint string; the other
@@ -163,7 +163,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onAccountChange = (B3.c_2) accountChange;
                     composer2.p(false);
-                    AppHelpers.numberField(accountLabel, bankAccount, 40, 0, 3, accountHint, onAccountChange, composer2, 1597824, 8);
+                    AppHelpers.textField(accountLabel, bankAccount, 40, 0, 3, accountHint, onAccountChange, composer2, 1597824, 8);
                     break;
                 } else {
                     composer2.N();
@@ -189,7 +189,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onNameChange = (B3.c_2) nameChange;
                     composer3.p(false);
-                    AppHelpers.numberField(nameLabel, name, 100, 0, 0, null, onNameChange, composer3, 1573248, 56);
+                    AppHelpers.textField(nameLabel, name, 100, 0, 0, null, onNameChange, composer3, 1573248, 56);
                     String addressLabel = PdfDrawing.stringResource(2131558634, composer3);
                     String address = ((Client) state.getValue()).adres;
                     composer3.S(-835538333);
@@ -200,7 +200,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onAddressChange = (B3.c_2) addressChange;
                     composer3.p(false);
-                    AppHelpers.numberField(addressLabel, address, 160, 0, 0, null, onAddressChange, composer3, 1573248, 56);
+                    AppHelpers.textField(addressLabel, address, 160, 0, 0, null, onAddressChange, composer3, 1573248, 56);
                     String contactLabel = PdfDrawing.stringResource(2131558637, composer3);
                     String contact = ((Client) state.getValue()).kontakt;
                     composer3.S(-835535163);
@@ -211,7 +211,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onContactChange = (B3.c_2) contactChange;
                     composer3.p(false);
-                    AppHelpers.numberField(contactLabel, contact, 80, 0, 0, null, onContactChange, composer3, 1573248, 56);
+                    AppHelpers.textField(contactLabel, contact, 80, 0, 0, null, onContactChange, composer3, 1573248, 56);
                     break;
                 } else {
                     composer3.N();
@@ -270,7 +270,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onNumberChange = (B3.c_2) numberChange;
                     composer5.p(false);
-                    AppHelpers.numberField(numberLabel, number, 30, 0, 0, null, onNumberChange, composer5, 1573248, 56);
+                    AppHelpers.textField(numberLabel, number, 30, 0, 0, null, onNumberChange, composer5, 1573248, 56);
                     z.h0_2 rowScope = z.h0_2.a;
                     f0.l_2 modifierCompanion = f0.l_2.a;
                     // The first row holds the days and rate fields. Each gets
@@ -403,7 +403,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     B3.c_2 onTitleChange = (B3.c_2) titleChange;
                     composer5.p(false);
-                    AppHelpers.numberField(titleLabel, title, 80, 0, 0, null, onTitleChange, composer5, 1573248, 56);
+                    AppHelpers.textField(titleLabel, title, 80, 0, 0, null, onTitleChange, composer5, 1573248, 56);
                     String notesLabel = PdfDrawing.stringResource(2131558843, composer5);
                     String notes = ((Offer) state.getValue()).uwagi;
                     String notesHint = PdfDrawing.stringResource(2131558844, composer5);
@@ -417,7 +417,7 @@ public final class StatsContent implements B3.f_2 {
                     composer5.p(false);
                     // Notes is the last field, using FieldUpdater kind 14. Kinds 8 to 14 cover
                     // the settings fields in the order they appear.
-                    AppHelpers.numberField(notesLabel, notes, 1500, 3, 0, notesHint, onNotesChange, composer5, 1576320, 16);
+                    AppHelpers.textField(notesLabel, notes, 1500, 3, 0, notesHint, onNotesChange, composer5, 1576320, 16);
                     break;
                 } else {
                     composer5.N();

@@ -88,7 +88,7 @@ public final class TabContent implements B3.g_2 {
                     case 97440227:
                         if (str.equals("firma")) {
                             composer.S(-1451308980);
-                            AppHelpers.settingsScreen(this.navigator, null, composer, 0);
+                            AppHelpers.companyScreen(this.navigator, null, composer, 0);
                             composer.p(false);
                             break content;
                         }

@@ -1,7 +1,7 @@
 /*
  * Builds one of three forms inside a Compose composer, chosen by kind, each within a layout node
  * set up identically. Kind 0 shows a resource text, name and description fields, and an extra text
- * line from priceState when that is non-null. Kind 1 shows the same two fields through AppHelpers.numberField
+ * line from priceState when that is non-null. Kind 1 shows the same two fields through AppHelpers.textField
  * with resource labels, plus the same extra line. Any other kind shows name and description with
  * EstimateKeys labels plus a number field for priceState from Money.numberField. Every field
  * writes back through a ValueUpdateHandler created on first use and then kept by the composer.
@@ -189,10 +189,10 @@ public final class FormContent implements e_2 {
                         nameUpdater = handler;
                     }
                     composer.p(false);
-                    // Kind 1 draws fields with AppHelpers.numberField, passing the value, the cached updater,
+                    // Kind 1 draws fields with AppHelpers.textField, passing the value, the cached updater,
                     // and a label from a string resource instead of the FormLabels values used in
                     // kind 0.
-                    AppHelpers.numberField(PdfDrawing.stringResource(2131558444, composer), name, 100, 0, 0, null, (c_2) nameUpdater, composer, 1573248, 56);
+                    AppHelpers.textField(PdfDrawing.stringResource(2131558444, composer), name, 100, 0, 0, null, (c_2) nameUpdater, composer, 1573248, 56);
                     Y_2 descriptionState = this.descriptionState;
                     String description = (String) descriptionState.getValue();
                     composer.S(-1417966136);
@@ -204,7 +204,7 @@ public final class FormContent implements e_2 {
                         descriptionUpdater = handler;
                     }
                     composer.p(false);
-                    AppHelpers.numberField(PdfDrawing.stringResource(2131558443, composer), description, 1000, 4, 0, null, (c_2) descriptionUpdater, composer, 1576320, 48);
+                    AppHelpers.textField(PdfDrawing.stringResource(2131558443, composer), description, 1000, 4, 0, null, (c_2) descriptionUpdater, composer, 1576320, 48);
                     // This is the same conditional text line as in kind 0, again reading
                     // priceState as a nullable String.
                     String error = (String) this.priceState.getValue();

@@ -1,5 +1,5 @@
 /*
- * The auto-save of the company form (AppHelpers.settingsScreen runs it as LaunchedEffect(company)):
+ * The auto-save of the company form (AppHelpers.companyScreen runs it as LaunchedEffect(company)):
  * when the edited company differs from the stored one, the store takes it through StateUpdater
  * kind 5, which writes kosztorys.json. The first run, with the company just read from the store,
  * writes nothing.

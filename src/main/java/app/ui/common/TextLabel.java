@@ -1,5 +1,5 @@
 /*
- * A composable slot that draws one fixed text. AppHelpers.numberField uses kind 6 for the field's
+ * A composable slot that draws one fixed text. AppHelpers.textField uses kind 6 for the field's
  * label and kind 5 for the suffix slot; both draw the text as it is. The same text serves as a
  * button's content (a RowScope lambda, d) in the onboarding pager.
  */

@@ -4,7 +4,7 @@
  * and font-array loaders and may override client creation. The companion holds static helpers for
  * text and selection geometry, character classes, status-line and protocol parsing, byte and
  * bounds checks, cached vector icons and the remote configuration parser. It also holds composable
- * screens for settings, an offer with a computed price summary, an item dialog, a number field and
+ * screens for the company, an offer with a computed price summary, an item dialog, a text field and
  * an onboarding pager. Each of these builds a dirty bitmask from changed, reuses values held by
  * the composer unless an input changed, and registers a restart lambda at the end.
  */
@@ -845,7 +845,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun settingsScreen(magazyn: EstimateStore, modifier: o_2?, composer: T.p_2, changed: Int) {
+        fun companyScreen(magazyn: EstimateStore, modifier: o_2?, composer: T.p_2, changed: Int) {
             composer.U(-893889135)
             val modifierOut: o_2?
             if (((((if ((changed and 6) == 0) (if (composer.h(magazyn)) 4 else 2) or changed else changed) or 0x30) and 0x13) == 18) &&
@@ -1399,14 +1399,14 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun numberField(
-            label: String, value: String, inputKind: Int, maxLines: Int, keyboardType: Int, suffix: String?,
+        fun textField(
+            label: String, value: String, maxLength: Int, maxLines: Int, keyboardType: Int, suffix: String?,
             onChange: B3.c_2, composer: T.p_2, changed: Int, defaults: Int
         ) {
             var maxLinesValue = maxLines
             var keyboardTypeValue = keyboardType
             composer.U(989158372)
-            // label, value, inputKind and onChange are compared through composer. maxLines,
+            // label, value, maxLength and onChange are compared through composer. maxLines,
             // keyboardType and suffix are instead marked with fixed bits (0xc00, 0x6000, 0x30000)
             // when their default bits 8, 0x10 and 0x20 are set in defaults.
             var dirty = if ((changed and 6) == 0) {
@@ -1418,7 +1418,7 @@ abstract class AppHelpers {
                 dirty = dirty or (if (composer.f(value)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.d(inputKind)) 256 else 128)
+                dirty = dirty or (if (composer.d(maxLength)) 256 else 128)
             }
             val maxLinesDefault = defaults and 8
             if (maxLinesDefault != 0) {
@@ -1475,13 +1475,13 @@ abstract class AppHelpers {
                 }
                 composer.p(false)
                 composer.S(488175016)
-                // The handler is rebuilt when inputKind's bits equal 256 or onChange's bits equal
+                // The handler is rebuilt when maxLength's bits equal 256 or onChange's bits equal
                 // 1048576, the values set when composer reported a change. Otherwise the previous
                 // NumberInputHandler is reused.
                 val handlerChanged = ((dirty and 0x380) == 256) or ((0x380000 and dirty) == 1048576)
                 var handlerSlot = composer.I()
                 if (handlerChanged || handlerSlot === l_2.a) {
-                    handlerSlot = NumberInputHandler(inputKind, 1, onChange)
+                    handlerSlot = NumberInputHandler(maxLength, 1, onChange)
                     composer.c0(handlerSlot)
                 }
                 val handler = handlerSlot as NumberInputHandler
@@ -1496,7 +1496,7 @@ abstract class AppHelpers {
             // On a skipped run these values are the caller's own arguments. Because defaults is
             // passed along too, the default bits are applied again on the next run.
             composer.s()?.d = FormFieldWrapper(
-                label, value, inputKind, maxLinesValue, keyboardTypeValue, suffixValue, onChange, changed, defaults
+                label, value, maxLength, maxLinesValue, keyboardTypeValue, suffixValue, onChange, changed, defaults
             )
         }
 
