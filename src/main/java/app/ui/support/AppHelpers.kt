@@ -1638,9 +1638,8 @@ abstract class AppHelpers {
                     // the end range through c4.d_2.g. For example, a high half of 3 and a low half
                     // of 17 give c4.d_2.g(3, 17).
                     val start = (startRange shr 32).toInt()
-                    val min = Math.min(start, start)
                     val end = (endRange and 0xffffffffL).toInt()
-                    range = c4.d_2.g(min, Math.max(end, end))
+                    range = c4.d_2.g(start, end)
                 }
             }
             return range
