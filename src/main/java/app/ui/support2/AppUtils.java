@@ -424,11 +424,11 @@ public abstract class AppUtils {
     * amounts; then sum materials across all work, price them in packs, sum labor per task, price
     * it, and total both sums. Every list follows enum declaration order rather than input order.
     */
-   public static Estimate calculateProjectCosts(Project p, ProjectData dane) {
-      RuntimeChecks.checkNotNullParameter(p, "projekt");
+   public static Estimate calculateProjectCosts(Project project, ProjectData dane) {
+      RuntimeChecks.checkNotNullParameter(project, "projekt");
       RuntimeChecks.checkNotNullParameter(dane, "dane");
       ArrayList allWork = new ArrayList<>();
-      for (Room room : (List<Room>) p.rooms) {
+      for (Room room : project.rooms) {
          RuntimeChecks.checkNotNullParameter(room, "r");
          // The same RenovationParams serve every room and task, so a parameter change affects the
          // whole estimate.
@@ -492,28 +492,25 @@ public abstract class AppUtils {
                   // Amount equals coats times area divided by coverage. Example: 2 coats over 32
                   // m² at coverage 10 gives 6.4.
                   Double paint = paintCoverage > 0.0 ? par.farbaWarstwy * quantity / paintCoverage : 0.0;
-                  Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.FARBA, paint),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                     new KeyValue(Material.GRUNT, primer)
                   });
                   break;
                }
                case 2: {
                   Double smoothing = par.gladzZuz * quantity * par.gladzGrub;
-                  Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.GLADZ, smoothing),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                     new KeyValue(Material.GRUNT, primer)
                   });
                   break;
                }
                case 3: {
                   Double plaster = par.tynkZuz * quantity * par.tynkGrub;
-                  Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.TYNK, plaster),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                     new KeyValue(Material.GRUNT, primer)
                   });
                   break;
                }
@@ -533,12 +530,11 @@ public abstract class AppUtils {
                   Double tiles = (par.plytkiZapas / 100 + 1) * quantity;
                   Double adhesive = par.klejZuz * quantity;
                   Double grout = par.fugaZuz * quantity;
-                  Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.PLYTKI, tiles),
                      new KeyValue(Material.KLEJ, adhesive),
                      new KeyValue(Material.FUGA, grout),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                     new KeyValue(Material.GRUNT, primer)
                   });
                   break;
                }
@@ -558,10 +554,9 @@ public abstract class AppUtils {
                case 8: {
                   // Amount is the per-square-meter rate times area times thickness.
                   Double screed = par.wylewkaZuz * quantity * par.wylewkaGrub;
-                  Double primerAmount = primer;
                   materials = MapUtils.mapOf(new KeyValue[]{
                      new KeyValue(Material.WYLEWKA, screed),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                     new KeyValue(Material.GRUNT, primer)
                   });
                   break;
                }
@@ -603,7 +598,7 @@ public abstract class AppUtils {
       EnumEntriesIterator materialIterator = new EnumEntriesIterator(materialEntries);
       while (materialIterator.hasNext()) {
          Object material = materialIterator.next();
-         Double total = (Double) result.get((Material) material);
+         Double total = (Double) result.get(material);
          if ((total != null ? total.doubleValue() : 0.0) > 1e-09) {
             neededMaterials.add(material);
          }
@@ -652,19 +647,19 @@ public abstract class AppUtils {
       EnumEntriesIterator taskIterator = new EnumEntriesIterator(taskEntries);
       while (taskIterator.hasNext()) {
          Object task = taskIterator.next();
-         Double total = (Double) laborMap.get((Unit) task);
+         Double total = (Double) laborMap.get(task);
          if ((total != null ? total.doubleValue() : 0.0) > 1e-09) {
             usedTasks.add(task);
          }
       }
 
       ArrayList laborItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(usedTasks, 10));
-      for (Unit area : (ArrayList<Unit>) usedTasks) {
+      for (Unit task : (ArrayList<Unit>) usedTasks) {
          // The rate comes from dane.labor per task, and cost is the summed quantity times that
          // rate. Example: 45 m² at rate 20 gives 900.
-         double rate = dane.laborRate(area);
-         laborItems.add(new LaborItem(area, ((Number) MapUtils.getValue(area, laborMap)).doubleValue(), rate,
-               ((Number) MapUtils.getValue(area, laborMap)).doubleValue() * rate));
+         double rate = dane.laborRate(task);
+         laborItems.add(new LaborItem(task, ((Number) MapUtils.getValue(task, laborMap)).doubleValue(), rate,
+               ((Number) MapUtils.getValue(task, laborMap)).doubleValue() * rate));
       }
 
       double matSum = 0.0;
@@ -677,9 +672,9 @@ public abstract class AppUtils {
          laborSum += item.cost;
       }
 
-      // p.reserve, the project's reserve percentage, is passed through to the Estimate unchanged.
+      // project.reserve, the project's reserve percentage, is passed through to the Estimate unchanged.
       // The two sums are the totals of the line costs above.
-      return new Estimate(materialLines, laborItems, matSum, laborSum, p.reserve);
+      return new Estimate(materialLines, laborItems, matSum, laborSum, project.reserve);
    }
 
    public static MappedByteBuffer mapFontFile(Context context, Uri fontUri) {
@@ -713,23 +708,23 @@ public abstract class AppUtils {
       double width = room.szerokosc;
       // Perimeter. Example: a 4 by 3 room gives 14, and at height 2.5 with openings 3 the net wall
       // area is max(0, 35 − 3), which is 32.
-      double paintLength = (length + width) * 2;
+      double perimeter = (length + width) * 2;
       double height = room.wysokosc;
       double openings = room.otwory;
-      double paintNet = Math.max(0.0, paintLength * height - openings);
+      double wallNet = Math.max(0.0, perimeter * height - openings);
       Double tileHeight = room.wysPlytek;
       // The tile height defaults to the room height when absent and is clamped to between 0 and
       // the room height.
-      double tileH = UiHelpers.coerceInDouble(tileHeight != null ? tileHeight.doubleValue() : height, 0.0, room.wysokosc);
+      double tiledHeight = UiHelpers.coerceInDouble(tileHeight != null ? tileHeight.doubleValue() : height, 0.0, room.wysokosc);
       // Openings are subtracted in proportion to the tiled share of the height. Example: tile
       // height 1.2 of 2.5 gives 16.8 − 0.48 × 3, which is 15.36. A zero height skips the ratio.
-      double tileNet = Math.max(0.0, tileH * paintLength - (height > 0.0 ? tileH / height * openings : 0.0));
+      double tileNet = Math.max(0.0, tiledHeight * perimeter - (height > 0.0 ? tiledHeight / height * openings : 0.0));
       double floor;
       // The floor area, length times width (12 in the example), is passed in two argument
       // positions. The last argument is the perimeter minus door widths, floored at 0; one door at
       // 0.9 gives 13.1.
-      return new RoomGeometry(floor = length * width, paintNet, floor, paintLength, tileNet,
-            Math.max(0.0, paintLength - room.drzwi * par.drzwiSzer));
+      return new RoomGeometry(floor = length * width, wallNet, floor, perimeter, tileNet,
+            Math.max(0.0, perimeter - room.drzwi * par.drzwiSzer));
    }
 
    public static final void throwIllegalArgument(String message) {
