@@ -858,7 +858,7 @@ public abstract class AppUtils {
             // The pin is moved only while this binding is itself pinned (pinCount above 0): the
             // old parent's handle is released, the new parent is pinned, and the new parent is
             // stored as the handle. Otherwise only the recorded parent changes.
-            if (parent != (ItemBinding) parentContainer.getValue()) {
+            if (parent != parentContainer.getValue()) {
                parentContainer.setValue(parent);
                if (binding.pinCount.getIntValue() > 0) {
                   ItemBinding handle = (ItemBinding) pinnedHandle.getValue();
@@ -1147,11 +1147,11 @@ public abstract class AppUtils {
    }
 
    public static final long packFloats(float high, float low) {
-      long hbits = (long)Float.floatToRawIntBits(high);
-      long lbits = (long)Float.floatToRawIntBits(low);
+      long hbits = Float.floatToRawIntBits(high);
+      long lbits = Float.floatToRawIntBits(low);
       // Masking the low part is needed because a negative float's bits sign-extend when widened to
       // long and would otherwise fill the upper half with ones.
-      return hbits << (int)32 | 4294967295L & lbits;
+      return hbits << 32 | 4294967295L & lbits;
    }
 
    public static final long packTextRange(int start, int end) {
@@ -1167,7 +1167,7 @@ public abstract class AppUtils {
          int rangeFlag = TextRange.initFlag;
          // Start goes in the upper 32 bits and end in the lower, the same layout coerceRangeIn
          // unpacks.
-         return (long)start << (int)32 | (long)end & 4294967295L;
+         return (long)start << 32 | (long)end & 4294967295L;
       }
    }
 
@@ -1291,9 +1291,8 @@ public abstract class AppUtils {
    }
 
    public static final boolean containsPoint(Rect rect, float x, float y) {
-      float l = rect.left;
       // Edges count as inside, so a point on the right or bottom edge returns true.
-      return x >= l && x <= rect.right && y >= rect.top && y <= rect.bottom;
+      return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
    }
 
    public static boolean copyRawResource(File destFile, Resources resources, int resourceId) {
