@@ -27,13 +27,13 @@ public final class CompanySaveEffect extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final s3.d_2 i(Object scope, s3.d_2 continuation) {
         return new CompanySaveEffect(this.store, this.companyState, continuation);
     }
 
     @Override
-    public final Object l(Object o) {
-        c4.d_2.T(o);
+    public final Object l(Object result) {
+        c4.d_2.T(result);
         Company company = (Company) this.companyState.getValue();
         if (!C3.j.a(((ProjectData) this.store.state.getValue()).company, company)) {
             this.store.update(new StateUpdater(company, 5));

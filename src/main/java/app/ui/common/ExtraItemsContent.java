@@ -29,9 +29,9 @@ public final class ExtraItemsContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        int flags = ((Integer) obj2).intValue();
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         if ((flags & 17) == 16 && composer.z()) {
             composer.N();
             return o3.l_2.a;
@@ -69,9 +69,9 @@ public final class ExtraItemsContent implements B3.f_2 {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2) {
-            T.p_2 composer = (T.p_2) obj;
-            int flags = ((Integer) obj2).intValue();
+        public final Object f(Object composerArg, Object changedArg) {
+            T.p_2 composer = (T.p_2) composerArg;
+            int flags = ((Integer) changedArg).intValue();
             if ((flags & 3) == 2 && composer.z()) {
                 composer.N();
             } else {
@@ -81,8 +81,8 @@ public final class ExtraItemsContent implements B3.f_2 {
         }
 
         @Override
-        public final Object d(Object rowScope, Object obj, Object obj2) {
-            return f(obj, obj2);
+        public final Object d(Object rowScope, Object composerArg, Object changedArg) {
+            return f(composerArg, changedArg);
         }
     }
 }

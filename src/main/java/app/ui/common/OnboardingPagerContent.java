@@ -23,9 +23,9 @@ public final class OnboardingPagerContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        int flags = ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
             return o3.l_2.a;
@@ -57,8 +57,8 @@ public final class OnboardingPagerContent implements B3.e_2 {
         }
 
         @Override
-        public final Object c(Object pagerScope, Comparable page, Object obj, Object obj2) {
-            T.p_2 composer = (T.p_2) obj;
+        public final Object c(Object pagerScope, Comparable page, Object composerArg, Object changedArg) {
+            T.p_2 composer = (T.p_2) composerArg;
             Q.D2_2.b(String.valueOf(this.pages.get(((Integer) page).intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return o3.l_2.a;

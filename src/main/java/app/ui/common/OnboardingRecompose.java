@@ -21,9 +21,9 @@ public final class OnboardingRecompose implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        AppHelpers.onboardingPager(this.pages, this.onFinish, (T.p_2) obj, T.d_2.W(this.changed | 1));
+    public final Object f(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        AppHelpers.onboardingPager(this.pages, this.onFinish, (T.p_2) composerArg, T.d_2.W(this.changed | 1));
         return o3.l_2.a;
     }
 }

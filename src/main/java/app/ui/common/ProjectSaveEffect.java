@@ -32,13 +32,13 @@ public final class ProjectSaveEffect extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final s3.d_2 i(Object scope, s3.d_2 continuation) {
         return new ProjectSaveEffect(this.store, this.project, this.clientState, this.offerState, continuation);
     }
 
     @Override
-    public final Object l(Object o) {
-        c4.d_2.T(o);
+    public final Object l(Object result) {
+        c4.d_2.T(result);
         // The stored copy of the project is the base, so rooms changed since the screen was
         // composed are kept; a project deleted meanwhile is not written back.
         for (Project stored : ((ProjectData) this.store.state.getValue()).projects) {

@@ -15,9 +15,9 @@ public final class TextLabel implements B3.e_2, B3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        int flags = ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
         } else {
@@ -27,7 +27,7 @@ public final class TextLabel implements B3.e_2, B3.f_2 {
     }
 
     @Override
-    public final Object d(Object rowScope, Object obj, Object obj2) {
-        return f(obj, obj2);
+    public final Object d(Object rowScope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 }
