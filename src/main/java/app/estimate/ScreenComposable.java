@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that draws a warehouse screen for the captured store and modifier. Kind 0
+ * Two-argument callback that draws the price list or the company screen for the captured store and modifier. Kind 0
  * uses UiHelpers.priceListScreen and any other kind uses AppHelpers.companyScreen.
  */
 package app.estimate;
