@@ -3,7 +3,7 @@
  * The dispatcher-and-string constructor gives 0, the Project constructor gives 1, and the
  * four-state constructor gives 2. The fields are shared across variants with different types, so
  * second, third and fourth are cast differently in each branch. Variant 0 remembers
- * two ValueChangeHandlers for UiHelpers.warehouseItemScreen, and variant 1 remembers a
+ * two ValueChangeHandlers for UiHelpers.projectEstimateScreen, and variant 1 remembers a
  * FieldCallbackHolder for M1_2.m. Variant 2 lays out a column holding a name field, then a row
  * with a quantity field and a unit field, then a unit-price field.
  */
@@ -83,7 +83,7 @@ public final class FormLambda implements B3.e_2 {
                     }
                     B3.a_2 onBack = (B3.a_2) remembered2;
                     composer.p(false);
-                    UiHelpers.warehouseItemScreen(
+                    UiHelpers.projectEstimateScreen(
                             (EstimateStore) this.third,
                             (String) this.fourth,
                         onOffer,
@@ -235,7 +235,7 @@ public final class FormLambda implements B3.e_2 {
 
     /**
      * Selects variant 0. third takes the dispatcher and fourth the project id, both later cast
-     * back for UiHelpers.warehouseItemScreen.
+     * back for UiHelpers.projectEstimateScreen.
      */
     public FormLambda(EstimateStore dispatcher, String projectId, T.Y_2 offerFlag, T.Y_2 estimateFlag) {
         this.variant = 0;

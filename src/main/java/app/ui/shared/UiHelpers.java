@@ -693,13 +693,13 @@ public abstract class UiHelpers {
      * j4.b_2.l0 under the composer. Nothing is cached here, so every call reads the resource
      * again.
      */
-    public static final String getMonthLabel(Material m, T.p_2 composer) {
-        C3.j.e(m, "m");
+    public static final String getMaterialLabel(Material material, T.p_2 composer) {
+        C3.j.e(material, "m");
         // This call and the composer.p(false) before the return must stay paired; the default case
         // leaves between them by throwing.
         composer.S(-1859445857);
         int resId;
-        switch (m.ordinal()) {
+        switch (material.ordinal()) {
             case 0:
                 resId = 2131558711;
                 break;
@@ -738,7 +738,7 @@ public abstract class UiHelpers {
                 break;
             default:
                 // Reached only by an ordinal with no case. Adding a Material entry without adding
-                // its id here makes warehouseItemScreen throw, because it labels every entry in
+                // its id here makes projectEstimateScreen throw, because it labels every entry in
                 // Material.ENTRIES.
                 throw new B1.o_2();
         }
@@ -748,14 +748,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Same shape as getMonthLabel for the nine WorkType ordinals. warehouseItemScreen calls it for
+     * Same shape as getMaterialLabel for the nine WorkType ordinals. projectEstimateScreen calls it for
      * every entry to build workLabels.
      */
-    public static final String getSurfaceTypeLabel(Unit p, T.p_2 composer) {
-        C3.j.e(p, "p");
+    public static final String getWorkTypeLabel(Unit workType, T.p_2 composer) {
+        C3.j.e(workType, "p");
         composer.S(-822987701);
         int resId;
-        switch (p.ordinal()) {
+        switch (workType.ordinal()) {
             case 0:
                 resId = 2131558757;
                 break;
@@ -867,7 +867,7 @@ public abstract class UiHelpers {
      * re-created whenever any of those change. It is wrapped in an E_2, which is rebuilt only when
      * the registry, key or contract change.
      */
-    public static final d.i_2 warehouseAction(j4.b_2 contract, B3.c_2 onResult, T.p_2 composer) {
+    public static final d.i_2 rememberLauncherForActivityResult(j4.b_2 contract, B3.c_2 onResult, T.p_2 composer) {
         composer.T(-1408504823);
         T.d_2.P(contract, composer);
         // onResult is tracked through T.d_2.P, and the resulting Y_2 is what the k0_2 below
@@ -1273,12 +1273,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Settings screen for the store: a padded column with a title, three section cards fed from
+     * Price list screen for the store: a padded column with a title, three section cards fed from
      * magazyn and its AppState, and a reset button. While showResetDialog is true, a confirmation
      * dialog is also shown. The reset flag is stored with Boolean.FALSE the first time and is held
      * locally rather than in the store.
      */
-    public static final void warehouseScreen(EstimateStore magazyn, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void priceListScreen(EstimateStore magazyn, f0.o_2 modifier, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         composer.U(-352168264);
         f0.o_2 resolvedModifier;
@@ -1394,7 +1394,7 @@ public abstract class UiHelpers {
      * wired to onEdit, and a closing note. When no project matches, it only schedules an effect
      * built from onWstecz and draws nothing else.
      */
-    public static final void warehouseItemScreen(EstimateStore magazyn, String projectId, B3.a_2 onEdit, B3.a_2 onWstecz, T.p_2 composer, int changed) {
+    public static final void projectEstimateScreen(EstimateStore magazyn, String projectId, B3.a_2 onEdit, B3.a_2 onWstecz, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(onWstecz, "onWstecz");
         composer.U(1361871106);
@@ -1486,13 +1486,13 @@ public abstract class UiHelpers {
             v3.a_2 materials = Material.entries;
             int materialCapacity;
             // Capacity is p3.w_2.q of p3.m_2.p0(materials, 10), raised to 16 when smaller. Each
-            // entry calls getMonthLabel under the composer, so the labels are resolved on every
+            // entry calls getMaterialLabel under the composer, so the labels are resolved on every
             // full pass and inserted in Material.ENTRIES order.
             LinkedHashMap materialLabels = new LinkedHashMap<>((materialCapacity = p3.w_2.q(p3.m_2.p0(materials, 10))) < 16 ? 16 : materialCapacity);
             C3.a_2 materialIterator = new C3.a_2(materials);
             while (materialIterator.hasNext()) {
                 Object material;
-                materialLabels.put(material = materialIterator.next(), getMonthLabel((Material) material, composer));
+                materialLabels.put(material = materialIterator.next(), getMaterialLabel((Material) material, composer));
             }
             composer.p(false);
             composer.S(655469901);
@@ -1502,7 +1502,7 @@ public abstract class UiHelpers {
             C3.a_2 workIterator = new C3.a_2(workTypes);
             while (workIterator.hasNext()) {
                 Object workType;
-                workLabels.put(workType = workIterator.next(), getSurfaceTypeLabel((Unit) workType, composer));
+                workLabels.put(workType = workIterator.next(), getWorkTypeLabel((Unit) workType, composer));
             }
             composer.p(false);
             // All text for the export is resolved here, while the composer is available, and is
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers {
             z.f_2 topArrangement = z.m_2.c;
             f0.e_2 startAlignment = f0.b_2.v;
             // Outer column holding the top bar and the content column. Each node below follows the
-            // same open, apply, close order as in warehouseScreen.
+            // same open, apply, close order as in priceListScreen.
             z.w_2 columnPolicy = z.u_2.a(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.P;
             i0_2 columnLocals = composer.m();
@@ -1657,7 +1657,7 @@ public abstract class UiHelpers {
      * and par. The tile height field appears only while PLYTKI_SCIANY is among the chosen work
      * types.
      */
-    public static final void itemEditForm(Room room, RenovationParams par, B3.a_2 onAnuluj, B3.a_2 onDelete, B3.c_2 onZapisz, T.p_2 composer, int changed) {
+    public static final void roomEditForm(Room room, RenovationParams par, B3.a_2 onAnuluj, B3.a_2 onDelete, B3.c_2 onZapisz, T.p_2 composer, int changed) {
         C3.j.e(par, "par");
         C3.j.e(onAnuluj, "onAnuluj");
         C3.j.e(onZapisz, "onZapisz");
@@ -1729,20 +1729,20 @@ public abstract class UiHelpers {
                 composer.c0(cachedOpenings);
             }
             Y_2 openingsState = (Y_2) cachedOpenings;
-            Object cachedLayers = J1.a_2.c(-4702531, composer, false);
-            // The layer count is held as a double because numberField takes a Double, and it is
+            Object cachedDoors = J1.a_2.c(-4702531, composer, false);
+            // The door count is held as a double because numberField takes a Double, and it is
             // cast back to int where a Room is built. A new room starts with 1.
-            if (cachedLayers == empty) {
-                int layerCount;
+            if (cachedDoors == empty) {
+                int doorCount;
                 if (room != null) {
-                    layerCount = room.drzwi;
+                    doorCount = room.drzwi;
                 } else {
-                    layerCount = 1;
+                    doorCount = 1;
                 }
-                cachedLayers = T.d_2.L((double) layerCount, policy);
-                composer.c0(cachedLayers);
+                cachedDoors = T.d_2.L((double) doorCount, policy);
+                composer.c0(cachedDoors);
             }
-            Y_2 layerState = (Y_2) cachedLayers;
+            Y_2 doorsState = (Y_2) cachedDoors;
             Object cachedTile = J1.a_2.c(-4700305, composer, false);
             if (cachedTile == empty) {
                 cachedTile = T.d_2.L(room != null ? room.wysPlytek : null, policy);
@@ -1789,7 +1789,7 @@ public abstract class UiHelpers {
             boolean saveChanged = (0xe000 & dirtyAll) == 16384 | composer.h(room);
             Object cachedSave = composer.I();
             if (saveChanged || cachedSave == empty) {
-                EstimateActions saveAction = new EstimateActions(onZapisz, room, nameState, lengthState, widthState, heightState, openingsState, layerState, tileHeightState, workTypesState, 0);
+                EstimateActions saveAction = new EstimateActions(onZapisz, room, nameState, lengthState, widthState, heightState, openingsState, doorsState, tileHeightState, workTypesState, 0);
                 composer.c0(saveAction);
                 cachedSave = saveAction;
             }
@@ -1826,7 +1826,7 @@ public abstract class UiHelpers {
             D0.h_2 setModifier = D0.j.d;
             T.d_2.T(setModifier, composer, columnModifier);
             // Resource 2131558605 titles a new room and 2131558612 an existing one.
-            // PageStripRenderer gets onDelete, which estimateDetailScreen passes as null while
+            // PageStripRenderer gets onDelete, which projectDetailScreen passes as null while
             // adding.
             TopBars.appBar(j4.b_2.l0(room == null ? 2131558605 : 2131558612, composer), onAnuluj, b0.f_2.b(637391404, new PageStripRenderer(onDelete, 0), composer),
                     composer, backFlags | 0x180);
@@ -1914,9 +1914,6 @@ public abstract class UiHelpers {
             i0_2 heightRowLocals = composer.m();
             f0.o_2 heightRowModifier = f0.a_2.d(composer, defaultModifier);
             composer.W();
-            // widthValueState is the same object as widthState; the summary below reads width
-            // through it.
-            Q0_2 widthValueState = widthState;
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
@@ -1939,22 +1936,22 @@ public abstract class UiHelpers {
             }
             B3.c_2 onHeightChange = (B3.c_2) cachedHeightSetter;
             composer.p(false);
-            // Height and the layer count both accept values from 0 to 10; the layer field takes
+            // Height and the door count both accept values from 0 to 10; the door field takes
             // its unit from a resource string instead of "m".
             Money.numberField(heightLabel, heightValue, "m", heightModifier, 0.0, 10.0, null, onHeightChange, composer, 12779904, 80);
-            String layersLabel = j4.b_2.l0(2131558610, composer);
-            Double layersValue = ((Number) layerState.getValue()).doubleValue();
-            String layersUnit = j4.b_2.l0(2131558809, composer);
-            f0.o_2 layersModifier = rowScope.a(defaultModifier, true);
+            String doorsLabel = j4.b_2.l0(2131558610, composer);
+            Double doorsValue = ((Number) doorsState.getValue()).doubleValue();
+            String doorsUnit = j4.b_2.l0(2131558809, composer);
+            f0.o_2 doorsModifier = rowScope.a(defaultModifier, true);
             composer.S(-1860469771);
-            Object cachedLayersSetter = composer.I();
-            if (cachedLayersSetter == empty) {
-                cachedLayersSetter = new ValueUpdateHandler(layerState, 19);
-                composer.c0(cachedLayersSetter);
+            Object cachedDoorsSetter = composer.I();
+            if (cachedDoorsSetter == empty) {
+                cachedDoorsSetter = new ValueUpdateHandler(doorsState, 19);
+                composer.c0(cachedDoorsSetter);
             }
-            B3.c_2 onLayersChange = (B3.c_2) cachedLayersSetter;
+            B3.c_2 onDoorsChange = (B3.c_2) cachedDoorsSetter;
             composer.p(false);
-            Money.numberField(layersLabel, layersValue, layersUnit, layersModifier, 0.0, 10.0, null, onLayersChange, composer, 12779520, 80);
+            Money.numberField(doorsLabel, doorsValue, doorsUnit, doorsModifier, 0.0, 10.0, null, onDoorsChange, composer, 12779520, 80);
             composer.p(true);
             String openingsLabel = j4.b_2.l0(2131558754, composer);
             Double openingsValue = ((Number) openingsState.getValue()).doubleValue();
@@ -1978,17 +1975,17 @@ public abstract class UiHelpers {
                 Double length = (Double) lengthState.getValue();
                 C3.j.b(length);
                 double lengthNumber = length;
-                Double width = (Double) widthValueState.getValue();
+                Double width = (Double) widthState.getValue();
                 C3.j.b(width);
                 double widthNumber = width;
                 double heightNumber = ((Number) heightState.getValue()).doubleValue();
                 double openingsNumber = ((Number) openingsState.getValue()).doubleValue();
-                // The cast truncates, so a layer value of 2.7 becomes 2 in the preview Room.
-                int layerCount = (int) ((Number) layerState.getValue()).doubleValue();
+                // The cast truncates, so a door value of 2.7 becomes 2 in the preview Room.
+                int doorCount = (int) ((Number) doorsState.getValue()).doubleValue();
                 Double tileHeight = (Double) tileHeightState.getValue();
                 // The preview Room exists only to feed c4.d_2.N together with par and is never
                 // saved. The trailing 257 is passed to the Room constructor as given.
-                RoomGeometry areas = app.ui.support2.AppUtils.computeWallGeometry(new Room(name, lengthNumber, widthNumber, heightNumber, openingsNumber, layerCount,
+                RoomGeometry areas = app.ui.support2.AppUtils.computeWallGeometry(new Room(name, lengthNumber, widthNumber, heightNumber, openingsNumber, doorCount,
                         tileHeight, 257), par);
                 summaryArgs[0] = Money.format(areas.floorArea, 2);
                 summaryArgs[1] = Money.format(areas.wallArea, 2);
@@ -1999,10 +1996,10 @@ public abstract class UiHelpers {
                         0, null, summaryStyle, composer, 196608, 0, 65498);
             }
             composer.p(false);
-            String surfacesTitle = j4.b_2.l0(2131558773, composer);
-            I_2 surfacesStyle = ((K2) composer.k(L2_2.a)).i;
-            D2_2.b(surfacesTitle, androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, surfacesStyle, composer, 48, 0, 65532);
+            String worksTitle = j4.b_2.l0(2131558773, composer);
+            I_2 worksStyle = ((K2) composer.k(L2_2.a)).i;
+            D2_2.b(worksTitle, androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, worksStyle, composer, 48, 0, 65532);
             // z.H_2.a receives the StatsContent content, which works on workTypesState, with 6 as
             // spacing.
             z.H_2.a(null, z.m_2.g(fieldSpacing), null, 0, 0, null, b0.f_2.b(-150396210, new StatsContent(workTypesState, 0), composer), composer, 1572912);
@@ -2063,7 +2060,7 @@ public abstract class UiHelpers {
      * dialog. Creating goes through showEditDialog with a null project and a FileImportHandler
      * built from magazyn, onOtworz and the dialog flag.
      */
-    public static final void estimateScreen(EstimateStore magazyn, B3.c_2 onOtworz, f0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void projectListScreen(EstimateStore magazyn, B3.c_2 onOtworz, f0.o_2 modifier, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(onOtworz, "onOtworz");
         composer.U(1249702063);
@@ -2186,10 +2183,10 @@ public abstract class UiHelpers {
      * Project detail screen for the project matching id. It keeps four local values: the room
      * being edited (initially the one matching roomId), whether a room is being added, and the
      * flags for the edit-project and delete-project dialogs. While a room is being added or
-     * edited, the whole screen is replaced by itemEditForm. Otherwise it shows a top bar with
+     * edited, the whole screen is replaced by roomEditForm. Otherwise it shows a top bar with
      * project actions, the room list with the estimate, and each dialog whose flag is set.
      */
-    public static final void estimateDetailScreen(EstimateStore magazyn, String id, B3.a_2 onKosztorys, String roomId, B3.a_2 onWstecz, T.p_2 composer, int changed) {
+    public static final void projectDetailScreen(EstimateStore magazyn, String id, B3.a_2 onKosztorys, String roomId, B3.a_2 onWstecz, T.p_2 composer, int changed) {
         C3.j.e(magazyn, "magazyn");
         C3.j.e(id, "id");
         C3.j.e(onKosztorys, "onKosztorys");
@@ -2213,7 +2210,7 @@ public abstract class UiHelpers {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onWstecz) ? 16384 : 8192;
         }
-        // Mask 0x2493 against 9362 tests all five slots, as in itemEditForm.
+        // Mask 0x2493 against 9362 tests all five slots, as in roomEditForm.
         if ((dirty & 0x2493) != 9362 || !composer.z()) {
             Y_2 stateValue = T.d_2.u(magazyn.state, composer);
             Iterator iterator = ((ProjectData) stateValue.getValue()).projects.iterator();
@@ -2293,7 +2290,7 @@ public abstract class UiHelpers {
             composer.S(737912153);
             // Adding a room, or having any edited room, takes the form path. CloseRoomEditor gets
             // both state values.
-            if ((Boolean) addingRoomState.getValue() || (Room) editedRoomState.getValue() != null) {
+            if ((Boolean) addingRoomState.getValue() || editedRoomState.getValue() != null) {
                 Room editedRoom = (Room) editedRoomState.getValue();
                 RenovationParams parameters = ((ProjectData) stateValue.getValue()).parameters;
                 composer.S(737914374);
@@ -2335,9 +2332,9 @@ public abstract class UiHelpers {
                 }
                 B3.c_2 onSaveRoom = (B3.c_2) cachedSave;
                 composer.p(false);
-                // 384 = 0x180 fills onAnuluj's slot, so itemEditForm asks the composer about its
+                // 384 = 0x180 fills onAnuluj's slot, so roomEditForm asks the composer about its
                 // other four parameters.
-                itemEditForm(editedRoom, parameters, onCloseEditor, onDeleteRoom, onSaveRoom, composer, 384);
+                roomEditForm(editedRoom, parameters, onCloseEditor, onDeleteRoom, onSaveRoom, composer, 384);
                 composer.p(false);
                 m0_2 scope = composer.s();
                 if (scope != null) {
@@ -2690,7 +2687,6 @@ public abstract class UiHelpers {
      * followed by label. A null text shows as an empty string.
      */
     public static final void iconRow(long color, String text, s0.e_2 icon, String label, B3.a_2 onClick, T.p_2 composer, int changed) {
-        String badgeText = text;
         composer.U(-1633906499);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2767,7 +2763,7 @@ public abstract class UiHelpers {
                 composer.p(false);
             } else {
                 composer.S(-239754092);
-                D2_2.b(text == null ? "" : badgeText, null, u_2.c, 0L, null, R0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+                D2_2.b(text == null ? "" : text, null, u_2.c, 0L, null, R0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 196992, 0, 131034);
                 composer.p(false);
             }
@@ -2868,7 +2864,7 @@ public abstract class UiHelpers {
         materialsHeader[4] = "";
         C3.j.d(materialsUpper, "toUpperCase(...)");
         rows.add(l_2.m0(materialsHeader));
-        for (MaterialLine line : (ArrayList<MaterialLine>) estimate.materials) {
+        for (MaterialLine line : estimate.materials) {
             Object[] row = new String[5];
             row[0] = p3.w_2.p(line.material, materialLabels);
             String quantity = Money.format(line.quantity, 1);
@@ -2893,7 +2889,7 @@ public abstract class UiHelpers {
         workHeader[4] = "";
         C3.j.d(workUpper, "toUpperCase(...)");
         rows.add(l_2.m0(workHeader));
-        for (LaborItem line : (ArrayList<LaborItem>) estimate.labor) {
+        for (LaborItem line : estimate.labor) {
             // Work rows leave the third column empty. The area gets one decimal and "m²", and the
             // rate gets "/m²" after its currency text.
             rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.work, workLabels), Money.format(line.area, 1).concat(" m\u00b2"), "",
@@ -2936,7 +2932,7 @@ public abstract class UiHelpers {
         totalRow[3] = "";
         C3.j.d(totalUpper, "toUpperCase(...)");
         double subtotal = materialsTotal + workTotal;
-        // Same total as the summary tile in warehouseItemScreen: 1500 + 150 = 1650 in the example.
+        // Same total as the summary tile in projectEstimateScreen: 1500 + 150 = 1650 in the example.
         totalRow[4] = formatCurrencyPln(reservePercent * subtotal / 100.0 + subtotal);
         rows.add(l_2.m0(totalRow));
         return v0.c_2.o(rows);
@@ -2976,25 +2972,25 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Adds exception to th's suppressed list, skipping the case where they are the same object.
+     * Adds exception to throwable's suppressed list, skipping the case where they are the same object.
      * Below API level 19 it uses the Method from w3.a_2.a when one is present, and does nothing
      * when it is absent.
      */
-    public static void addSuppressedCompat(Throwable th, Throwable exception) {
+    public static void addSuppressedCompat(Throwable throwable, Throwable exception) {
         try {
-            C3.j.e(th, "<this>");
+            C3.j.e(throwable, "<this>");
             C3.j.e(exception, "exception");
-            if (th != exception) {
+            if (throwable != exception) {
                 Integer apiLevel = x3.a_2.a;
                 // A null API level is treated like a recent one and goes straight to
                 // addSuppressed.
                 if (apiLevel != null && apiLevel.intValue() < 19) {
                     Method addSuppressed = w3.a_2.a;
                     if (addSuppressed != null) {
-                        addSuppressed.invoke(th, exception);
+                        addSuppressed.invoke(throwable, exception);
                     }
                 } else {
-                    th.addSuppressed(exception);
+                    throwable.addSuppressed(exception);
                 }
             }
         } catch (Throwable undeclared) {
