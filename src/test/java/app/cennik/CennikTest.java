@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Cennik: material prices, labour rates, consumption parameters and the reset (J19-J22). */
+/** Cennik: material prices, labour rates, consumption parameters and the reset. */
 @RunWith(RobolectricTestRunner.class)
 public class CennikTest {
     private Driver driver;

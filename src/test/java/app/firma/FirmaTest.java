@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
-/** Firma: company data saved as typed, and the logo (J23, J24). */
+/** Firma: company data saved as typed, and the logo. */
 @RunWith(RobolectricTestRunner.class)
 public class FirmaTest {
     private Context context;

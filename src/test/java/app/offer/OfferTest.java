@@ -28,7 +28,7 @@ import app.main.Driver;
 import static org.robolectric.Shadows.shadowOf;
 
 /*
- * The offer (J13-J18). Each test makes the project through the UI (one room 5 x 4 with wall
+ * The offer. Each test makes the project through the UI (one room 5 x 4 with wall
  * painting and panels), optionally fills in the company with its logo, and goes project ->
  * Kosztorys -> Oferta.
  */

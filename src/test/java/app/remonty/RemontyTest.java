@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Remonty: the project list and a project's rooms (J2-J9), with the geometry and cost rules. */
+/** Remonty: the project list and a project's rooms, with the geometry and cost rules. */
 @RunWith(RobolectricTestRunner.class)
 public class RemontyTest {
     private Driver driver;
