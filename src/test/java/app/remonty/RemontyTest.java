@@ -43,11 +43,11 @@ public class RemontyTest {
     }
 
     /** Clicks the action whose label starts with prefix (the last one, so a dialog's button wins). */
-    private void click(String prefix) {
+    private void clickStartingWith(String prefix) {
         driver.step("click " + driver.labelStartingWith(prefix));
     }
 
-    private void create(String name, String reserve) {
+    private void createProject(String name, String reserve) {
         driver.step("click Nowy remont");
         driver.step("type Nazwa remontu " + name);
         driver.step("type Rezerwa " + reserve);
@@ -58,8 +58,8 @@ public class RemontyTest {
     @Test
     public void emptyStateThenTwoProjectsListedAndKeptAfterRestart() {
         assertTrue(driver.frame(), driver.frame().contains("Nie masz jeszcze żadnych remontów"));
-        create("Mieszkanie", "15");
-        create("Dom", "20");
+        createProject("Mieszkanie", "15");
+        createProject("Dom", "20");
         driver.step("restart");
         String frame = driver.frame();
         assertFalse(frame, frame.contains("Nie masz jeszcze"));
@@ -70,8 +70,8 @@ public class RemontyTest {
 
     @Test
     public void editChangesTheCard() {
-        create("Mieszkanie", "10");
-        click("Mieszkanie ");
+        createProject("Mieszkanie", "10");
+        clickStartingWith("Mieszkanie ");
         driver.step("click Edytuj remont");
         driver.step("type Nazwa remontu Kawalerka");
         driver.step("type Rezerwa 25");
@@ -83,12 +83,12 @@ public class RemontyTest {
 
     @Test
     public void deleteAfterConfirmingLeavesTheOther() {
-        create("Mieszkanie", "10");
-        create("Dom", "10");
-        click("Dom ");
+        createProject("Mieszkanie", "10");
+        createProject("Dom", "10");
+        clickStartingWith("Dom ");
         driver.step("click Usuń");
         assertTrue(driver.frame(), driver.frame().contains("dialog: Usunąć remont?"));
-        click("Usuń");
+        clickStartingWith("Usuń");
         assertEquals(1, driver.data().projects.size());
         assertTrue(driver.frame(), driver.frame().contains("[Mieszkanie ") && !driver.frame().contains("[Dom "));
     }
@@ -146,18 +146,18 @@ public class RemontyTest {
     @Test
     public void editingARoomChangesItsCardAndWorksEnableTheEstimate() {
         openProjectWithTwoRooms();
-        click("Salon ");
+        clickStartingWith("Salon ");
         assertTrue(driver.frame(), driver.frame().contains("Edytuj pomieszczenie"));
         driver.step("type Nazwa pomieszczenia Salon duży");
         driver.step("type Długość 6");
         driver.step("click Zapisz");
         assertTrue(driver.frame(), driver.frame().contains("[Salon duży 6,00 × 4,00 × 2,60 m Podłoga 24,0 m² · ściany 48,5 m²"));
         // With no room left that has works, the estimate button is disabled.
-        click("Łazienka ");
+        clickStartingWith("Łazienka ");
         driver.step("toggle Płytki na ścianach");
         driver.step("toggle Płytki na podłodze");
         driver.step("click Zapisz");
-        click("Salon duży ");
+        clickStartingWith("Salon duży ");
         driver.step("toggle Malowanie ścian");
         driver.step("toggle Malowanie sufitu");
         driver.step("click Zapisz");
@@ -167,7 +167,7 @@ public class RemontyTest {
     @Test
     public void deletingARoomRemovesItsCard() {
         openProjectWithTwoRooms();
-        click("Łazienka ");
+        clickStartingWith("Łazienka ");
         driver.step("click Usuń");
         String frame = driver.frame();
         assertFalse(frame, frame.contains("Łazienka"));
@@ -181,31 +181,31 @@ public class RemontyTest {
 
     @Test
     public void wallGeometryFollowsDimensionsOpeningsTilesAndDoors() {
-        RenovationParams par = new RenovationParams();
-        RoomGeometry g = AppUtils.computeWallGeometry(room(4, 3, 2.5, 3, 1, 1.2), par);
-        assertEquals(12.0, g.floorArea, 1e-9);
-        assertEquals(12.0, g.ceilingArea, 1e-9);
-        assertEquals(14.0, g.perimeter, 1e-9);
-        assertEquals(32.0, g.wallArea, 1e-9);
+        RenovationParams params = new RenovationParams();
+        RoomGeometry geometry = AppUtils.computeWallGeometry(room(4, 3, 2.5, 3, 1, 1.2), params);
+        assertEquals(12.0, geometry.floorArea, 1e-9);
+        assertEquals(12.0, geometry.ceilingArea, 1e-9);
+        assertEquals(14.0, geometry.perimeter, 1e-9);
+        assertEquals(32.0, geometry.wallArea, 1e-9);
         // Tiles up to 1.2 of 2.5 m: 16.8 minus that share of the openings.
-        assertEquals(16.8 - 1.2 / 2.5 * 3, g.tileArea, 1e-9);
-        assertEquals(14.0 - 0.9, g.skirtingLength, 1e-9);
+        assertEquals(16.8 - 1.2 / 2.5 * 3, geometry.tileArea, 1e-9);
+        assertEquals(14.0 - 0.9, geometry.skirtingLength, 1e-9);
         // No tile height: tiles reach the ceiling; openings above the walls' area give 0.
-        RoomGeometry bare = AppUtils.computeWallGeometry(room(1, 1, 2, 50, 0, null), par);
+        RoomGeometry bare = AppUtils.computeWallGeometry(room(1, 1, 2, 50, 0, null), params);
         assertEquals(0.0, bare.wallArea, 0);
         assertEquals(0.0, bare.tileArea, 0);
         assertEquals(4.0, bare.skirtingLength, 0);
     }
 
     private static Estimate estimate(Room... rooms) {
-        Project p = new Project("p", "P", "", 0L, 10.0, Arrays.asList(rooms), new Client("", "", ""), new Offer());
-        ProjectData d = new ProjectData(Collections.singletonList(p), Collections.emptyMap(), Collections.emptyMap(), new RenovationParams(), new app.estimate.Company());
-        return AppUtils.calculateProjectCosts(p, d);
+        Project project = new Project("p", "P", "", 0L, 10.0, Arrays.asList(rooms), new Client("", "", ""), new Offer());
+        ProjectData data = new ProjectData(Collections.singletonList(project), Collections.emptyMap(), Collections.emptyMap(), new RenovationParams(), new app.estimate.Company());
+        return AppUtils.calculateProjectCosts(project, data);
     }
 
-    private static double amount(Estimate e, Material m) {
-        for (MaterialLine line : e.materials) {
-            if (line.material == m) {
+    private static double amount(Estimate estimate, Material material) {
+        for (MaterialLine line : estimate.materials) {
+            if (line.material == material) {
                 return line.quantity;
             }
         }
