@@ -123,7 +123,7 @@ public class EstimateTest {
     }
 
     @Test
-    public void exportNamesCellsAndPdfLinesStayInBounds() {
+    public void fileNameSlugsCsvQuotingAndPdfNoteWrapping() {
         // File names: Polish letters kept, other runs become one dash, nothing left gives "remont".
         assertEquals("łazienka-wc-2-3", UiHelpers.toSlug("Łazienka & WC 2/3!"));
         assertEquals("remont", UiHelpers.toSlug("!!!"));

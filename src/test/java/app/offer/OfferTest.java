@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,9 +41,9 @@ public class OfferTest {
         Driver.tutorialSeen();
     }
 
-    private static Driver openOffer(boolean company) {
+    private static Driver openOffer(boolean withCompany) {
         Driver driver = new Driver();
-        if (company) {
+        if (withCompany) {
             fillCompany(driver);
         }
         driver.step("click Remonty");
@@ -110,12 +109,12 @@ public class OfferTest {
         driver.step("type Uwagi Bez wywozu gruzu.");
         driver.step("restart");
         toOffer(driver);
-        String f = frame(driver);
-        assertTrue(f, f.contains("Imię i nazwisko / nazwa: <Jan Kowalski>\nAdres: <ul. Lipowa 3, Kraków>\n"
+        String frame = frame(driver);
+        assertTrue(frame, frame.contains("Imię i nazwisko / nazwa: <Jan Kowalski>\nAdres: <ul. Lipowa 3, Kraków>\n"
                 + "Kontakt (telefon, e-mail): <600 100 200>\n"));
-        assertTrue(f, f.contains("Numer oferty: <OF/7/2026>\nWażność oferty: <30> dni\nRabat: <5> %\n"));
-        assertTrue(f, f.contains("(x) 23%\n( ) 8%\n"));
-        assertTrue(f, f.contains("Narzut na materiały: <10> %\n  Doliczany do cen materiałów w ofercie.\nTermin realizacji: <do 31 maja>\nUwagi: <Bez wywozu gruzu.>\n"));
+        assertTrue(frame, frame.contains("Numer oferty: <OF/7/2026>\nWażność oferty: <30> dni\nRabat: <5> %\n"));
+        assertTrue(frame, frame.contains("(x) 23%\n( ) 8%\n"));
+        assertTrue(frame, frame.contains("Narzut na materiały: <10> %\n  Doliczany do cen materiałów w ofercie.\nTermin realizacji: <do 31 maja>\nUwagi: <Bez wywozu gruzu.>\n"));
     }
 
     @Test
@@ -135,17 +134,17 @@ public class OfferTest {
         driver.step("type Jednostka t");
         driver.step("type Cena jednostkowa 200");
         driver.step("click Zapisz");
-        String f = frame(driver);
-        assertTrue(f, f.contains("Drzwi wewnętrzne: 2 szt. × 150,00 = 300,00\n"));
-        assertTrue(f, f.contains("Wywóz gruzu: 1,5 t × 200,00 = 300,00\n"));
-        assertTrue(f, f.contains("Dodatkowe pozycje\n600,00 zł\nRazem netto\n3 554,40 zł\n"));
+        String frame = frame(driver);
+        assertTrue(frame, frame.contains("Drzwi wewnętrzne: 2 szt. × 150,00 = 300,00\n"));
+        assertTrue(frame, frame.contains("Wywóz gruzu: 1,5 t × 200,00 = 300,00\n"));
+        assertTrue(frame, frame.contains("Dodatkowe pozycje\n600,00 zł\nRazem netto\n3 554,40 zł\n"));
         driver.step("click Edytuj: Wywóz gruzu");
         driver.step("type Cena jednostkowa 220");
         driver.step("click Zapisz");
         driver.step("click Usuń: Drzwi wewnętrzne");
-        f = frame(driver);
-        assertFalse(f, f.contains("Drzwi wewnętrzne"));
-        assertTrue(f, f.contains("Dodatkowe pozycje\n330,00 zł\nRazem netto\n3 284,40 zł\n"));
+        frame = frame(driver);
+        assertFalse(frame, frame.contains("Drzwi wewnętrzne"));
+        assertTrue(frame, frame.contains("Dodatkowe pozycje\n330,00 zł\nRazem netto\n3 284,40 zł\n"));
     }
 
     @Test
@@ -180,7 +179,7 @@ public class OfferTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", send.getType());
-        File pdf = driver.sharedFile((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM));
+        File pdf = driver.sharedFile(send.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("oferta-mieszkanie-kowalskich.pdf", pdf.getName());
         try (PDDocument document = Loader.loadPDF(pdf)) {
             String text = new PDFTextStripper().getText(document).replace('\u00a0', ' ');

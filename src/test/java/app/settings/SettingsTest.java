@@ -27,7 +27,7 @@ public class SettingsTest {
         Driver.tutorialSeen();
     }
 
-    private static Driver settings() {
+    private static Driver openSettings() {
         Driver driver = new Driver();
         driver.step("click Ustawienia");
         return driver;
@@ -45,7 +45,7 @@ public class SettingsTest {
 
     @Test
     public void themeChangesTheColourSchemeAndSurvivesRestart() {
-        Driver driver = settings();
+        Driver driver = openSettings();
         driver.step("toggle Ciemny");
         assertTrue(driver.frame(), driver.frame().startsWith("theme: dark\n"));
         driver.step("restart");
@@ -55,7 +55,7 @@ public class SettingsTest {
 
     @Test
     public void backupIsSharedAndBringsADeletedProjectBackMergingOrReplacing() throws Exception {
-        Driver driver = settings();
+        Driver driver = openSettings();
         newProject(driver, "Mieszkanie");
         driver.step("click Firma");
         driver.step("type Nazwa firmy Remo A");
@@ -101,7 +101,7 @@ public class SettingsTest {
 
     @Test
     public void aFileThatIsNotABackupIsRefused() throws Exception {
-        Driver driver = settings();
+        Driver driver = openSettings();
         newProject(driver, "Mieszkanie");
         File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notatka.txt");
         Files.write(picked.toPath(), "to nie jest kopia".getBytes("UTF-8"));
@@ -118,7 +118,7 @@ public class SettingsTest {
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(store);
-        Driver driver = settings();
+        Driver driver = openSettings();
         driver.step("click Oceń aplikację");
         driver.step("click Otwórz Google Play");
         assertTrue(driver.startedActivities().contains("action=android.intent.action.VIEW type=null data=market://details?id=app.main"));
@@ -126,7 +126,7 @@ public class SettingsTest {
 
     @Test
     public void shareOpensTheChooserWithTheInvitation() {
-        Driver driver = settings();
+        Driver driver = openSettings();
         driver.step("click Poleć aplikację");
         driver.step("click Otwórz");
         String started = driver.startedActivities();
@@ -138,7 +138,7 @@ public class SettingsTest {
     public void contactFormRefusesAShortAddressAndSendsTheFormToTheServer() throws Exception {
         FormServer server = FormServer.start(0);
         try {
-            Driver driver = settings();
+            Driver driver = openSettings();
             driver.step("click Formularz kontaktowy");
             driver.step("type Imię Jan");
             driver.step("type E-mail a@b");
@@ -156,7 +156,7 @@ public class SettingsTest {
     public void withoutTheStoreTheRatingIsSentAsFeedback() throws Exception {
         FormServer server = FormServer.start(0);
         try {
-            Driver driver = settings();
+            Driver driver = openSettings();
             driver.step("click Oceń aplikację");
             driver.step("type Tytuł Świetna");
             driver.step("type Opis Przydaje się przy remoncie.");
