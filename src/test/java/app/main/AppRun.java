@@ -39,15 +39,15 @@ public class AppRun {
 
     private static void run(List<String> lines, FormServer server) {
         Driver driver = new Driver();
-        int n = 0;
-        int forms = 0;
+        int stepNumber = 0;
+        int printedForms = 0;
         for (String raw : lines) {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
-            n++;
-            System.out.println("=== " + n + ". " + line);
+            stepNumber++;
+            System.out.println("=== " + stepNumber + ". " + line);
             if (driver.activity == null) {
                 System.out.println("(the activity has finished)");
                 break;
@@ -60,8 +60,8 @@ public class AppRun {
             }
             System.out.print(driver.startedActivities());
             List<FormServer.Form> received = server.received();
-            for (; forms < received.size(); forms++) {
-                System.out.println(">> form received: " + received.get(forms));
+            for (; printedForms < received.size(); printedForms++) {
+                System.out.println(">> form received: " + received.get(printedForms));
             }
             if (driver.stillRunning > 0) {
                 System.out.println("(still running after 5 s: " + driver.stillRunning + " task(s))");
