@@ -5,7 +5,7 @@ public class e_2 {
     /** PagerState.Saver: not needed by the stand-in (E3.a_2.Q keeps the state itself). */
     public static final Object H = new Object();
 
-    /** The page count provider (a B3.a_2 or kotlin Function0 giving an Integer), set by the owner on every pass. */
+    /** The page count provider (a B3.a_2 giving an Integer), set by the owner on every pass. */
     public final T.Y_2 G;
     private final T.Y_2 page;
 

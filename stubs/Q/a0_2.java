@@ -10,7 +10,7 @@ public class a0_2 {
     });
 
     /** lightColorScheme-like builder: the 25 colours fill the first 25 ColorScheme fields in order
-     *  (primary ... onErrorContainer); the rest get light defaults. The masks are ignored. */
+     *  (primary ... errorContainer); the rest get light defaults. The masks are ignored. */
     public static Y_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, int defaults, int defaults1) {
         // onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
         // surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim

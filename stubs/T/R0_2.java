@@ -4,7 +4,7 @@ package T;
 /**
  * A composition local. Its default comes from a B3.a_2 factory (new R0_2("LocalX", factory)),
  * or, for a local whose value comes from the host, from a subclass that overrides
- * defaultValue(composer) (see hostLocal). Values are provided with T.p_2.provide / withLocal.
+ * defaultValue(composer) (see hostLocal). Values are provided with T.p_2.withLocal.
  */
 public class R0_2 {
     private final B3.a_2 defaultFactory;

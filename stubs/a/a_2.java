@@ -9,7 +9,7 @@ package a;
  */
 public class a_2 {
     /** BackHandler(enabled, onBack, composer, changed). The enabled slot is a dead constant after R8
-     *  (the app's only BackHandler uses pass false, and the Kotlin twin enables its callback with a
+     *  (the app's only BackHandler call passes false, and the Kotlin twin enables its callback with a
      *  literal true), so every BackHandler counts as enabled. */
     public static void a(boolean enabled, B3.a_2 onBack, T.p_2 composer, int changed) {
         composer.record("back", null, true, onBack);

@@ -8,7 +8,7 @@ public class d_2 {
         this.name = name;
     }
 
-    /** addPath$default(builder, pathNodes, fill): only counts the path. */
+    /** addPath$default(builder, pathNodes, fill): nothing to draw. */
     public static void a(d_2 builder, Object nodes, m0.S_2 fill) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated s0.e_2): keeps its name and path count; the same class as the support2 name vector.ImageVector (the app's icons reach AppUtils.ProductCard).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated s0.e_2): keeps its name; the same class as the support2 name vector.ImageVector (the app's icons reach AppUtils.ProductCard).
 package s0;
 
 public class e_2 extends vector.ImageVector {
