@@ -2,12 +2,12 @@
 package geometry;
 
 public class BasicText {
-    /** Text(...21 args): records ("text", text) when the composer is the recording one. */
+    /** Text(...21 args): records ("text", text) when there is a composer. */
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             direction.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, text.TextStyle style, compose.Composer composer,
             int changed, int changed1, int defaults) {
-        if ((Object) composer instanceof T.p_2) Q.Recorder.text((T.p_2) (Object) composer, text);
+        if (composer != null) Q.Recorder.text(composer, text);
     }
 }

@@ -5,10 +5,10 @@ public class Icon {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
     public static void icon(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier,
             long tint, compose.Composer composer, int changed, int defaults) {
-        if ((Object) composer instanceof T.p_2) {
+        if (composer != null) {
             String label = contentDescription != null ? contentDescription
                     : imageVector != null ? imageVector.name : null;
-            Q.Recorder.icon((T.p_2) (Object) composer, label);
+            Q.Recorder.icon(composer, label);
         }
     }
 }

@@ -3,13 +3,13 @@ package geometry;
 
 public class PriceTextField {
     /** Button(onClick, modifier, enabled, 6 x style, content, composer, changed, defaults): records
-     *  ("action", "", enabled, onClick) when the composer is the recording one; the support2 content
+     *  ("action", "", enabled, onClick) when there is a composer; the support2 content
      *  block has no invocation API, so no label. */
     public static void button(functions.ComposeLambda0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             composables.ComposableBlock content, compose.Composer composer, int changed, int defaults) {
-        if ((Object) composer instanceof T.p_2) {
-            ((T.p_2) (Object) composer).record("action", "", enabled || Q.Recorder.isDefault(defaults, 2), onClick);
+        if (composer != null) {
+            composer.record("action", "", enabled || Q.Recorder.isDefault(defaults, 2), onClick);
         }
     }
 }

@@ -7,7 +7,7 @@ public class UiFunctions {
 
     /** materializeModifier(composer, modifier): records a clickable node like f0.a_2.d. */
     public static Modifier materialize(compose.Composer composer, Modifier modifier) {
-        if ((Object) composer instanceof T.p_2) f0.a_2.d((T.p_2) (Object) composer, modifier);
+        if (composer != null) f0.a_2.d(composer, modifier);
         return modifier;
     }
 
