@@ -2,5 +2,5 @@
 package A;
 
 public class d_2 {
-    public d_2(Object... a) {}
+    public d_2(Object... args) {}
 }

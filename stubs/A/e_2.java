@@ -2,5 +2,5 @@
 package A;
 
 public class e_2 {
-    public e_2(Object... a) {}
+    public e_2(Object... args) {}
 }

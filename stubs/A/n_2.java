@@ -2,5 +2,5 @@
 package A;
 
 public class n_2 {
-    public n_2(Object... a) {}
+    public n_2(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package A;
 
 public class o_2 {
-    public o_2(Object... a) {}
+    public o_2(Object... args) {}
 }

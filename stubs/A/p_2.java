@@ -2,7 +2,7 @@
 package A;
 
 public class p_2 implements B3.e_2 {
-    public p_2(Object... a) {}
+    public p_2(Object... args) {}
 
     public Object f(Object composer, Object changed) {
         return o3.l_2.a;

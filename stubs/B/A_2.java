@@ -2,7 +2,7 @@
 package B;
 
 public class A_2 {
-    public int a(Object... a) { return 0; }
-    public int b(Object... a) { return 0; }
-    public Object c(Object... a) { return null; }
+    public int a(Object... args) { return 0; }
+    public int b(Object... args) { return 0; }
+    public Object c(Object... args) { return null; }
 }

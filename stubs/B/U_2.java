@@ -2,5 +2,5 @@
 package B;
 
 public class U_2 {
-    public U_2(Object... a) {}
+    public U_2(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package B;
 
 public class V_2 implements B3.c_2 {
-    public V_2(Object... a) {}
+    public V_2(Object... args) {}
 
     public Object g(Object cause) {
         return o3.l_2.a;

@@ -2,6 +2,6 @@
 package B;
 
 public class W_2 {
-    public W_2(Object... a) {}
+    public W_2(Object... args) {}
 
 }

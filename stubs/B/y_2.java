@@ -2,5 +2,5 @@
 package B;
 
 public class y_2 {
-    public y_2(Object... a) {}
+    public y_2(Object... args) {}
 }

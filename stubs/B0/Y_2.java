@@ -2,5 +2,5 @@
 package B0;
 
 public class Y_2 {
-    public static l0.d_2 e(Object... a) { return null; }
+    public static l0.d_2 e(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package B0;
 
 public class p_2 {
-    public long i(Object... a) { return 0; }
+    public long i(Object... args) { return 0; }
     /** localToRoot(offset) (compile-only). */
     public long F(long offset) { return 0; }
 }

@@ -2,5 +2,5 @@
 package C;
 
 public class C_2 {
-    public C_2(Object... a) {}
+    public C_2(Object... args) {}
 }

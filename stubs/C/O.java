@@ -2,5 +2,5 @@
 package C;
 
 public class O {
-    public O(Object... a) {}
+    public O(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package C;
 
 public class a_2 extends w0.a_2 {
-    public a_2(Object... a) {}
+    public a_2(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package C;
 
 public class f_2 {
-    public f_2(Object... a) {}
+    public f_2(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package C;
 
 public class g_2 {
-    public g_2(Object... a) {}
+    public g_2(Object... args) {}
 }

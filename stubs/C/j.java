@@ -2,5 +2,5 @@
 package C;
 
 public class j {
-    public j(Object... a) {}
+    public j(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package C;
 
 public class l_2 {
-    public l_2(Object... a) {}
+    public l_2(Object... args) {}
 }

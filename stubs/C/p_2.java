@@ -2,5 +2,5 @@
 package C;
 
 public class p_2 {
-    public p_2(Object... a) {}
+    public p_2(Object... args) {}
 }

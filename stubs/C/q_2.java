@@ -2,5 +2,5 @@
 package C;
 
 public class q_2 {
-    public q_2(Object... a) {}
+    public q_2(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package C;
 
 public class t_2 {
-    public t_2(Object... a) {}
+    public t_2(Object... args) {}
 }

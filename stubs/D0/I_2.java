@@ -2,5 +2,5 @@
 package D0;
 
 public class I_2 {
-    public Object b(Object... a) { return null; }
+    public Object b(Object... args) { return null; }
 }

@@ -10,7 +10,7 @@ public class f_2 {
     public static class NodeChain {
         public Object m;
     }
-    public static Object i(Object... a) { return null; }
+    public static Object i(Object... args) { return null; }
     /** requireLayoutNode(node). */
     public static LayoutNode v(Object node) { return null; }
 }

@@ -4,5 +4,5 @@ package D0;
 public class u_2 {
     public f0.n_2 T;
     public long m;
-    public long S(Object... a) { return 0; }
+    public long S(Object... args) { return 0; }
 }

@@ -2,7 +2,7 @@
 package E0;
 
 public class g1_2 {
-    public float a(Object... a) { return 0; }
+    public float a(Object... args) { return 0; }
     /** touchSlop (compile-only). */
     public float f() { return 0; }
 }

@@ -2,5 +2,5 @@
 package G;
 
 public class D_2 {
-    public D_2(Object... a) {}
+    public D_2(Object... args) {}
 }

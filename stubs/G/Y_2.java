@@ -2,5 +2,5 @@
 package G;
 
 public class Y_2 {
-    public Y_2(Object... a) {}
+    public Y_2(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package H0;
 
 public class f_2 {
-    public static android.view.autofill.AutofillId a(Object... a) { return null; }
+    public static android.view.autofill.AutofillId a(Object... args) { return null; }
 }

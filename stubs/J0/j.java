@@ -2,5 +2,5 @@
 package J0;
 
 public class j {
-    public Object g(Object... a) { return null; }
+    public Object g(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package K;
 
 public class L implements B3.e_2 {
-    public L(Object... a) {}
+    public L(Object... args) {}
 
     public Object f(Object composer, Object changed) {
         return o3.l_2.a;

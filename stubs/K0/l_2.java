@@ -2,5 +2,5 @@
 package K0;
 
 public class l_2 {
-    public static Object a(Object... a) { return null; }
+    public static Object a(Object... args) { return null; }
 }

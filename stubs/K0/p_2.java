@@ -3,6 +3,6 @@ package K0;
 
 public class p_2 {
     public K0.j d;
-    public D0.e0_2 c(Object... a) { return null; }
-    public Object g(Object... a) { return null; }
+    public D0.e0_2 c(Object... args) { return null; }
+    public Object g(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package M0;
 
 public class H_2 {
-    public static int c(Object... a) { return 0; }
-    public static int d(Object... a) { return 0; }
-    public static int e(Object... a) { return 0; }
+    public static int c(Object... args) { return 0; }
+    public static int d(Object... args) { return 0; }
+    public static int e(Object... args) { return 0; }
     /** TextRange.Zero, packed (compile-only). */
     public static long b;
     /** collapsed (compile-only). */

@@ -2,5 +2,5 @@
 package Q;
 
 public class G_2 {
-    public G_2(Object... a) {}
+    public G_2(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package U3;
 
 public class k_2 {
-    public k_2(Object... a) {}
+    public k_2(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package U3;
 
 public class o_2 {
-    public o_2(Object... a) {}
+    public o_2(Object... args) {}
     public static java.util.regex.Pattern c;
     public static java.util.regex.Pattern d;
 }

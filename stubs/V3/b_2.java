@@ -2,6 +2,6 @@
 package V3;
 
 public class b_2 {
-    public static java.lang.String i(Object... a) { return null; }
-    public static boolean q(Object... a) { return false; }
+    public static java.lang.String i(Object... args) { return null; }
+    public static boolean q(Object... args) { return false; }
 }

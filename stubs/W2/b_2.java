@@ -2,5 +2,5 @@
 package W2;
 
 public class b_2 {
-    public static boolean e(Object... a) { return false; }
+    public static boolean e(Object... args) { return false; }
 }

@@ -2,8 +2,8 @@
 package Y0;
 
 public class a_2 {
-    public static int g(Object... a) { return 0; }
-    public static int h(Object... a) { return 0; }
-    public static int i(Object... a) { return 0; }
-    public static int j(Object... a) { return 0; }
+    public static int g(Object... args) { return 0; }
+    public static int h(Object... args) { return 0; }
+    public static int i(Object... args) { return 0; }
+    public static int j(Object... args) { return 0; }
 }

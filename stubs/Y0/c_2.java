@@ -2,5 +2,5 @@
 package Y0;
 
 public class c_2 {
-    public c_2(Object... a) {}
+    public c_2(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package Y0;
 
 public class i_2 {
-    public i_2(Object... a) {}
+    public i_2(Object... args) {}
 }

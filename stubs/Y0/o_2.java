@@ -2,7 +2,7 @@
 package Y0;
 
 public class o_2 {
-    public static float b(Object... a) { return 0; }
-    public static float c(Object... a) { return 0; }
-    public static Object f(Object... a) { return null; }
+    public static float b(Object... args) { return 0; }
+    public static float c(Object... args) { return 0; }
+    public static Object f(Object... args) { return null; }
 }

@@ -28,5 +28,5 @@ public class a_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed) (compile-only). */
-    public static Object f(Object... a) { return null; }
+    public static Object f(Object... args) { return null; }
 }

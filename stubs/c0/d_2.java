@@ -2,5 +2,5 @@
 package c0;
 
 public class d_2 {
-    public Object d(Object... a) { return null; }
+    public Object d(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package c1;
 
 public class a_2 {
-    public a_2(Object... a) {}
+    public a_2(Object... args) {}
 }

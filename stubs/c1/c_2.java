@@ -2,5 +2,5 @@
 package c1;
 
 public class c_2 {
-    public c_2(Object... a) {}
+    public c_2(Object... args) {}
 }

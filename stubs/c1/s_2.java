@@ -2,6 +2,6 @@
 package c1;
 
 public class s_2 {
-    public s_2(Object... a) {}
+    public s_2(Object... args) {}
     public c1.q_2 q;
 }

@@ -2,7 +2,7 @@
 package d1;
 
 public class h_2 {
-    public h_2(Object... a) {}
+    public h_2(Object... args) {}
     public Object a;
     public Object b;
     public Object c;

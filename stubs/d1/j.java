@@ -2,6 +2,6 @@
 package d1;
 
 public class j {
-    public j(Object... a) {}
+    public j(Object... args) {}
     public k_2 l;
 }

@@ -2,7 +2,7 @@
 package d1;
 
 public class k_2 {
-    public k_2(Object... a) {}
+    public k_2(Object... args) {}
     /** setException(throwable). */
     public boolean i(Throwable throwable) { return false; }
 }

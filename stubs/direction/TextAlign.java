@@ -2,5 +2,5 @@
 package direction;
 
 public class TextAlign {
-    public TextAlign(Object... a) {}
+    public TextAlign(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package direction;
 
 public class TextDirection {
-    public TextDirection(Object... a) {}
+    public TextDirection(Object... args) {}
     public static final TextDirection Ltr = new TextDirection();
     public static final TextDirection Rtl = new TextDirection();
 }

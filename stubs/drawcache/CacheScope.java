@@ -6,6 +6,6 @@ public class CacheScope extends units.PixelDensity {
     public static class DrawContext {
         public units.ScreenDirection getLayoutDirection() { return null; }
     }
-    public CacheScope(Object... a) {}
+    public CacheScope(Object... args) {}
     public DrawContext drawContext;
 }

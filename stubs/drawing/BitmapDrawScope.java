@@ -2,7 +2,7 @@
 package drawing;
 
 public class BitmapDrawScope {
-    public BitmapDrawScope(Object... a) {}
+    public BitmapDrawScope(Object... args) {}
     public DrawState state = new DrawState();
     public long size() { return state.size; }
 }

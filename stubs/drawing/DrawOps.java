@@ -2,6 +2,6 @@
 package drawing;
 
 public class DrawOps {
-    public static Object drawCircle(Object... a) { return null; }
-    public static Object drawRect(Object... a) { return null; }
+    public static Object drawCircle(Object... args) { return null; }
+    public static Object drawRect(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package drawing;
 
 public class DrawState {
-    public DrawState(Object... a) {}
+    public DrawState(Object... args) {}
     public graphics.DrawCanvas canvas;
     public units.PixelDensity density;
     public units.ScreenDirection direction;

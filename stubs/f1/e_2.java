@@ -2,7 +2,7 @@
 package f1;
 
 public class e_2 {
-    public static Object a(Object... a) { return null; }
-    public static int c(Object... a) { return 0; }
-    public static java.lang.String d(Object... a) { return null; }
+    public static Object a(Object... args) { return null; }
+    public static int c(Object... args) { return 0; }
+    public static java.lang.String d(Object... args) { return null; }
 }

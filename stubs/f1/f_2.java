@@ -2,7 +2,7 @@
 package f1;
 
 public class f_2 {
-    public static int a(Object... a) { return 0; }
-    public static Object b(Object... a) { return null; }
-    public static android.app.AppOpsManager c(Object... a) { return null; }
+    public static int a(Object... args) { return 0; }
+    public static Object b(Object... args) { return null; }
+    public static android.app.AppOpsManager c(Object... args) { return null; }
 }

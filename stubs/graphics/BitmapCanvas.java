@@ -2,7 +2,7 @@
 package graphics;
 
 public class BitmapCanvas extends DrawCanvas {
-    public BitmapCanvas(Object... a) {}
+    public BitmapCanvas(Object... args) {}
     public void restore() {}
     public void save() {}
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class DrawCanvas {
-    public DrawCanvas(Object... a) {}
+    public DrawCanvas(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package l0;
 
 public class c_2 {
-    public static long a(Object... a) { return 0; }
-    public static float d(Object... a) { return 0; }
-    public static float e(Object... a) { return 0; }
+    public static long a(Object... args) { return 0; }
+    public static float d(Object... args) { return 0; }
+    public static float e(Object... args) { return 0; }
 }

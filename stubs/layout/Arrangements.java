@@ -2,5 +2,5 @@
 package layout;
 
 public class Arrangements {
-    public static Object spacedBy(Object... a) { return null; }
+    public static Object spacedBy(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnLayout {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object... a) { return new ColumnMeasurePolicy(); }
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object... args) { return new ColumnMeasurePolicy(); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy(Object... a) {}
+    public ColumnMeasurePolicy(Object... args) {}
 }

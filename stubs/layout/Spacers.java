@@ -2,5 +2,5 @@
 package layout;
 
 public class Spacers {
-    public static Object spacer(Object... a) { return null; }
+    public static Object spacer(Object... args) { return null; }
 }

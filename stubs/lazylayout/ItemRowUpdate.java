@@ -2,5 +2,5 @@
 package lazylayout;
 
 public class ItemRowUpdate {
-    public ItemRowUpdate(Object... a) {}
+    public ItemRowUpdate(Object... args) {}
 }

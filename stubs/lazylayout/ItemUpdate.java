@@ -2,5 +2,5 @@
 package lazylayout;
 
 public class ItemUpdate {
-    public ItemUpdate(Object... a) {}
+    public ItemUpdate(Object... args) {}
 }

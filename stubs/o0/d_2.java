@@ -2,5 +2,5 @@
 package o0;
 
 public class d_2 {
-    public static Object u(Object... a) { return null; }
+    public static Object u(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package p1;
 
 public class E_2 {
-    public static Object u(Object... a) { return null; }
+    public static Object u(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package p1;
 
 public class O {
     public static java.util.WeakHashMap a;
-    public static Object j(Object... a) { return null; }
+    public static Object j(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package p1;
 
 public class a0_2 {
-    public static Object a(Object... a) { return null; }
+    public static Object a(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package popup;
 
 public class ModalProperties {
-    public ModalProperties(Object... a) {}
+    public ModalProperties(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package popup;
 
 public class ModalSheets {
-    public static Object modalSheet(Object... a) { return null; }
+    public static Object modalSheet(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package s;
 
 public class B_2 {
-    public static t.x_2 a(Object... a) { return null; }
+    public static t.x_2 a(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public class E_2 {
-    public static f0.o_2 e(Object... a) { return new f0.o_2(); }
+    public static f0.o_2 e(Object... args) { return new f0.o_2(); }
 }

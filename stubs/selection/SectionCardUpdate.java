@@ -2,5 +2,5 @@
 package selection;
 
 public class SectionCardUpdate {
-    public SectionCardUpdate(Object... a) {}
+    public SectionCardUpdate(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package selection;
 
 public class SectionContent {
-    public SectionContent(Object... a) {}
+    public SectionContent(Object... args) {}
 }

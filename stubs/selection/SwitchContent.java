@@ -2,5 +2,5 @@
 package selection;
 
 public class SwitchContent {
-    public SwitchContent(Object... a) {}
+    public SwitchContent(Object... args) {}
 }

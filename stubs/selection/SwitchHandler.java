@@ -2,5 +2,5 @@
 package selection;
 
 public class SwitchHandler {
-    public SwitchHandler(Object... a) {}
+    public SwitchHandler(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package selection;
 
 public class SwitchKnob {
-    public SwitchKnob(Object... a) {}
+    public SwitchKnob(Object... args) {}
 }

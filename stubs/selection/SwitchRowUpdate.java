@@ -2,5 +2,5 @@
 package selection;
 
 public class SwitchRowUpdate {
-    public SwitchRowUpdate(Object... a) {}
+    public SwitchRowUpdate(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package t;
 
 public class d_2 {
-    public static t.S_2 n(Object... a) { return null; }
+    public static t.S_2 n(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package t;
 
 public class f0_2 {
-    public f0_2(Object... a) {}
+    public f0_2(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package t;
 
 public class i_2 {
-    public static int a(Object... a) { return 0; }
+    public static int a(Object... args) { return 0; }
 }

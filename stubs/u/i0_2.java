@@ -2,5 +2,5 @@
 package u;
 
 public class i0_2 {
-    public Object b(Object... a) { return null; }
+    public Object b(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package units;
 
 public class PixelDensity {
-    public PixelDensity(Object... a) {}
+    public PixelDensity(Object... args) {}
 }

@@ -13,5 +13,5 @@ public class t0_2 {
     public Object g;
     public Object h;
     public Object j;
-    public static Object a(Object... a) { return null; }
+    public static Object a(Object... args) { return null; }
 }

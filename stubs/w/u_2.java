@@ -2,5 +2,5 @@
 package w;
 
 public class u_2 {
-    public u_2(Object... a) {}
+    public u_2(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package work;
 
 public class Logger {
-    public Logger(Object... a) {}
+    public Logger(Object... args) {}
     public void error(String tag, String message, Throwable... throwables) {}
     public static Logger get() { return new Logger(); }
 }

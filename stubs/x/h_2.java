@@ -2,5 +2,5 @@
 package x;
 
 public class h_2 {
-    public h_2(Object... a) {}
+    public h_2(Object... args) {}
 }

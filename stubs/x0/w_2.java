@@ -2,5 +2,5 @@
 package x0;
 
 public class w_2 {
-    public static f0.o_2 a(Object... a) { return null; }
+    public static f0.o_2 a(Object... args) { return null; }
 }

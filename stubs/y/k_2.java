@@ -2,5 +2,5 @@
 package y;
 
 public class k_2 {
-    public Object c(Object... a) { return null; }
+    public Object c(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class O {
-    public O(Object... a) {}
+    public O(Object... args) {}
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class Z_2 {
-    public Z_2(Object... a) {}
+    public Z_2(Object... args) {}
 }

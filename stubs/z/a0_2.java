@@ -2,5 +2,5 @@
 package z;
 
 public class a0_2 extends Z_2 {
-    public a0_2(Object... a) {}
+    public a0_2(Object... args) {}
 }

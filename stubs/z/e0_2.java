@@ -2,5 +2,5 @@
 package z;
 
 public class e0_2 {
-    public static z.f0_2 b(Object... a) { return null; }
+    public static z.f0_2 b(Object... args) { return null; }
 }

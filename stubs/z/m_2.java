@@ -4,5 +4,5 @@ package z;
 public class m_2 {
     public static Object a;
     public static z.f_2 c;
-    public static z.j g(Object... a) { return null; }
+    public static z.j g(Object... args) { return null; }
 }

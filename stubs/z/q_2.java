@@ -2,5 +2,5 @@
 package z;
 
 public class q_2 {
-    public static B0.G_2 e(Object... a) { return null; }
+    public static B0.G_2 e(Object... args) { return null; }
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class u_2 {
-    public static z.w_2 a(Object... a) { return null; }
+    public static z.w_2 a(Object... args) { return null; }
 }

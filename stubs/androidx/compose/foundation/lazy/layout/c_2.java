@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class c_2 {
-    public static f0.o_2 a(Object... a) { return null; }
+    public static f0.o_2 a(Object... args) { return null; }
 }
