@@ -1,8 +1,8 @@
 /*
  * Computes an enabled flag from two states and a cached OfferPdfTask action, then passes both to
  * M1_2.b together with FormLabels.submitButtonContent. The action is built once, shares the
- * enabled, text, label and value states, and is rebuilt only when scope, owner, action or
- * transformer changes.
+ * busy, e-mail, name and error states, and is rebuilt only when scope, request, onFinished or
+ * onResult changes.
  */
 package app.onboarding;
 
@@ -18,59 +18,59 @@ import T.p_2;
 
 public final class ActionButtonContent implements e_2 {
     public final d_2 scope;
-    public final pd owner;
-    public final a_2 action;
-    public final c_2 transformer;
-    public final Y_2 enabledState;
-    public final Y_2 textState;
-    public final Y_2 labelState;
-    public final Y_2 valueState;
+    public final pd request;
+    public final a_2 onFinished;
+    public final c_2 onResult;
+    public final Y_2 busyState;
+    public final Y_2 emailState;
+    public final Y_2 nameState;
+    public final Y_2 errorState;
 
-    public ActionButtonContent(a_2 action, c_2 transformer, d_2 scope,
-                               Y_2 enabledState, Y_2 textState, Y_2 labelState,
-                               Y_2 valueState, pd owner) {
+    public ActionButtonContent(a_2 onFinished, c_2 onResult, d_2 scope,
+                               Y_2 busyState, Y_2 emailState, Y_2 nameState,
+                               Y_2 errorState, pd request) {
         this.scope = scope;
-        this.owner = owner;
-        this.action = action;
-        this.transformer = transformer;
-        this.enabledState = enabledState;
-        this.textState = textState;
-        this.labelState = labelState;
-        this.valueState = valueState;
+        this.request = request;
+        this.onFinished = onFinished;
+        this.onResult = onResult;
+        this.busyState = busyState;
+        this.emailState = emailState;
+        this.nameState = nameState;
+        this.errorState = errorState;
     }
     @Override
     public final Object f(Object input, Object changed) {
         p_2 composer = (p_2) input;
         int changedBits = ((Number) changed).intValue();
         // Only composer.N() runs when the low two bits of changed equal 2 and composer.z() is
-        // true; for example, changed 6 gives 6 & 3 = 2. Note that valid requires enabledState to
+        // true; for example, changed 6 gives 6 & 3 = 2. Note that valid requires busyState to
         // hold false.
         if ((changedBits & 3) != 2 || !composer.z()) {
             // The button is active only while idle and with at least five characters after trimming
-            boolean valid = !((Boolean) this.enabledState.getValue()).booleanValue()
-                    && K3.f_2.L0((String) this.textState.getValue()).toString().length() >= 5;
+            boolean valid = !((Boolean) this.busyState.getValue()).booleanValue()
+                    && K3.f_2.L0((String) this.emailState.getValue()).toString().length() >= 5;
             composer.S(-1134840239);
             d_2 scope = this.scope;
             // The checks are joined with | rather than ||, so all four composer calls run every
             // time, even after one has already reported a change.
             boolean changed1 = composer.h(scope);
-            pd owner = this.owner;
-            boolean changed2 = changed1 | composer.h(owner);
-            a_2 action = this.action;
-            boolean changed3 = changed2 | composer.f(action);
-            c_2 transformer = this.transformer;
-            boolean changed4 = changed3 | composer.f(transformer);
+            pd request = this.request;
+            boolean changed2 = changed1 | composer.h(request);
+            a_2 onFinished = this.onFinished;
+            boolean changed3 = changed2 | composer.f(onFinished);
+            c_2 onResult = this.onResult;
+            boolean changed4 = changed3 | composer.f(onResult);
             Object cached = composer.I();
             // A new OfferPdfTask is built and stored with c0 when any dependency changed or the
             // held value is the T.l_2.a marker. Otherwise the stored task is reused and keeps the
             // state objects it was built with.
             if (changed4 || cached == T.l_2.a) {
-                Y_2 value = this.valueState;
-                Y_2 enabled = this.enabledState;
-                Y_2 text = this.textState;
-                Y_2 label = this.labelState;
-                OfferPdfTask task = new OfferPdfTask(action, transformer, scope, enabled, text, label, value,
-                        owner);
+                Y_2 error = this.errorState;
+                Y_2 busy = this.busyState;
+                Y_2 email = this.emailState;
+                Y_2 name = this.nameState;
+                OfferPdfTask task = new OfferPdfTask(onFinished, onResult, scope, busy, email, name, error,
+                        request);
                 composer.c0(task);
                 cached = task;
             }

@@ -86,8 +86,8 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      */
     public final Object scope;
     /**
-     * Mode 0 passes this holder to the job; mode 1 reads an OfferSettings from it only to build
-     * the share subject.
+     * Mode 0 passes this holder (the e-mail) to the job; mode 1 reads an OfferSettings from it
+     * only to build the share subject.
      */
     public final StateHolder sellerState;
     /**
@@ -95,12 +95,12 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      */
     public final Object sections;
     /**
-     * Mode 0 keeps the offer data state holder; mode 1 keeps the Project whose client, offer
+     * Mode 0 keeps the error-line state holder; mode 1 keeps the Project whose client, offer
      * settings and id are drawn.
      */
     public final Object offerState;
     /**
-     * Mode 0 keeps the project state holder; mode 1 keeps the Project whose name becomes the file
+     * Mode 0 keeps the name state holder; mode 1 keeps the Project whose name becomes the file
      * name.
      */
     public final Object offerRef;
@@ -118,16 +118,16 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
     /**
      * Mode 0 constructor: only stores references, so no work happens until run() is called.
      */
-    public OfferPdfTask(ComposeLambda0 onFinished, ComposeLambda1 onResult, TaskScope taskScope, StateHolder busy, StateHolder settingsState, StateHolder projectState, StateHolder offerDataState, pd request) {
+    public OfferPdfTask(ComposeLambda0 onFinished, ComposeLambda1 onResult, TaskScope taskScope, StateHolder busy, StateHolder emailState, StateHolder nameState, StateHolder errorState, pd request) {
         this.state = 0;
         this.scope = taskScope;
         this.busyState = busy;
         this.payload = request;
-        this.sellerState = settingsState;
-        this.offerRef = projectState;
+        this.sellerState = emailState;
+        this.offerRef = nameState;
         this.labels = onFinished;
         this.sections = onResult;
-        this.offerState = offerDataState;
+        this.offerState = errorState;
     }
 
     /**
