@@ -74,7 +74,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      * Selects the branch in run(): 0 from the first constructor, 1 from the second; every value
      * other than 0 takes the rendering branch.
      */
-    public final int state;
+    public final int mode;
     /**
      * The Object fields below hold different things per mode: in mode 0 payload is the request
      * passed to the job, in mode 1 it is the OfferTotals.
@@ -119,7 +119,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      * Mode 0 constructor: only stores references, so no work happens until run() is called.
      */
     public OfferPdfTask(ComposeLambda0 onFinished, ComposeLambda1 onResult, TaskScope taskScope, StateHolder busy, StateHolder emailState, StateHolder nameState, StateHolder errorState, pd request) {
-        this.state = 0;
+        this.mode = 0;
         this.scope = taskScope;
         this.busyState = busy;
         this.payload = request;
@@ -138,7 +138,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
     public final Object run() {
         try {
             UnitValue unit = UnitValue.INSTANCE;
-            switch (this.state) {
+            switch (this.mode) {
                 case 0: {
                     Boolean busy = Boolean.TRUE;
                     StateHolder busyHolder = busyState;
@@ -243,16 +243,16 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // A tax line exists only when the tax id is non-blank, with the label prefix
                     // and a space in front.
                     String taxLine = taxId != null ? labelMap.nip + " " + taxId : null;
-                    ArrayList nonBlank = new ArrayList<>();
+                    ArrayList contactParts = new ArrayList<>();
                     for (Object element : ListBuilders.asList(new String[]{company.telefon, company.email})) {
                         if (!TextChecks.isBlank((String) element)) {
-                            nonBlank.add(element);
+                            contactParts.add(element);
                         }
                     }
                     // Blank phone or email entries were dropped first, so the separator only
                     // appears when both are present; with neither, the joined text is blank and
                     // becomes null.
-                    String contactText = Joining.join(nonBlank, " \u00b7 ", null, null, null, 62);
+                    String contactText = Joining.join(contactParts, " \u00b7 ", null, null, null, 62);
                     if (TextChecks.isBlank(contactText)) {
                         contactText = null;
                     }
@@ -335,14 +335,14 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // The project column starts at 297.5 and wraps to 257.5, so its right edge
                     // matches the 555 margin; name is bold when present, description plain.
                     float projectY = cursor.value + 14.0F;
-                    ArrayList nonBlank2 = new ArrayList<>();
+                    ArrayList projectLines = new ArrayList<>();
                     for (Object element : ListBuilders.asList(new String[]{project.name, project.description})) {
                         if (!TextChecks.isBlank((String) element)) {
-                            nonBlank2.add(element);
+                            projectLines.add(element);
                         }
                     }
                     int projectIndex = 0;
-                    for (Object element : nonBlank2) {
+                    for (Object element : projectLines) {
                         for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
                                 projectIndex == 0 ? bold : body, 257.5F)) {
                             ((Canvas) canvasRef.value).drawText(part, 297.5F, projectY + 10.0F, projectIndex == 0 ? bold : body);
@@ -378,8 +378,8 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // Column widths and their running edges, starting at the left margin
                     float[] weights = {0.06F, 0.48F, 0.14F, 0.15F, 0.17F};
                     ArrayList colWidths = new ArrayList<>(5);
-                    for (int i4 = 0; i4 < 5; i4++) {
-                        colWidths.add(Float.valueOf(weights[i4] * 515.0F));
+                    for (int column = 0; column < 5; column++) {
+                        colWidths.add(Float.valueOf(weights[column] * 515.0F));
                     }
                     Number edge = 40.0F;
                     // colWidths always holds five entries here, so the single-edge branch is not
@@ -408,13 +408,13 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // in the first section and 4-5 in the second.
                     int row = 0;
                     while (sectionItems.hasNext()) {
-                        Section type = (Section) sectionItems.next();
+                        Section section = (Section) sectionItems.next();
                         ArrayList groupItems = new ArrayList<>();
-                        ListIterator it7 = totals.items.listIterator(0);
-                        while (it7.hasNext()) {
-                            Object next2 = it7.next();
-                            if (((OfferItem) next2).group == type) {
-                                groupItems.add(next2);
+                        ListIterator itemIterator = totals.items.listIterator(0);
+                        while (itemIterator.hasNext()) {
+                            Object item = itemIterator.next();
+                            if (((OfferItem) item).group == section) {
+                                groupItems.add(item);
                             }
                         }
                         // Sections with no items draw neither a heading nor space.
@@ -426,27 +426,27 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                             if (cursor.value < 41.0F) {
                                 PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
                             }
-                            int ordinal = type.ordinal();
-                            String str3;
+                            int ordinal = section.ordinal();
+                            String sectionTitle;
                             // The heading depends on enum ordinal; an ordinal beyond 2 throws
                             // UnmatchedBranchException rather than drawing without a heading.
                             if (ordinal == 0) {
-                                str3 = labelMap.robocizna;
+                                sectionTitle = labelMap.robocizna;
                             } else if (ordinal == 1) {
-                                str3 = labelMap.materialy;
+                                sectionTitle = labelMap.materialy;
                             } else {
                                 if (ordinal != 2) {
                                     throw new UnmatchedBranchException();
                                 }
-                                str3 = labelMap.dodatkowe;
+                                sectionTitle = labelMap.dodatkowe;
                             }
-                            String upperCase = str3.toUpperCase(Locale.ROOT);
+                            String heading = sectionTitle.toUpperCase(Locale.ROOT);
                             float headingY = cursor.value + 13.0F;
-                            ((Canvas) canvasRef.value).drawText(upperCase, 44.0F, headingY, PdfDrawing.paint(8.5F, true, -4959479));
+                            ((Canvas) canvasRef.value).drawText(heading, 44.0F, headingY, PdfDrawing.paint(8.5F, true, -4959479));
                             cursor.value += 17.0F;
-                            Iterator it8 = groupItems.iterator();
-                            while (it8.hasNext()) {
-                                OfferItem offerItem = (OfferItem) it8.next();
+                            Iterator groupIterator = groupItems.iterator();
+                            while (groupIterator.hasNext()) {
+                                OfferItem offerItem = (OfferItem) groupIterator.next();
                                 int currentRow = row + 1;
                                 String name = offerItem.name;
                                 // The name wraps 4 points in from each side of column 1: 247.2 - 8
@@ -463,13 +463,13 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                     PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
                                     PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
                                 }
-                                int i5 = 0;
-                                for (Object element2 : cellLines) {
-                                    String cellLine = (String) element2;
+                                int nameLine = 0;
+                                for (Object element : cellLines) {
+                                    String cellLine = (String) element;
                                     ((Canvas) canvasRef.value)
                                             .drawText(cellLine, ((Number) colRight.get(1)).floatValue() + 4.0F,
-                                            i5 * 12.0F + (cursor.value + 11.0F), body);
-                                    i5++;
+                                            nameLine * 12.0F + (cursor.value + 11.0F), body);
+                                    nameLine++;
                                 }
                                 ((Canvas) canvasRef.value)
                                         .drawText(currentRow + ".", ((Number) colRight.get(0)).floatValue() + 4.0F,
@@ -478,14 +478,14 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 // two decimals, fill columns 2 to 4.
                                 Iterator cells = ListBuilders.asList(new String[]{PercentFormatter.formatPercent(offerItem.quantity) + " " + offerItem.unit,
                                         Money.format(offerItem.price, 2), Money.format(offerItem.value, 2)}).iterator();
-                                int i7 = 0;
+                                int cellIndex = 0;
                                 while (cells.hasNext()) {
                                     String cell = (String) cells.next();
                                     ((Canvas) canvasRef.value)
                                             .drawText(cell,
-                                            ((Number) colRight.get(i7 + 3)).floatValue() - 4.0F
-                                            - body.measureText(cell), cursor.value + 11.0F, i7 == 2 ? bold : body);
-                                    i7++;
+                                            ((Number) colRight.get(cellIndex + 3)).floatValue() - 4.0F
+                                            - body.measureText(cell), cursor.value + 11.0F, cellIndex == 2 ? bold : body);
+                                    cellIndex++;
                                 }
                                 // The cursor advances by the full row height before the separator,
                                 // so the line is drawn at the row bottom across the whole table
@@ -513,13 +513,13 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     Double netTotal = totals.net;
                     String netLabel = labelMap.netto;
                     summaryRows.add(new ValuePair(netLabel, netTotal));
-                    double d = totals.discount;
-                    if (d > 0.0) {
+                    double discount = totals.discount;
+                    if (discount > 0.0) {
                         String discountPercent = PercentFormatter.formatPercent(settings.rabat);
                         String discountLabel = labelMap.rabat + " " + discountPercent + " %";
                         // The discount row shows the positive totals.discount as a negative
                         // amount, so 150 of discount prints as -150.00.
-                        Double negativeDiscount = -d;
+                        Double negativeDiscount = -discount;
                         summaryRows.add(new ValuePair(discountLabel, negativeDiscount));
                         Double afterDiscount = totals.afterDiscount;
                         String afterDiscountLabel = labelMap.poRabacie;
@@ -542,17 +542,17 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // Keeps all summary rows and the gross box together: 16 points per row plus
                     // 34, so 4 rows need 98 and 2 rows need 66.
                     PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, rows.count() * 16.0F + 34.0F);
-                    ListIterator it11 = rows.listIterator(0);
-                    while (it11.hasNext()) {
-                        ValuePair value2 = (ValuePair) it11.next();
-                        String str14 = (String) value2.first;
-                        Number amount = (Number) value2.second;
-                        double dDoubleValue = amount.doubleValue();
-                        ((Canvas) canvasRef.value).drawText(str14, 305.0F, cursor.value + 11.0F, body);
+                    ListIterator rowIterator = rows.listIterator(0);
+                    while (rowIterator.hasNext()) {
+                        ValuePair summaryRow = (ValuePair) rowIterator.next();
+                        String label = (String) summaryRow.first;
+                        Number amount = (Number) summaryRow.second;
+                        double amountValue = amount.doubleValue();
+                        ((Canvas) canvasRef.value).drawText(label, 305.0F, cursor.value + 11.0F, body);
                         // Amounts use two decimals with a fixed currency suffix and are
                         // right-aligned at 551, 4 inside the right margin.
-                        String item2 = Money.format(dDoubleValue, 2).concat(" z\u0142");
-                        ((Canvas) canvasRef.value).drawText(item2, 551.0F - body.measureText(item2), cursor.value + 11.0F, body);
+                        String amountText = Money.format(amountValue, 2).concat(" z\u0142");
+                        ((Canvas) canvasRef.value).drawText(amountText, 551.0F - body.measureText(amountText), cursor.value + 11.0F, body);
                         cursor.value += 16.0F;
                     }
 
@@ -561,23 +561,23 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     Paint boxPaint = new Paint();
                     boxPaint.setColor(-134429);
                     ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, 555.0F, boxTop + 26.0F, boxPaint);
-                    Paint paintX2 = PdfDrawing.paint(12.0F, true, -4959479);
+                    Paint grossPaint = PdfDrawing.paint(12.0F, true, -4959479);
                     float grossY = cursor.value + 19.0F;
-                    ((Canvas) canvasRef.value).drawText(labelMap.brutto, 305.0F, grossY, paintX2);
-                    String item3 = Money.format(totals.gross, 2).concat(" z\u0142");
-                    ((Canvas) canvasRef.value).drawText(item3, 551.0F - paintX2.measureText(item3), cursor.value + 19.0F, paintX2);
+                    ((Canvas) canvasRef.value).drawText(labelMap.brutto, 305.0F, grossY, grossPaint);
+                    String grossText = Money.format(totals.gross, 2).concat(" z\u0142");
+                    ((Canvas) canvasRef.value).drawText(grossText, 551.0F - grossPaint.measureText(grossText), cursor.value + 19.0F, grossPaint);
                     // 40 points move past the 26 point box with room to spare before the text
                     // blocks.
                     cursor.value += 40.0F;
-                    String str16 = settings.termin;
-                    if (!TextChecks.isBlank(str16)) {
+                    String terms = settings.termin;
+                    if (!TextChecks.isBlank(terms)) {
                         // Terms and company notes print only when non-blank, each as one block
                         // with its label and ": " in front.
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.termin + ": " + str16, null, 3840);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.termin + ": " + terms, null, 3840);
                     }
-                    String str17 = company.konto;
-                    if (!TextChecks.isBlank(str17)) {
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.konto + ": " + str17, null, 3840);
+                    String account = company.konto;
+                    if (!TextChecks.isBlank(account)) {
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.konto + ": " + account, null, 3840);
                     }
                     // Offer notes get a bold heading block and then a plain body block, 4 points
                     // below what precedes them.
@@ -590,10 +590,10 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
 
                     // Signature lines
                     PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 70.0F);
-                    float currentY2 = cursor.value;
-                    // The max always yields currentY2 + 40, leaving 40 points above the lines for
+                    float currentY = cursor.value;
+                    // The max always yields currentY + 40, leaving 40 points above the lines for
                     // signatures.
-                    float signatureY = Math.max(currentY2 + 40.0F, currentY2);
+                    float signatureY = Math.max(currentY + 40.0F, currentY);
                     cursor.value = signatureY;
                     Paint leftLinePaint = new Paint();
                     leftLinePaint.setColor(-10853768);
@@ -650,7 +650,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      * called.
      */
     public OfferPdfTask(Context context, Project namedProject, Project project, Summary totals, OfferTexts pdfLabels, List scopeLines, StateHolder appSettings, StateHolder offerSettings) {
-        this.state = 1;
+        this.mode = 1;
         this.scope = context;
         this.offerRef = namedProject;
         this.offerState = project;
