@@ -140,12 +140,11 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
             UnitValue unit = UnitValue.INSTANCE;
             switch (this.mode) {
                 case 0: {
-                    Boolean busy = Boolean.TRUE;
                     StateHolder busyHolder = busyState;
                     // The flag is raised before the launch, so observers see the busy state even
                     // before the job starts; clearing it is left to the job, which receives this
                     // same holder.
-                    busyHolder.setValue(busy);
+                    busyHolder.setValue(Boolean.TRUE);
                     OfferBackgroundJob job = new OfferBackgroundJob((pd) payload, sellerState, (StateHolder) offerRef,
                             (ComposeLambda0) labels, (ComposeLambda1) sections, (StateHolder) offerState, busyHolder, null);
                     // Returns right after scheduling; the job's outcome reaches callers only
@@ -266,7 +265,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         String line = (String) companyLines.next();
                         // Each line wraps to 250 points; the first line uses an 11 point bold
                         // paint and advances 15 per wrapped part, the others gray with 12.
-                        for (String part : (ArrayList<String>) PdfDrawing.wrapText(line,
+                        for (String part : PdfDrawing.wrapText(line,
                                 lineIndex == 0 ? PdfDrawing.paintWithDefaults(11.0F, true, 0, 4) : gray, 250.0F)) {
                             ((Canvas) canvasRef.value).drawText(part, textLeft, lineY + 11.0F,
                                     lineIndex == 0 ? PdfDrawing.paintWithDefaults(11.0F, true, 0, 4) : gray);
@@ -321,7 +320,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
                     int clientIndex = 0;
                     for (Object element : clientLines) {
-                        for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
+                        for (String part : PdfDrawing.wrapText((String) element,
                                 clientIndex == 0 ? bold : body, 247.5F)) {
                             ((Canvas) canvasRef.value).drawText(part, 40.0F, clientY + 10.0F, clientIndex == 0 ? bold : body);
                             clientY += 13.0F;
@@ -343,7 +342,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
                     int projectIndex = 0;
                     for (Object element : projectLines) {
-                        for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
+                        for (String part : PdfDrawing.wrapText((String) element,
                                 projectIndex == 0 ? bold : body, 257.5F)) {
                             ((Canvas) canvasRef.value).drawText(part, 297.5F, projectY + 10.0F, projectIndex == 0 ? bold : body);
                             projectY += 13.0F;
@@ -510,34 +509,27 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
 
                     // Summary rows: net total, optional discount, VAT
                     ItemList summaryRows = new ItemList(10);
-                    Double netTotal = totals.net;
-                    String netLabel = labelMap.netto;
-                    summaryRows.add(new ValuePair(netLabel, netTotal));
+                    summaryRows.add(new ValuePair(labelMap.netto, totals.net));
                     double discount = totals.discount;
                     if (discount > 0.0) {
                         String discountPercent = PercentFormatter.formatPercent(settings.rabat);
                         String discountLabel = labelMap.rabat + " " + discountPercent + " %";
                         // The discount row shows the positive totals.discount as a negative
                         // amount, so 150 of discount prints as -150.00.
-                        Double negativeDiscount = -discount;
-                        summaryRows.add(new ValuePair(discountLabel, negativeDiscount));
-                        Double afterDiscount = totals.afterDiscount;
-                        String afterDiscountLabel = labelMap.poRabacie;
-                        summaryRows.add(new ValuePair(afterDiscountLabel, afterDiscount));
+                        summaryRows.add(new ValuePair(discountLabel, -discount));
+                        summaryRows.add(new ValuePair(labelMap.poRabacie, totals.afterDiscount));
                     }
-                    TaxRate exempt = TaxRate.ZW;
                     TaxRate vatRate = settings.vat;
                     String vatLabel;
                     // Rate ZW uses the exempt label with no percentage; other rates print label,
                     // percent and " %", so a percent of 8 gives "label 8 %".
-                    if (vatRate == exempt) {
+                    if (vatRate == TaxRate.ZW) {
                         vatLabel = labelMap.vatZw;
                     } else {
                         String ratePercent = PercentFormatter.formatPercent(vatRate.percent);
                         vatLabel = labelMap.vat + " " + ratePercent + " %";
                     }
-                    Double vatAmount = totals.vat;
-                    summaryRows.add(new ValuePair(vatLabel, vatAmount));
+                    summaryRows.add(new ValuePair(vatLabel, totals.vat));
                     ItemList rows = ListHelpers.build(summaryRows);
                     // Keeps all summary rows and the gross box together: 16 points per row plus
                     // 34, so 4 rows need 98 and 2 rows need 66.
