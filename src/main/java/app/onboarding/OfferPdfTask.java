@@ -215,14 +215,14 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         // becomes 100*150/600 = 25 high, and no logo is ever taller than 58.
                         float logoHeight = bitmap.getHeight() * logoWidth / bitmap.getWidth();
                         float logoTop = cursor.value;
-                        float logoRight = logoWidth + 40.0F;
+                        float logoRight = logoWidth + PdfDrawing.OFFER_MARGIN;
                         ((Canvas) canvasRef.value).drawBitmap(bitmap, null,
-                                new RectF(40.0F, logoTop, logoRight, logoHeight + logoTop), new Paint(2));
+                                new RectF(PdfDrawing.OFFER_MARGIN, logoTop, logoRight, logoHeight + logoTop), new Paint(2));
                         // Text starts 12 points right of the logo, so the 116-wide logo puts
                         // company text at 40 + 116 + 12 = 168.
                         textLeft = logoRight + 12.0F;
                     } else {
-                        textLeft = 40.0F;
+                        textLeft = PdfDrawing.OFFER_MARGIN;
                     }
 
                     // Company details next to the logo
@@ -275,7 +275,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
 
                     // Title, offer number and dates
-                    Paint titlePaint = PdfDrawing.paint(18.0F, true, -4959479);
+                    Paint titlePaint = PdfDrawing.paint(18.0F, true, PdfDrawing.OFFER_ACCENT);
                     // Title, number, issue date and valid-until date sit at fixed offsets 18, 34,
                     // 48 and 61 below the header top, independent of the company lines' height.
                     float titleY = cursor.value + 18.0F;
@@ -298,15 +298,15 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     float ruleY = Math.max(lineY, cursor.value + 66.0F) + 10.0F;
                     cursor.value = ruleY;
                     Paint rulePaint = new Paint();
-                    rulePaint.setColor(-4959479);
-                    ((Canvas) canvasRef.value).drawRect(40.0F, ruleY, 555.0F, ruleY + 2.0F, rulePaint);
+                    rulePaint.setColor(PdfDrawing.OFFER_ACCENT);
+                    ((Canvas) canvasRef.value).drawRect(PdfDrawing.OFFER_MARGIN, ruleY, PdfDrawing.OFFER_RIGHT, ruleY + 2.0F, rulePaint);
                     // Both party columns share this top, kept in partiesTop for the minimum-height
                     // check below.
                     float partiesTop = cursor.value += 14.0F;
 
                     // Client column
                     String clientHeading = labelMap.zleceniodawca.toUpperCase(Locale.ROOT);
-                    ((Canvas) canvasRef.value).drawText(clientHeading, 40.0F, cursor.value + 9.0F, gray);
+                    ((Canvas) canvasRef.value).drawText(clientHeading, PdfDrawing.OFFER_MARGIN, cursor.value + 9.0F, gray);
                     // Client lines are name, address and contact with blanks dropped; the first
                     // surviving one is bold, each wrapped part advances 13 within a 247.5 wide
                     // column.
@@ -322,7 +322,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     for (Object element : clientLines) {
                         for (String part : PdfDrawing.wrapText((String) element,
                                 clientIndex == 0 ? bold : body, 247.5F)) {
-                            ((Canvas) canvasRef.value).drawText(part, 40.0F, clientY + 10.0F, clientIndex == 0 ? bold : body);
+                            ((Canvas) canvasRef.value).drawText(part, PdfDrawing.OFFER_MARGIN, clientY + 10.0F, clientIndex == 0 ? bold : body);
                             clientY += 13.0F;
                         }
                         clientIndex++;
@@ -360,8 +360,8 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         // heading is not left alone at a page bottom.
                         PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 30.0F);
                         float headingY = cursor.value + 11.0F;
-                        Paint headingPaint = PdfDrawing.paint(11.0F, true, -4959479);
-                        ((Canvas) canvasRef.value).drawText(labelMap.zakres, 40.0F, headingY, headingPaint);
+                        Paint headingPaint = PdfDrawing.paint(11.0F, true, PdfDrawing.OFFER_ACCENT);
+                        ((Canvas) canvasRef.value).drawText(labelMap.zakres, PdfDrawing.OFFER_MARGIN, headingY, headingPaint);
                         cursor.value += 18.0F;
                         for (String line : (List<String>) scopeLines) {
                             // Scope paragraphs start at x 44, wrap to 511 (ending at 555) with
@@ -380,7 +380,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     for (int column = 0; column < 5; column++) {
                         colWidths.add(Float.valueOf(weights[column] * 515.0F));
                     }
-                    Number edge = 40.0F;
+                    Number edge = PdfDrawing.OFFER_MARGIN;
                     // colWidths always holds five entries here, so the single-edge branch is not
                     // reached.
                     int widthCount = Sizes.sizeOrDefault(colWidths, 9);
@@ -441,7 +441,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                             }
                             String heading = sectionTitle.toUpperCase(Locale.ROOT);
                             float headingY = cursor.value + 13.0F;
-                            ((Canvas) canvasRef.value).drawText(heading, 44.0F, headingY, PdfDrawing.paint(8.5F, true, -4959479));
+                            ((Canvas) canvasRef.value).drawText(heading, 44.0F, headingY, PdfDrawing.paint(8.5F, true, PdfDrawing.OFFER_ACCENT));
                             cursor.value += 17.0F;
                             Iterator groupIterator = groupItems.iterator();
                             while (groupIterator.hasNext()) {
@@ -458,7 +458,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 // Rows never split across pages: if the bottom would pass 792, a
                                 // new page with a table header starts and the whole row moves
                                 // there.
-                                if (cursor.value + rowHeight > 792.0F) {
+                                if (cursor.value + rowHeight > PdfDrawing.OFFER_BOTTOM) {
                                     PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
                                     PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
                                 }
@@ -494,7 +494,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 Paint separatorPaint = new Paint();
                                 separatorPaint.setColor(-2499357);
                                 separatorPaint.setStrokeWidth(0.6F);
-                                ((Canvas) canvasRef.value).drawLine(40.0F, rowBottom, 555.0F, rowBottom, separatorPaint);
+                                ((Canvas) canvasRef.value).drawLine(PdfDrawing.OFFER_MARGIN, rowBottom, PdfDrawing.OFFER_RIGHT, rowBottom, separatorPaint);
                                 row = currentRow;
                             }
                         }
@@ -552,8 +552,8 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     float boxTop = cursor.value;
                     Paint boxPaint = new Paint();
                     boxPaint.setColor(-134429);
-                    ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, 555.0F, boxTop + 26.0F, boxPaint);
-                    Paint grossPaint = PdfDrawing.paint(12.0F, true, -4959479);
+                    ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, PdfDrawing.OFFER_RIGHT, boxTop + 26.0F, boxPaint);
+                    Paint grossPaint = PdfDrawing.paint(12.0F, true, PdfDrawing.OFFER_ACCENT);
                     float grossY = cursor.value + 19.0F;
                     ((Canvas) canvasRef.value).drawText(labelMap.brutto, 305.0F, grossY, grossPaint);
                     String grossText = Money.format(totals.gross, 2).concat(" z\u0142");
@@ -590,13 +590,13 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     Paint leftLinePaint = new Paint();
                     leftLinePaint.setColor(-10853768);
                     leftLinePaint.setStrokeWidth(0.7F);
-                    ((Canvas) canvasRef.value).drawLine(40.0F, signatureY, 230.0F, signatureY, leftLinePaint);
+                    ((Canvas) canvasRef.value).drawLine(PdfDrawing.OFFER_MARGIN, signatureY, 230.0F, signatureY, leftLinePaint);
                     float rightLineY = cursor.value;
                     Paint rightLinePaint = new Paint();
                     rightLinePaint.setColor(-10853768);
                     rightLinePaint.setStrokeWidth(0.7F);
-                    ((Canvas) canvasRef.value).drawLine(365.0F, rightLineY, 555.0F, rightLineY, rightLinePaint);
-                    ((Canvas) canvasRef.value).drawText(labelMap.podpisW, 40.0F, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.value).drawLine(365.0F, rightLineY, PdfDrawing.OFFER_RIGHT, rightLineY, rightLinePaint);
+                    ((Canvas) canvasRef.value).drawText(labelMap.podpisW, PdfDrawing.OFFER_MARGIN, cursor.value + 12.0F, gray);
                     ((Canvas) canvasRef.value).drawText(labelMap.podpisZ, 365.0F, cursor.value + 12.0F, gray);
                     // Called once after all content, on the page current at that moment.
                     PdfDrawing.drawFooter(canvasRef, labelMap, pageRef, gray);
