@@ -2,7 +2,7 @@
  * Renders one of five screen bodies and picks which by `kind`: the settings screen, the
  * renovation-parameter section, the project summary card, a room card, or a titled section that
  * wraps caller-supplied content. The caller casts `data` and `extra` differently for each `kind`.
- * `d` is the single entry point, and it routes the three arguments to the matching `invoke`
+ * `d` is the single entry point, and it routes the three arguments to the matching body
  * method. Every body uses the same gate on `flags` and `comp.z()`, and calls `comp.N()` instead of
  * rendering when that gate fails. The layout bodies emit nodes through `comp.W()` and close them
  * with `comp.p(true)`.
@@ -41,7 +41,7 @@ public final class ScreenContent implements B3.f_2 {
     public final int kind;
     /**
      * Holds a different type for each `kind`: an AppViewModel for 0, RenovationParams for 1, a
-     * Project for 2, Dimensions for 3, and the section label String otherwise. A mismatch fails
+     * Project for 2, RoomGeometry for 3, and the section label String otherwise. A mismatch fails
      * only when the body's cast runs.
      */
     public final Object data;
@@ -62,29 +62,29 @@ public final class ScreenContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
-        // Always returns o3.l_2.a, whichever branch runs. `o2` must be a Number, because its int
-        // value becomes the `flags` that each body tests.
+    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+        // Always returns o3.l_2.a, whichever branch runs. `flagsArg` must be a Number, because its
+        // int value becomes the `flags` that each body tests.
         switch (kind) {
             case 0:
-                invoke0((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
+                settingsBody((z.x_2) scopeArg, (T.p_2) composerArg, ((Number) flagsArg).intValue());
                 return o3.l_2.a;
             case 1:
-                invoke1((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
+                paramsBody((z.x_2) scopeArg, (T.p_2) composerArg, ((Number) flagsArg).intValue());
                 return o3.l_2.a;
             case 2:
-                invoke2((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
+                projectCard((z.x_2) scopeArg, (T.p_2) composerArg, ((Number) flagsArg).intValue());
                 return o3.l_2.a;
             case 3:
-                invoke3((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
+                roomCard((z.x_2) scopeArg, (T.p_2) composerArg, ((Number) flagsArg).intValue());
                 return o3.l_2.a;
             default:
-                invoke4((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
+                titledSection((z.x_2) scopeArg, (T.p_2) composerArg, ((Number) flagsArg).intValue());
                 return o3.l_2.a;
         }
     }
 
-    private void invoke0(z.x_2 c, T.p_2 comp, int flags) {
+    private void settingsBody(z.x_2 scope, T.p_2 comp, int flags) {
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and comp.z() is true.
         // For example, flags 0x10 with z() true goes to comp.N(); flags 0x11, or 0x00, always
         // renders.
@@ -98,151 +98,151 @@ public final class ScreenContent implements B3.f_2 {
         comp.N();
     }
 
-    private void invoke1(z.x_2 c, T.p_2 comp, int flags) {
+    private void paramsBody(z.x_2 scope, T.p_2 comp, int flags) {
         if (((0x11 & flags) != 0x10) || !comp.z()) {
             String label = PdfDrawing.stringResource(2131558858, comp);
             RenovationParams params = (RenovationParams) data;
-            Double primerWidth = params.farbaWyd;
+            Double paintCoverage = params.farbaWyd;
             comp.S(-821887129);
             EstimateStore store = (EstimateStore) extra;
             // A new handler is built when comp.h(store) or comp.f(params) reports true, or when
             // comp.I() returns the T.l_2.a sentinel. Otherwise the object comp.I() returned is
             // reused. The non-short-circuit `|` makes both checks run every time.
-            boolean cached = (comp.h(store)) | (comp.f(params));
-            Object h = comp.I();
+            boolean changed = (comp.h(store)) | (comp.f(params));
+            Object slot0 = comp.I();
             T.S_2 empty = T.l_2.a;
-            if (cached || h == empty) {
+            if (changed || slot0 == empty) {
                 // Index 0 ties this handler to the first field. Each following field gets the next
                 // index up to 9, so reordering the fields means renumbering the handlers too.
-                h = new MarginChangeHandler(store, params, 0);
-                comp.c0(h);
+                slot0 = new MarginChangeHandler(store, params, 0);
+                comp.c0(slot0);
             }
-            B3.c_2 h0 = (B3.c_2) h;
+            B3.c_2 handler0 = (B3.c_2) slot0;
             comp.p(false);
-            // Shows params.paintWidth with unit "m²/l" and passes 0.0 and 50.0. Every field call
+            // Shows params.farbaWyd with unit "m²/l" and passes 0.0 and 50.0. Every field call
             // here uses the same trailing constants, 196992 and 88.
-            Money.numberField(label, primerWidth, "m\u00b2/l", null, 0.0, 50.0, null, h0, comp, 196992, 88);
+            Money.numberField(label, paintCoverage, "m\u00b2/l", null, 0.0, 50.0, null, handler0, comp, 196992, 88);
             String label1 = PdfDrawing.stringResource(2131558867, comp);
-            // paintLayers is an int field, so it is widened to double; a value of 3 shows as 3.0.
+            // farbaWarstwy is an int field, so it is widened to double; a value of 3 shows as 3.0.
             // Its upper argument is 5.0 instead of 50.0.
             Double paintLayers = (double) params.farbaWarstwy;
             comp.S(-821881356);
-            boolean cached1 = (comp.h(store)) | (comp.f(params));
-            Object val1 = comp.I();
-            if (cached1 || val1 == empty) {
-                val1 = new MarginChangeHandler(store, params, 1);
-                comp.c0(val1);
+            boolean changed1 = (comp.h(store)) | (comp.f(params));
+            Object slot1 = comp.I();
+            if (changed1 || slot1 == empty) {
+                slot1 = new MarginChangeHandler(store, params, 1);
+                comp.c0(slot1);
             }
-            B3.c_2 h1 = (B3.c_2) val1;
+            B3.c_2 handler1 = (B3.c_2) slot1;
             comp.p(false);
-            Money.numberField(label1, paintLayers, "", null, 0.0, 5.0, null, h1, comp, 196992, 88);
+            Money.numberField(label1, paintLayers, "", null, 0.0, 5.0, null, handler1, comp, 196992, 88);
             String label2 = PdfDrawing.stringResource(2131558860, comp);
-            // This field reads params.primerWidth, whereas the first field read params.paintWidth,
+            // This field reads params.gruntWyd, whereas the first field read params.farbaWyd,
             // although both use the "m²/l" unit.
-            Double primerWidth1 = params.gruntWyd;
+            Double primerCoverage = params.gruntWyd;
             comp.S(-821875577);
-            boolean cached2 = (comp.h(store)) | (comp.f(params));
-            Object val2 = comp.I();
-            if (cached2 || val2 == empty) {
-                val2 = new MarginChangeHandler(store, params, 2);
-                comp.c0(val2);
+            boolean changed2 = (comp.h(store)) | (comp.f(params));
+            Object slot2 = comp.I();
+            if (changed2 || slot2 == empty) {
+                slot2 = new MarginChangeHandler(store, params, 2);
+                comp.c0(slot2);
             }
-            B3.c_2 h2 = (B3.c_2) val2;
+            B3.c_2 handler2 = (B3.c_2) slot2;
             comp.p(false);
-            Money.numberField(label2, primerWidth1, "m\u00b2/l", null, 0.0, 50.0, null, h2, comp, 196992, 88);
+            Money.numberField(label2, primerCoverage, "m\u00b2/l", null, 0.0, 50.0, null, handler2, comp, 196992, 88);
             String label3 = PdfDrawing.stringResource(2131558859, comp);
-            Double smoothCoarse = params.gladzGrub;
+            Double skimThickness = params.gladzGrub;
             comp.S(-821870241);
-            boolean cached3 = (comp.h(store)) | (comp.f(params));
-            Object val3 = comp.I();
-            if (cached3 || val3 == empty) {
-                val3 = new MarginChangeHandler(store, params, 3);
-                comp.c0(val3);
+            boolean changed3 = (comp.h(store)) | (comp.f(params));
+            Object slot3 = comp.I();
+            if (changed3 || slot3 == empty) {
+                slot3 = new MarginChangeHandler(store, params, 3);
+                comp.c0(slot3);
             }
-            B3.c_2 h3 = (B3.c_2) val3;
+            B3.c_2 handler3 = (B3.c_2) slot3;
             comp.p(false);
-            Money.numberField(label3, smoothCoarse, "mm", null, 0.0, 20.0, null, h3, comp, 196992, 88);
+            Money.numberField(label3, skimThickness, "mm", null, 0.0, 20.0, null, handler3, comp, 196992, 88);
             String label4 = PdfDrawing.stringResource(2131558866, comp);
-            Double plasterCoarse = params.tynkGrub;
+            Double plasterThickness = params.tynkGrub;
             comp.S(-821865218);
-            boolean cached4 = (comp.h(store)) | (comp.f(params));
-            Object val4 = comp.I();
-            if (cached4 || val4 == empty) {
-                val4 = new MarginChangeHandler(store, params, 4);
-                comp.c0(val4);
+            boolean changed4 = (comp.h(store)) | (comp.f(params));
+            Object slot4 = comp.I();
+            if (changed4 || slot4 == empty) {
+                slot4 = new MarginChangeHandler(store, params, 4);
+                comp.c0(slot4);
             }
-            B3.c_2 h4 = (B3.c_2) val4;
+            B3.c_2 handler4 = (B3.c_2) slot4;
             comp.p(false);
-            Money.numberField(label4, plasterCoarse, "mm", null, 0.0, 50.0, null, h4, comp, 196992, 88);
+            Money.numberField(label4, plasterThickness, "mm", null, 0.0, 50.0, null, handler4, comp, 196992, 88);
             String label5 = PdfDrawing.stringResource(2131558864, comp);
             Double tileReserve = params.plytkiZapas;
             comp.S(-821860095);
-            boolean cached5 = (comp.h(store)) | (comp.f(params));
-            Object val5 = comp.I();
-            if (cached5 || val5 == empty) {
-                val5 = new MarginChangeHandler(store, params, 5);
-                comp.c0(val5);
+            boolean changed5 = (comp.h(store)) | (comp.f(params));
+            Object slot5 = comp.I();
+            if (changed5 || slot5 == empty) {
+                slot5 = new MarginChangeHandler(store, params, 5);
+                comp.c0(slot5);
             }
-            B3.c_2 h5 = (B3.c_2) val5;
+            B3.c_2 handler5 = (B3.c_2) slot5;
             comp.p(false);
-            Money.numberField(label5, tileReserve, "%", null, 0.0, 50.0, null, h5, comp, 196992, 88);
+            Money.numberField(label5, tileReserve, "%", null, 0.0, 50.0, null, handler5, comp, 196992, 88);
             String label6 = PdfDrawing.stringResource(2131558861, comp);
-            Double glueWidth = params.klejZuz;
+            Double glueUsage = params.klejZuz;
             comp.S(-821854947);
-            boolean cached6 = (comp.h(store)) | (comp.f(params));
-            Object val6 = comp.I();
-            if (cached6 || val6 == empty) {
-                val6 = new MarginChangeHandler(store, params, 6);
-                comp.c0(val6);
+            boolean changed6 = (comp.h(store)) | (comp.f(params));
+            Object slot6 = comp.I();
+            if (changed6 || slot6 == empty) {
+                slot6 = new MarginChangeHandler(store, params, 6);
+                comp.c0(slot6);
             }
-            B3.c_2 h6 = (B3.c_2) val6;
+            B3.c_2 handler6 = (B3.c_2) slot6;
             comp.p(false);
-            Money.numberField(label6, glueWidth, "kg/m\u00b2", null, 0.0, 20.0, null, h6, comp, 196992, 88);
+            Money.numberField(label6, glueUsage, "kg/m\u00b2", null, 0.0, 20.0, null, handler6, comp, 196992, 88);
             String label7 = PdfDrawing.stringResource(2131558863, comp);
             Double panelReserve = params.paneleZapas;
             comp.S(-821849855);
-            boolean cached7 = (comp.h(store)) | (comp.f(params));
-            Object val7 = comp.I();
-            if (cached7 || val7 == empty) {
-                val7 = new MarginChangeHandler(store, params, 7);
-                comp.c0(val7);
+            boolean changed7 = (comp.h(store)) | (comp.f(params));
+            Object slot7 = comp.I();
+            if (changed7 || slot7 == empty) {
+                slot7 = new MarginChangeHandler(store, params, 7);
+                comp.c0(slot7);
             }
-            B3.c_2 h7 = (B3.c_2) val7;
+            B3.c_2 handler7 = (B3.c_2) slot7;
             comp.p(false);
-            Money.numberField(label7, panelReserve, "%", null, 0.0, 50.0, null, h7, comp, 196992, 88);
+            Money.numberField(label7, panelReserve, "%", null, 0.0, 50.0, null, handler7, comp, 196992, 88);
             String label8 = PdfDrawing.stringResource(2131558868, comp);
-            Double screedWidth = params.wylewkaGrub;
+            Double screedThickness = params.wylewkaGrub;
             comp.S(-821844543);
-            boolean cached8 = (comp.h(store)) | (comp.f(params));
-            Object val8 = comp.I();
-            if (cached8 || val8 == empty) {
-                val8 = new MarginChangeHandler(store, params, 8);
-                comp.c0(val8);
+            boolean changed8 = (comp.h(store)) | (comp.f(params));
+            Object slot8 = comp.I();
+            if (changed8 || slot8 == empty) {
+                slot8 = new MarginChangeHandler(store, params, 8);
+                comp.c0(slot8);
             }
-            B3.c_2 h8 = (B3.c_2) val8;
+            B3.c_2 handler8 = (B3.c_2) slot8;
             comp.p(false);
             // Screed is the only field given 100.0 as its upper argument.
-            Money.numberField(label8, screedWidth, "mm", null, 0.0, 100.0, null, h8, comp, 196992, 88);
+            Money.numberField(label8, screedThickness, "mm", null, 0.0, 100.0, null, handler8, comp, 196992, 88);
             String label9 = PdfDrawing.stringResource(2131558865, comp);
-            Double wallpaperRoll = params.tapetaRolka;
+            Double rollArea = params.tapetaRolka;
             comp.S(-821839286);
-            boolean cached9 = (comp.h(store)) | (comp.f(params));
-            Object val9 = comp.I();
-            if (cached9 || val9 == empty) {
-                val9 = new MarginChangeHandler(store, params, 9);
-                comp.c0(val9);
+            boolean changed9 = (comp.h(store)) | (comp.f(params));
+            Object slot9 = comp.I();
+            if (changed9 || slot9 == empty) {
+                slot9 = new MarginChangeHandler(store, params, 9);
+                comp.c0(slot9);
             }
-            B3.c_2 h9 = (B3.c_2) val9;
+            B3.c_2 handler9 = (B3.c_2) slot9;
             comp.p(false);
             // This last field uses index 9, so the ten handlers cover 0 through 9 in display
             // order.
-            Money.numberField(label9, wallpaperRoll, "m\u00b2", null, 0.0, 50.0, null, h9, comp, 196992, 88);
+            Money.numberField(label9, rollArea, "m\u00b2", null, 0.0, 50.0, null, handler9, comp, 196992, 88);
             return;
         }
         comp.N();
     }
 
-    private void invoke2(z.x_2 c, T.p_2 comp, int flags) {
+    private void projectCard(z.x_2 scope, T.p_2 comp, int flags) {
         if (((0x11 & flags) != 0x10) || !comp.z()) {
             f0.l_2 modifier = f0.l_2.a;
             // The same 16 serves as the card padding here and as the gap of the inner row further
@@ -252,7 +252,7 @@ public final class ScreenContent implements B3.f_2 {
             z.w_2 policy = z.u_2.a(z.m_2.g(4), f0.b_2.v, comp, 6);
             // The hash and local map are read before comp.W(), so they describe the position where
             // the node is about to be emitted.
-            int h = comp.P;
+            int hash = comp.P;
             T.i0_2 map = comp.m();
             f0.o_2 materialized = f0.a_2.d(comp, padded);
             D0.k_2.a.getClass();
@@ -270,9 +270,9 @@ public final class ScreenContent implements B3.f_2 {
             T.d_2.T(mapKey, comp, map);
             D0.h_2 hashKey = D0.j.g;
             // The hash setter runs when a node is being inserted (comp.O), or when C3.j.a reports
-            // that the value from comp.I() differs from h.
-            if (comp.O || !C3.j.a(comp.I(), h)) {
-                com.google.android.gms.internal.ads.Q_2.p(h, comp, h, hashKey);
+            // that the value from comp.I() differs from hash.
+            if (comp.O || !C3.j.a(comp.I(), hash)) {
+                com.google.android.gms.internal.ads.Q_2.p(hash, comp, hash, hashKey);
             }
             D0.h_2 modifierKey = D0.j.d;
             T.d_2.T(modifierKey, comp, materialized);
@@ -294,7 +294,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(false);
             // emit the inner row node
             z.f0_2 rowPolicy = z.e0_2.b(z.m_2.g(spacing), f0.b_2.t, comp, 6);
-            int h2 = comp.P;
+            int hash2 = comp.P;
             T.i0_2 map2 = comp.m();
             f0.o_2 materialized2 = f0.a_2.d(comp, modifier);
             comp.W();
@@ -305,11 +305,11 @@ public final class ScreenContent implements B3.f_2 {
             }
             T.d_2.T(policyKey, comp, rowPolicy);
             T.d_2.T(mapKey, comp, map2);
-            if (comp.O || !C3.j.a(comp.I(), h2)) {
-                com.google.android.gms.internal.ads.Q_2.p(h2, comp, h2, hashKey);
+            if (comp.O || !C3.j.a(comp.I(), hash2)) {
+                com.google.android.gms.internal.ads.Q_2.p(hash2, comp, hash2, hashKey);
             }
             T.d_2.T(modifierKey, comp, materialized2);
-            z.h0_2 helper = z.h0_2.a;
+            z.h0_2 rowScope = z.h0_2.a;
             Object[] fmtArgs = new Object[1];
             List rooms = project.rooms;
             // The room count is the only format argument of the count string.
@@ -327,17 +327,17 @@ public final class ScreenContent implements B3.f_2 {
             String areaText = Money.format(area, 1).concat(" m\u00b2");
             D2_2.b(areaText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K2) comp.k(typographyLocal)).k, comp, 0, 0, 65534);
-            // z.e_2.b receives the modifier after helper.a(modifier, true), and it sits between
+            // z.e_2.b receives the modifier after rowScope.a(modifier, true), and it sits between
             // the area text and the total.
-            z.e_2.b(comp, helper.a(modifier, true));
+            z.e_2.b(comp, rowScope.a(modifier, true));
             Estimate estimate = (Estimate) extra;
             double sum = estimate.materialsSum + estimate.laborSum;
             // The total adds the reserve as a percentage of materials plus labour. For 1000 + 500
             // with a reserve of 10, this is 10 × 1500 / 100 + 1500 = 1650.0.
-            double withRes = estimate.reservePercent * sum / 100.0 + sum;
+            double withReserve = estimate.reservePercent * sum / 100.0 + sum;
             // Formatted with zero decimals and suffixed with a non-breaking space and "zł", so the
             // amount and currency stay on one line.
-            String totalText = Money.format(withRes, 0).concat("\u00a0z\u0142");
+            String totalText = Money.format(withReserve, 0).concat("\u00a0z\u0142");
             M0.I_2 totalStyle = ((K2) comp.k(typographyLocal)).h;
             D2_2.b(totalText, null, ((Q.Y_2) comp.k(Q.a0_2.a)).a, 0L, null, R0.k_2.p, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, totalStyle, comp, 196608, 0, 65498);
@@ -350,14 +350,14 @@ public final class ScreenContent implements B3.f_2 {
         comp.N();
     }
 
-    private void invoke3(z.x_2 c, T.p_2 comp, int flags) {
+    private void roomCard(z.x_2 scope, T.p_2 comp, int flags) {
         if (((0x11 & flags) != 0x10) || !comp.z()) {
             f0.l_2 modifier = f0.l_2.a;
             // Room cards use padding 14 and a gap of 6, slightly tighter than the project card's
             // 16 and 4.
             f0.o_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, 14);
             z.w_2 policy = z.u_2.a(z.m_2.g(6), f0.b_2.v, comp, 6);
-            int h = comp.P;
+            int hash = comp.P;
             T.i0_2 map = comp.m();
             f0.o_2 materialized = f0.a_2.d(comp, padded);
             D0.k_2.a.getClass();
@@ -374,15 +374,15 @@ public final class ScreenContent implements B3.f_2 {
             D0.h_2 mapKey = D0.j.e;
             T.d_2.T(mapKey, comp, map);
             D0.h_2 hashKey = D0.j.g;
-            if (comp.O || !C3.j.a(comp.I(), h)) {
-                com.google.android.gms.internal.ads.Q_2.p(h, comp, h, hashKey);
+            if (comp.O || !C3.j.a(comp.I(), hash)) {
+                com.google.android.gms.internal.ads.Q_2.p(hash, comp, hash, hashKey);
             }
             D0.h_2 modifierKey = D0.j.d;
             T.d_2.T(modifierKey, comp, materialized);
             f0.f_2 alignment = f0.b_2.u;
             // emit the header row node
             z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, alignment, comp, 48);
-            int h2 = comp.P;
+            int hash2 = comp.P;
             T.i0_2 map2 = comp.m();
             f0.o_2 materialized2 = f0.a_2.d(comp, modifier);
             comp.W();
@@ -393,16 +393,16 @@ public final class ScreenContent implements B3.f_2 {
             }
             T.d_2.T(policyKey, comp, rowPolicy);
             T.d_2.T(mapKey, comp, map2);
-            if (comp.O || !C3.j.a(comp.I(), h2)) {
-                com.google.android.gms.internal.ads.Q_2.p(h2, comp, h2, hashKey);
+            if (comp.O || !C3.j.a(comp.I(), hash2)) {
+                com.google.android.gms.internal.ads.Q_2.p(hash2, comp, hash2, hashKey);
             }
             T.d_2.T(modifierKey, comp, materialized2);
-            z.h0_2 inst = z.h0_2.a;
+            z.h0_2 rowScope = z.h0_2.a;
             Room room = (Room) extra;
             String roomName = room.nazwa;
-            // Only the name receives the weighted modifier from inst.a(modifier, true); the
+            // Only the name receives the weighted modifier from rowScope.a(modifier, true); the
             // dimensions text is drawn after it in the same row.
-            f0.o_2 weighted = inst.a(modifier, true);
+            f0.o_2 weighted = rowScope.a(modifier, true);
             T.R0_2 typographyLocal = L2_2.a;
             M0.I_2 nameStyle = ((K2) comp.k(typographyLocal)).h;
             D2_2.b(roomName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
@@ -418,7 +418,7 @@ public final class ScreenContent implements B3.f_2 {
             comp.p(true);
             Object[] areaArgs = new Object[2];
             RoomGeometry dims = (RoomGeometry) data;
-            // The areas come from the Dimensions in `data`, not from the Room. Floor and wall area
+            // The areas come from the RoomGeometry in `data`, not from the Room. Floor and wall area
             // are each formatted with one decimal.
             areaArgs[0] = Money.format(dims.floorArea, 1);
             areaArgs[1] = Money.format(dims.wallArea, 1);
@@ -471,12 +471,12 @@ public final class ScreenContent implements B3.f_2 {
         comp.N();
     }
 
-    private void invoke4(z.x_2 c, T.p_2 comp, int flags) {
+    private void titledSection(z.x_2 scope, T.p_2 comp, int flags) {
         if (((0x11 & flags) != 0x10) || !comp.z()) {
             // The section uses padding 14 and a gap of 8.
             f0.o_2 padded = androidx.compose.foundation.layout.a_2.g(f0.l_2.a, 14);
             z.w_2 policy = z.u_2.a(z.m_2.g(8), f0.b_2.v, comp, 6);
-            int h = comp.P;
+            int hash = comp.P;
             T.i0_2 map = comp.m();
             f0.o_2 materialized = f0.a_2.d(comp, padded);
             D0.k_2.a.getClass();
@@ -491,8 +491,8 @@ public final class ScreenContent implements B3.f_2 {
             T.d_2.T(D0.j.f, comp, policy);
             T.d_2.T(D0.j.e, comp, map);
             D0.h_2 hashKey = D0.j.g;
-            if (comp.O || !C3.j.a(comp.I(), h)) {
-                com.google.android.gms.internal.ads.Q_2.p(h, comp, h, hashKey);
+            if (comp.O || !C3.j.a(comp.I(), hash)) {
+                com.google.android.gms.internal.ads.Q_2.p(hash, comp, hash, hashKey);
             }
             T.d_2.T(D0.j.d, comp, materialized);
             z.x_2 colScope = z.x_2.a;
