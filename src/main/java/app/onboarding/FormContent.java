@@ -1,9 +1,9 @@
 /*
  * Builds one of three forms inside a Compose composer, chosen by kind, each within a layout node
  * set up identically. Kind 0 shows a resource text, name and description fields, and an extra text
- * line from priceState when that is non-null. Kind 1 shows the same two fields through AppHelpers.numberField
+ * line from extraState when that is non-null. Kind 1 shows the same two fields through AppHelpers.numberField
  * with resource labels, plus the same extra line. Any other kind shows name and description with
- * EstimateKeys labels plus a number field for priceState from Money.numberField. Every field
+ * EstimateKeys labels plus a number field for extraState from Money.numberField. Every field
  * writes back through a ValueUpdateHandler created on first use and then kept by the composer.
  */
 package app.onboarding;
@@ -27,32 +27,32 @@ import app.ui.support.AppHelpers;
 
 public final class FormContent implements e_2 {
     /**
-     * Picks the form in f and also fixes what priceState must hold: a nullable String for kinds 0
+     * Picks the form in f and also fixes what extraState must hold: a nullable String for kinds 0
      * and 1, and a non-null Number for every other kind.
      */
     public final int kind;
     public final Y_2 nameState;
     public final Y_2 descriptionState;
-    public final Y_2 priceState;
+    public final Y_2 extraState;
 
-    public FormContent(Y_2 nameState, Y_2 descriptionState, Y_2 priceState, int kind) {
+    public FormContent(Y_2 nameState, Y_2 descriptionState, Y_2 extraState, int kind) {
         this.kind = kind;
         this.nameState = nameState;
         this.descriptionState = descriptionState;
-        this.priceState = priceState;
+        this.extraState = extraState;
     }
     @Override
     public final Object f(Object input, Object changed) {
         p_2 composer;
-        int pending;
+        int flags;
         switch (this.kind) {
             case 0: {
                 composer = (p_2) input;
-                pending = ((Number) changed).intValue();
+                flags = ((Number) changed).intValue();
                 // When the low two bits of changed are 2 and composer.z() is true, only
                 // composer.N() runs and nothing is drawn; changed 2 or 6 qualifies, while 3 or 4
                 // does not.
-                if ((pending & 3) == 2 && composer.z()) {
+                if ((flags & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     z.w_2 columnPolicy = z.u_2.a(z.m_2.g(8), f0.b_2.v, composer, 6);
@@ -60,8 +60,8 @@ public final class FormContent implements e_2 {
                     // the value from composer.I(), so Q_2.p reruns with this key only when the two
                     // differ or composer.O is true.
                     int key = composer.P;
-                    T.i0_2 slots = composer.m();
-                    f0.o_2 columnScope = f0.a_2.d(composer, f0.l_2.a);
+                    T.i0_2 locals = composer.m();
+                    f0.o_2 columnModifier = f0.a_2.d(composer, f0.l_2.a);
                     D0.k_2.a.getClass();
                     D0.i_2 constructor = D0.j.b;
                     composer.W();
@@ -76,14 +76,14 @@ public final class FormContent implements e_2 {
                     // T.d_2.T with D0.j.f, D0.j.e and D0.j.d, in the same order in all three
                     // kinds.
                     T.d_2.T(D0.j.f, composer, columnPolicy);
-                    T.d_2.T(D0.j.e, composer, slots);
-                    D0.h_2 applyEnabled = D0.j.g;
+                    T.d_2.T(D0.j.e, composer, locals);
+                    D0.h_2 hashKey = D0.j.g;
                     if (composer.O || !C3.j.a(composer.I(), key)) {
-                        com.google.android.gms.internal.ads.Q_2.p(key, composer, key, applyEnabled);
+                        com.google.android.gms.internal.ads.Q_2.p(key, composer, key, hashKey);
                     }
-                    T.d_2.T(D0.j.d, composer, columnScope);
-                    String typeLabel = PdfDrawing.stringResource(2131558554, composer);
-                    D2_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L,
+                    T.d_2.T(D0.j.d, composer, columnModifier);
+                    String intro = PdfDrawing.stringResource(2131558554, composer);
+                    D2_2.b(intro, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             null, ((K2) composer.k(L2_2.a)).l, composer, 0, 0, 65534);
                     Y_2 nameState = this.nameState;
@@ -137,10 +137,10 @@ public final class FormContent implements e_2 {
                             parameters, null, true, 0, 0,
                             null, null, null, composer, 1573296, 12779520,
                             0, 8224696);
-                    // Here priceState holds a String or null. composer.S and p(false) run either
+                    // Here extraState holds a String or null. composer.S and p(false) run either
                     // way, and the text, coloured with w from a0_2.a, is drawn only for a non-null
                     // value.
-                    String error = (String) this.priceState.getValue();
+                    String error = (String) this.extraState.getValue();
                     composer.S(899592304);
                     if (error != null) {
                         D2_2.b(error, null, ((Q.Y_2) composer.k(a0_2.a)).w, 0L, null, null, null, 0L,
@@ -154,14 +154,14 @@ public final class FormContent implements e_2 {
             }
             case 1:
                 composer = (p_2) input;
-                pending = ((Number) changed).intValue();
-                if ((pending & 3) == 2 && composer.z()) {
+                flags = ((Number) changed).intValue();
+                if ((flags & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     z.w_2 columnPolicy = z.u_2.a(z.m_2.g(8), f0.b_2.v, composer, 6);
                     int key = composer.P;
-                    T.i0_2 slots = composer.m();
-                    f0.o_2 columnScope = f0.a_2.d(composer, f0.l_2.a);
+                    T.i0_2 locals = composer.m();
+                    f0.o_2 columnModifier = f0.a_2.d(composer, f0.l_2.a);
                     D0.k_2.a.getClass();
                     D0.i_2 constructor = D0.j.b;
                     composer.W();
@@ -171,12 +171,12 @@ public final class FormContent implements e_2 {
                         composer.f0();
                     }
                     T.d_2.T(D0.j.f, composer, columnPolicy);
-                    T.d_2.T(D0.j.e, composer, slots);
-                    D0.h_2 applyEnabled = D0.j.g;
+                    T.d_2.T(D0.j.e, composer, locals);
+                    D0.h_2 hashKey = D0.j.g;
                     if (composer.O || !C3.j.a(composer.I(), key)) {
-                        com.google.android.gms.internal.ads.Q_2.p(key, composer, key, applyEnabled);
+                        com.google.android.gms.internal.ads.Q_2.p(key, composer, key, hashKey);
                     }
-                    T.d_2.T(D0.j.d, composer, columnScope);
+                    T.d_2.T(D0.j.d, composer, columnModifier);
                     Y_2 nameState = this.nameState;
                     String name = (String) nameState.getValue();
                     composer.S(-1417968567);
@@ -206,8 +206,8 @@ public final class FormContent implements e_2 {
                     composer.p(false);
                     AppHelpers.numberField(PdfDrawing.stringResource(2131558443, composer), description, 1000, 4, 0, null, (c_2) descriptionUpdater, composer, 1576320, 48);
                     // This is the same conditional text line as in kind 0, again reading
-                    // priceState as a nullable String.
-                    String error = (String) this.priceState.getValue();
+                    // extraState as a nullable String.
+                    String error = (String) this.extraState.getValue();
                     composer.S(-1417963596);
                     if (error != null) {
                         D2_2.b(error, null, ((Q.Y_2) composer.k(a0_2.a)).w, 0L, null, null, null, 0L,
@@ -220,14 +220,14 @@ public final class FormContent implements e_2 {
                 return o3.l_2.a;
             default: {
                 composer = (p_2) input;
-                pending = ((Number) changed).intValue();
-                if ((pending & 3) == 2 && composer.z()) {
+                flags = ((Number) changed).intValue();
+                if ((flags & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     z.w_2 columnPolicy = z.u_2.a(z.m_2.g(8), f0.b_2.v, composer, 6);
                     int key = composer.P;
-                    T.i0_2 slots = composer.m();
-                    f0.o_2 columnScope = f0.a_2.d(composer, f0.l_2.a);
+                    T.i0_2 locals = composer.m();
+                    f0.o_2 columnModifier = f0.a_2.d(composer, f0.l_2.a);
                     D0.k_2.a.getClass();
                     D0.i_2 constructor = D0.j.b;
                     composer.W();
@@ -237,12 +237,12 @@ public final class FormContent implements e_2 {
                         composer.f0();
                     }
                     T.d_2.T(D0.j.f, composer, columnPolicy);
-                    T.d_2.T(D0.j.e, composer, slots);
-                    D0.h_2 applyEnabled = D0.j.g;
+                    T.d_2.T(D0.j.e, composer, locals);
+                    D0.h_2 hashKey = D0.j.g;
                     if (composer.O || !C3.j.a(composer.I(), key)) {
-                        com.google.android.gms.internal.ads.Q_2.p(key, composer, key, applyEnabled);
+                        com.google.android.gms.internal.ads.Q_2.p(key, composer, key, hashKey);
                     }
-                    T.d_2.T(D0.j.d, composer, columnScope);
+                    T.d_2.T(D0.j.d, composer, columnModifier);
                     Y_2 nameState = this.nameState;
                     String name = (String) nameState.getValue();
                     FillElement modifier = androidx.compose.foundation.layout.c_2.a;
@@ -277,26 +277,26 @@ public final class FormContent implements e_2 {
                             false, false, null, EstimateKeys.descriptionLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296,
                             0, 0, 8388536);
-                    String percentLabel = PdfDrawing.stringResource(2131558781, composer);
-                    Y_2 priceText = this.priceState;
+                    String reserveLabel = PdfDrawing.stringResource(2131558781, composer);
+                    Y_2 reserveState = this.extraState;
                     // The value is read as a Number and widened with doubleValue(), so an Integer
                     // or Double state both work. A null throws NullPointerException, and a String
                     // state throws ClassCastException.
-                    Double price = ((Number) priceText.getValue()).doubleValue();
+                    Double reserve = ((Number) reserveState.getValue()).doubleValue();
                     String hint = PdfDrawing.stringResource(2131558782, composer);
                     composer.S(-1082756301);
-                    Object priceHolder = composer.I();
-                    Object priceUpdater = priceHolder;
-                    if (priceHolder == nameMarker) {
-                        ValueUpdateHandler handler = new ValueUpdateHandler(priceText, 24);
+                    Object reserveHolder = composer.I();
+                    Object reserveUpdater = reserveHolder;
+                    if (reserveHolder == nameMarker) {
+                        ValueUpdateHandler handler = new ValueUpdateHandler(reserveState, 24);
                         composer.c0(handler);
-                        priceUpdater = handler;
+                        reserveUpdater = handler;
                     }
                     composer.p(false);
                     // Passes the "%" suffix, 0.0 and 50.0, the hint text and the cached handler
-                    // built around priceState.
-                    Money.numberField(percentLabel, price, "%", null, 0.0, 50.0, hint,
-                            (c_2) priceUpdater, composer, 12779904, 24);
+                    // built around extraState.
+                    Money.numberField(reserveLabel, reserve, "%", null, 0.0, 50.0, hint,
+                            (c_2) reserveUpdater, composer, 12779904, 24);
                     // This kind draws no extra text line, so only the node opened by W is closed
                     // here.
                     composer.p(true);
