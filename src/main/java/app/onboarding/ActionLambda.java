@@ -28,18 +28,18 @@ public final class ActionLambda implements B3.a_2 {
     public final Object message;
 
     /**
-     * For kind 0, `onShared` holds the loading state and `message` holds the loaded state; `text`
-     * and `title` are used as the countries and areas states.
+     * For kind 0, `onShared` holds the busy state and `message` holds the imported-count state;
+     * `text` and `title` are used as the JSON and replace states, `subject` as the store.
      */
-    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, T.Y_2 message, EstimateStore subject) {
+    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 jsonState, T.Y_2 replaceState, T.Y_2 busyState, T.Y_2 importedState, EstimateStore store) {
         kind = 0;
         this.scope = scope;
-        this.subject = subject;
-        this.text = text;
-        this.title = title;
+        this.subject = store;
+        this.text = jsonState;
+        this.title = replaceState;
         this.onError = onError;
-        this.onShared = onShared;
-        this.message = message;
+        this.onShared = busyState;
+        this.message = importedState;
     }
 
     /**
@@ -58,18 +58,18 @@ public final class ActionLambda implements B3.a_2 {
     }
 
     /**
-     * For kind 1, `message` carries the Context handed to the saver, and `onShared` holds the
-     * loading state.
+     * For kind 1, `message` carries the Context handed to the saver, `onShared` holds the busy
+     * state, `text` the JSON state and `title` the saved-count state.
      */
-    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, Context message, EstimateStore subject) {
+    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 jsonState, T.Y_2 savedState, T.Y_2 busyState, Context context, EstimateStore store) {
         kind = 1;
         this.scope = scope;
-        this.subject = subject;
-        this.text = text;
+        this.subject = store;
+        this.text = jsonState;
         this.onError = onError;
-        this.message = message;
-        this.title = title;
-        this.onShared = onShared;
+        this.message = context;
+        this.title = savedState;
+        this.onShared = busyState;
     }
 
     @Override
@@ -77,43 +77,43 @@ public final class ActionLambda implements B3.a_2 {
         o3.l_2 result = o3.l_2.a;
         switch (kind) {
             case 0: {
-                T.Y_2 loading = (T.Y_2) onShared;
-                T.Y_2 loaded = (T.Y_2) message;
-                EstimateStore navigator = (EstimateStore) subject;
-                T.Y_2 countries = (T.Y_2) text;
-                T.Y_2 areas = (T.Y_2) title;
+                T.Y_2 busy = (T.Y_2) onShared;
+                T.Y_2 imported = (T.Y_2) message;
+                EstimateStore store = (EstimateStore) subject;
+                T.Y_2 json = (T.Y_2) text;
+                T.Y_2 replace = (T.Y_2) title;
                 B3.c_2 onError = this.onError;
-                OnboardingLoader block = new OnboardingLoader(navigator, countries, areas, onError, loading, loaded, null);
+                OnboardingLoader block = new OnboardingLoader(store, json, replace, onError, busy, imported, null);
                 // A new loader block is built on every call, so each invocation starts a separate
                 // launch on the stored scope.
                 L3.y_2.q((Q3.d_2) scope, null, null, block, 3);
                 break;
             }
             case 1: {
-                T.Y_2 areas = (T.Y_2) title;
-                T.Y_2 loading = (T.Y_2) onShared;
-                EstimateStore navigator = (EstimateStore) subject;
-                T.Y_2 countries = (T.Y_2) text;
+                T.Y_2 saved = (T.Y_2) title;
+                T.Y_2 busy = (T.Y_2) onShared;
+                EstimateStore store = (EstimateStore) subject;
+                T.Y_2 json = (T.Y_2) text;
                 B3.c_2 onError = this.onError;
                 Context context = (Context) message;
-                OnboardingSaver block = new OnboardingSaver(navigator, countries, onError, context, areas, loading, null);
+                OnboardingSaver block = new OnboardingSaver(store, json, onError, context, saved, busy, null);
                 L3.y_2.q((Q3.d_2) scope, null, null, block, 3);
                 break;
             }
             default: {
                 // reads a static of the sharing file class, which makes sure it is initialised
-                List defaults = ShareSupport.items;
+                List apps = ShareSupport.items;
                 Context context = (Context) scope;
-                String temat = (String) subject;
-                String t = (String) text;
-                String tytul = (String) title;
+                String shareSubject = (String) subject;
+                String body = (String) text;
+                String chooserTitle = (String) title;
                 Object outcome;
                 // Any Throwable from building the intent or starting the activity is caught and
                 // turned into `outcome` by c4.d_2.v, so the exception does not propagate.
                 try {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
-                            .setType("text/plain").putExtra("android.intent.extra.SUBJECT", temat)
-                            .putExtra("android.intent.extra.TEXT", t), tytul));
+                            .setType("text/plain").putExtra("android.intent.extra.SUBJECT", shareSubject)
+                            .putExtra("android.intent.extra.TEXT", body), chooserTitle));
                     outcome = result;
                 } catch (Throwable e) {
                     outcome = c4.d_2.v(e);

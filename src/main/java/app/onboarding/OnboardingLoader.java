@@ -1,7 +1,7 @@
 /*
  * Restores data from a backup (ActionLambda kind 0). The backup's JSON text is read from
  * jsonState and imported on the IO dispatcher by EstimateImporter, which merges the projects into
- * the store or, when the merge state holds true, replaces the data with the backup (ItemFilter).
+ * the store or, when the replace state holds true, replaces the data with the backup (ItemFilter).
  * The number of imported projects goes into importedState; a text that is not a backup goes to
  * onError. busyState is true while the job runs.
  */
@@ -21,7 +21,7 @@ public final class OnboardingLoader extends u3.i_2 implements B3.e_2 {
     /** String: the backup's JSON text. */
     public final T.Y_2 jsonState;
     /** Boolean: true replaces all data with the backup, false merges its projects in. */
-    public final T.Y_2 mergeState;
+    public final T.Y_2 replaceState;
     /** Receives the reason, as text, when the backup can't be read. */
     public final B3.c_2 onError;
     public final T.Y_2 busyState;
@@ -30,12 +30,12 @@ public final class OnboardingLoader extends u3.i_2 implements B3.e_2 {
     /** Where invokeSuspend resumes: 0 before the import, 1 after it. */
     public int label;
 
-    public OnboardingLoader(EstimateStore store, T.Y_2 jsonState, T.Y_2 mergeState, B3.c_2 onError, T.Y_2 busyState,
+    public OnboardingLoader(EstimateStore store, T.Y_2 jsonState, T.Y_2 replaceState, B3.c_2 onError, T.Y_2 busyState,
                             T.Y_2 importedState, s3.d_2 continuation) {
         super(2, continuation);
         this.store = store;
         this.jsonState = jsonState;
-        this.mergeState = mergeState;
+        this.replaceState = replaceState;
         this.onError = onError;
         this.busyState = busyState;
         this.importedState = importedState;
@@ -43,7 +43,7 @@ public final class OnboardingLoader extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final s3.d_2 i(Object value, s3.d_2 continuation) {
-        return new OnboardingLoader(this.store, this.jsonState, this.mergeState, this.onError, this.busyState,
+        return new OnboardingLoader(this.store, this.jsonState, this.replaceState, this.onError, this.busyState,
                 this.importedState, continuation);
     }
 
@@ -62,10 +62,10 @@ public final class OnboardingLoader extends u3.i_2 implements B3.e_2 {
                     this.busyState.setValue(Boolean.TRUE);
                     // A text that is not a JSON object fails here, before anything is imported.
                     JSONObject json = new JSONObject((String) this.jsonState.getValue());
-                    boolean merge = Boolean.TRUE.equals(this.mergeState.getValue());
+                    boolean replace = Boolean.TRUE.equals(this.replaceState.getValue());
                     this.label = 1;
                     imported = BuildersKt.withContext(Dispatchers.getIO(),
-                            new L3.y_2.Block(new EstimateImporter(json, this.store, merge, null)), this);
+                            new L3.y_2.Block(new EstimateImporter(json, this.store, replace, null)), this);
                     if (imported == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return imported;
                     }

@@ -41,7 +41,7 @@ import settings.AppConfig;
 public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
     public final int kind;
     public final AppViewModel vm;
-    /** Kind 0: onShowTutorial; 1, 2, 5: the count state; 3: the Context; 4: the merge state; 6: the page. */
+    /** Kind 0: onShowTutorial; 1, 2, 5: the count state; 3: the Context; 4: the replace state; 6: the page. */
     public final Object first;
     /** Kind 3: the JSON state; 4: the chosen mode (Boolean); 5: the action; 6: the count state. */
     public final Object second;
@@ -67,7 +67,7 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
         }
         Y_2 busy = state(composer, Boolean.FALSE);
         Y_2 json = state(composer, null);
-        Y_2 merge = state(composer, Boolean.FALSE);
+        Y_2 replace = state(composer, Boolean.FALSE);
         /* Integer: the projects the last backup saved or the last restore brought in. */
         Y_2 count = state(composer, null);
         Y_2 name = state(composer, "");
@@ -77,7 +77,7 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
         Y_2 message = state(composer, "");
         SettingsPages onMessage = new SettingsPages(vm, count, null, null, 2);
         SettingsPages close = new SettingsPages(vm, count, null, null, 1);
-        ActionLambda loader = new ActionLambda(onMessage, (Q3.d_2) scope, json, merge, busy, count, store);
+        ActionLambda loader = new ActionLambda(onMessage, (Q3.d_2) scope, json, replace, busy, count, store);
         d.i_2 launcher = UiHelpers.warehouseAction(new B1.D_2(3), new SettingsPages(vm, context, json, loader, 3),
                 composer);
         composer.p(false);
@@ -123,8 +123,8 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
         } else if (page.equals(ScreenState.RESTORE)) {
             dialog(close, "Przywr\u00f3\u0107 dane z kopii",
                     new b0.a_2(-1566001007, new SettingsPages(vm, page, count, new B3.a_2[]{
-                            new SettingsPages(vm, merge, Boolean.FALSE, launcher, 4),
-                            new SettingsPages(vm, merge, Boolean.TRUE, launcher, 4)}, 6), false),
+                            new SettingsPages(vm, replace, Boolean.FALSE, launcher, 4),
+                            new SettingsPages(vm, replace, Boolean.TRUE, launcher, 4)}, 6), false),
                     closeButton, null, composer);
         }
         composer.p(false);
