@@ -37,15 +37,15 @@ public final class AppActionTask implements a_2 {
     public final Object context;
     public final Object config;
 
-    public AppActionTask(d_2 scope, Y_2 target,
-                         Y_2 secondary, Context context,
-                         ExportRequest config) {
+    public AppActionTask(d_2 scope, Y_2 resultState,
+                         Y_2 progressState, Context context,
+                         ExportRequest request) {
         this.kind = 1;
         this.scope = scope;
-        this.target = target;
-        this.secondary = secondary;
+        this.target = resultState;
+        this.secondary = progressState;
         this.context = context;
-        this.config = config;
+        this.config = request;
     }
 
     /**
@@ -67,11 +67,11 @@ public final class AppActionTask implements a_2 {
                 Object result;
                 AppViewModel viewModel = (AppViewModel) this.target;
                 Context context = (Context) this.context;
-                StoreInfo install = viewModel.storeInfo;
-                if (install.canOpenStore()) {
+                StoreInfo storeInfo = viewModel.storeInfo;
+                if (storeInfo.canOpenStore()) {
                     // Opens the store app first and falls back to the web listing when that fails
                     try {
-                        Uri uri = Uri.parse("market://details?id=".concat(install.packageName));
+                        Uri uri = Uri.parse("market://details?id=".concat(storeInfo.packageName));
                         // startActivity throws ActivityNotFoundException when no activity handles
                         // the URI; the catch passes it to AppUtils.toFailure, whose value replaces
                         // o3.l_2.a in result.
@@ -85,7 +85,7 @@ public final class AppActionTask implements a_2 {
                     // returns normally.
                     if (o3.i_2.a(result) != null) {
                         try {
-                            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(install.packageName));
+                            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(storeInfo.packageName));
                             context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                         } catch (Throwable th2) {
                             AppUtils.toFailure(th2);
@@ -98,17 +98,17 @@ public final class AppActionTask implements a_2 {
                 return o3.l_2.a;
             }
             case 1: {
-                Y_2 target = (Y_2) this.target;
+                Y_2 resultState = (Y_2) this.target;
                 // Both states are reset before the task is built, so when L3.y_2.q receives it
                 // they hold null and 0f rather than values left from an earlier run.
-                target.setValue(null);
+                resultState.setValue(null);
                 Float zero = Float.valueOf(0);
-                Y_2 secondary = (Y_2) this.secondary;
-                secondary.setValue(zero);
-                ExportRequest config = (ExportRequest) this.config;
+                Y_2 progressState = (Y_2) this.secondary;
+                progressState.setValue(zero);
+                ExportRequest request = (ExportRequest) this.config;
                 Context context = (Context) this.context;
                 L3.y_2.q((d_2) this.scope, null, null,
-                        new PageMargins(context, config, secondary, target, null), 3);
+                        new PageMargins(context, request, progressState, resultState, null), 3);
                 return o3.l_2.a;
             }
             default: {
