@@ -42,7 +42,7 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
 
     public final int kind;
     public final Context context;
-    public final String pdfFileName;
+    public final String pdfTitle;
     public final String pdfHeader;
     public final String materialsTitle;
     public final String workTitle;
@@ -55,19 +55,19 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
     public final Estimate estimate;
     public final Project project;
 
-    public ExportPdfAction(Context context, String pdfFileName, String pdfHeader, String materialsTitle, String workTitle, String reserveLabel,
+    public ExportPdfAction(Context context, String pdfTitle, String pdfHeader, String materialsTitle, String workTitle, String reserveLabel,
             String totalLabel, String pdfFooter, LinkedHashMap materialLabels, LinkedHashMap workLabels, List columnHeaders, Estimate estimate,
             Project project) {
-        this(0, context, pdfFileName, pdfHeader, materialsTitle, workTitle, reserveLabel, totalLabel, pdfFooter, materialLabels, workLabels,
+        this(0, context, pdfTitle, pdfHeader, materialsTitle, workTitle, reserveLabel, totalLabel, pdfFooter, materialLabels, workLabels,
                 columnHeaders, estimate, project);
     }
 
-    private ExportPdfAction(int kind, Context context, String pdfFileName, String pdfHeader, String materialsTitle, String workTitle,
+    private ExportPdfAction(int kind, Context context, String pdfTitle, String pdfHeader, String materialsTitle, String workTitle,
             String reserveLabel, String totalLabel, String pdfFooter, LinkedHashMap materialLabels, LinkedHashMap workLabels, List columnHeaders,
             Estimate estimate, Project project) {
         this.kind = kind;
         this.context = context;
-        this.pdfFileName = pdfFileName;
+        this.pdfTitle = pdfTitle;
         this.pdfHeader = pdfHeader;
         this.materialsTitle = materialsTitle;
         this.workTitle = workTitle;
@@ -93,7 +93,7 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         EstimateActions csv = new EstimateActions(this.context, this.project, this.columnHeaders, this.materialsTitle, this.estimate, this.workTitle,
                 this.reserveLabel, this.totalLabel, this.materialLabels, this.workLabels, 1);
         M1_2.h(csv, null, false, null, null, EstimateKeys.KEY_30, composer, 196608);
-        ExportPdfAction pdf = new ExportPdfAction(1, this.context, this.pdfFileName, this.pdfHeader, this.materialsTitle, this.workTitle,
+        ExportPdfAction pdf = new ExportPdfAction(1, this.context, this.pdfTitle, this.pdfHeader, this.materialsTitle, this.workTitle,
                 this.reserveLabel, this.totalLabel, this.pdfFooter, this.materialLabels, this.workLabels, this.columnHeaders, this.estimate,
                 this.project);
         M1_2.h(pdf, null, false, null, null, EstimateKeys.KEY_29, composer, 196608);
@@ -110,12 +110,12 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         Paint cellPaint = PdfDrawing.paint(9.0F, false, 0xFF000000);
         Paint boldPaint = PdfDrawing.paint(9.0F, true, 0xFF000000);
         PdfDocument document = new PdfDocument();
-        CanvasRef page = new CanvasRef();
-        PdfPageWriter pages = new PdfPageWriter(page, 9, document);
+        CanvasRef pageHolder = new CanvasRef();
+        PdfPageWriter pageWriter = new PdfPageWriter(pageHolder, 9, document);
         int pageNumber = 1;
-        Canvas canvas = (Canvas) pages.g(pageNumber);
+        Canvas canvas = (Canvas) pageWriter.g(pageNumber);
         float y = TOP;
-        canvas.drawText(this.pdfFileName, COLUMNS[0], y, titlePaint);
+        canvas.drawText(this.pdfTitle, COLUMNS[0], y, titlePaint);
         y += 20.0F;
         canvas.drawText(this.pdfHeader, COLUMNS[0], y, headerPaint);
         y += 22.0F;
@@ -125,7 +125,7 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         int last = rows.size() - 1;
         for (int i = 0; i <= last; i++) {
             if (y > BOTTOM) {
-                canvas = (Canvas) pages.g(++pageNumber);
+                canvas = (Canvas) pageWriter.g(++pageNumber);
                 y = drawRow(canvas, this.columnHeaders, boldPaint, TOP);
                 y += 4.0F;
             }
@@ -139,13 +139,13 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         y += 10.0F;
         for (String line : PdfDrawing.wrapText(this.pdfFooter, headerPaint, RIGHT - COLUMNS[0])) {
             if (y > BOTTOM) {
-                canvas = (Canvas) pages.g(++pageNumber);
+                canvas = (Canvas) pageWriter.g(++pageNumber);
                 y = TOP;
             }
             canvas.drawText(line, COLUMNS[0], y, headerPaint);
             y += 12.0F;
         }
-        document.finishPage((PdfDocument.Page) page.value);
+        document.finishPage((PdfDocument.Page) pageHolder.value);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             document.writeTo(out);
@@ -154,10 +154,10 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         } finally {
             document.close();
         }
-        // pdfFileName is the title ("Kosztorys – <project>"), drawn at the top; the file is named
-        // like the CSV, so a project name with '/' cannot make a path.
+        // pdfTitle ("Kosztorys – <project>") is drawn at the top; the file is named like the CSV,
+        // so a project name with '/' cannot make a path.
         String fileName = "kosztorys-" + UiHelpers.toSlug(this.project.name) + ".pdf";
-        FileExport.export(this.context, fileName, "application/pdf", out.toByteArray(), this.pdfFileName);
+        FileExport.export(this.context, fileName, "application/pdf", out.toByteArray(), this.pdfTitle);
         return o3.l_2.a;
     }
 
