@@ -62,15 +62,13 @@ public final class StateUpdater implements c_2 {
                 return label;
             }
             case 3: {
-                ProjectData updated;
                 ProjectData data = (ProjectData) input;
                 C3.j.e(data, "d");
                 Project project = (Project) this.captured;
                 List projects = data.projects;
-                boolean empty = projects.isEmpty();
                 List newList;
                 // Replaces the project with the same id, or puts it first when it is new
-                if (!empty) {
+                if (!projects.isEmpty()) {
                     // The first pass only checks whether a match exists. The second pass replaces
                     // every project with that id, not just the first, and keeps the list's order
                     // and size: [A, B] with a changed B gives [A, B'], while an unknown id C takes
@@ -84,9 +82,9 @@ public final class StateUpdater implements c_2 {
                     }
                     if (anyMatch) {
                         List mapped = new ArrayList(p3.m_2.p0(projects, 10));
-                        for (Object o : (Iterable) projects) {
-                            Project p = (Project) o;
-                            mapped.add(C3.j.a(p.projectId, project.projectId) ? project : p);
+                        for (Object element : (Iterable) projects) {
+                            Project other = (Project) element;
+                            mapped.add(C3.j.a(other.projectId, project.projectId) ? project : other);
                         }
                         newList = mapped;
                     } else {
@@ -96,8 +94,7 @@ public final class StateUpdater implements c_2 {
                     // An empty list takes the same path as a list with no matching id.
                     newList = p3.k_2.D0(v0.c_2.N(project), projects);
                 }
-                updated = ProjectData.copy(data, newList, null, null, null, null, 30);
-                return updated;
+                return ProjectData.copy(data, newList, null, null, null, null, 30);
             }
             case 4: {
                 ProjectData data = (ProjectData) input;
@@ -105,9 +102,9 @@ public final class StateUpdater implements c_2 {
                 ArrayList filtered = new ArrayList();
                 // Removes every project whose id equals the captured string. With no match, the
                 // copy holds a new list with the same projects in the same order.
-                for (Object o : data.projects) {
-                    if (!C3.j.a(((Project) o).projectId, (String) this.captured)) {
-                        filtered.add(o);
+                for (Object element : data.projects) {
+                    if (!C3.j.a(((Project) element).projectId, (String) this.captured)) {
+                        filtered.add(element);
                     }
                 }
                 return ProjectData.copy(data, filtered, null, null, null, null, 30);
