@@ -18,13 +18,13 @@ public final class ProductCardContent implements B3.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object obj, Object obj2) {
+    public Object d(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When bits 0 and 4 of the changed flags read 16 (unchanged) and the composer is
                 // skipping, nothing is drawn.
-                if ((((Number) obj2).intValue() & 17) != 16 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                     BasicText.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

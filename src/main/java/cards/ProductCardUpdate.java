@@ -33,11 +33,11 @@ public final class ProductCardUpdate implements B3.e_2 {
         this.changed = changed;
     }
 
-    public Object f(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public Object f(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // Bit 0 set tells ProductCard that the recorded price, action and modifier are its
         // resolved defaults.
-        AppUtils.ProductCard(this.title, this.subtitle, this.icon, this.priceText, this.onPress, this.modifier, (Composer) obj, T.d_2.W(this.changed | 1));
+        AppUtils.ProductCard(this.title, this.subtitle, this.icon, this.priceText, this.onPress, this.modifier, (Composer) composerArg, T.d_2.W(this.changed | 1));
         return o3.l_2.a;
     }
 }

@@ -12,8 +12,8 @@ public final class CsvCellFormatter implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
-        String cell = String.valueOf(obj);
+    public Object g(Object value) {
+        String cell = String.valueOf(value);
         if (cell.indexOf(this.separator) < 0 && cell.indexOf('"') < 0 && cell.indexOf('\r') < 0 && cell.indexOf('\n') < 0) {
             return cell;
         }

@@ -21,9 +21,9 @@ public final class ChipLabel implements B3.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return o3.l_2.a;
         }

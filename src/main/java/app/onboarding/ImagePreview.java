@@ -17,9 +17,9 @@ public final class ImagePreview implements B3.e_2, B3.f_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public Object f(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return o3.l_2.a;
         }
@@ -30,7 +30,7 @@ public final class ImagePreview implements B3.e_2, B3.f_2 {
 
     /** As a button's content: the row scope comes first. */
     @Override
-    public Object d(Object rowScope, Object obj, Object obj2) {
-        return f(obj, obj2);
+    public Object d(Object rowScope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
     }
 }

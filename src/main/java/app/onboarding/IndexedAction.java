@@ -23,14 +23,14 @@ public final class IndexedAction implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object g(Object value) {
         if (this.kind == 4) {
-            if (obj != null) {
-                ((EstimateStore) this.first).update(new RateApplier((Unit) this.second, ((Number) obj).doubleValue()));
+            if (value != null) {
+                ((EstimateStore) this.first).update(new RateApplier((Unit) this.second, ((Number) value).doubleValue()));
             }
             return o3.l_2.a;
         }
-        ProjectData data = (ProjectData) obj;
+        ProjectData data = (ProjectData) value;
         C3.j.e(data, "it");
         // Mask 29 keeps everything but the prices.
         return ProjectData.copy(data, null, p3.w_2.t(data.prices, new o3.f_2(this.first, this.second)), null, null, null, 29);

@@ -24,8 +24,8 @@ public final class RoomOperation implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
-        ProjectData data = (ProjectData) obj;
+    public Object g(Object input) {
+        ProjectData data = (ProjectData) input;
         C3.j.e(data, "d");
         List projects = new ArrayList(data.projects.size());
         for (Project project : data.projects) {
