@@ -170,12 +170,12 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // pageRef, canvasRef and cursor below form the shared drawing state that every
                     // PdfDrawing call receives and updates.
                     PdfPageWriter pageWriter = new PdfPageWriter(pageHolder, 9, doc);
-                    // Body, bold and gray text use 9.5, 9.5 and 8.5 point sizes; values is a 9
+                    // Body, bold and gray text use 9.5, 9.5 and 8.5 point sizes; headerPaint is a 9
                     // point bold paint passed only to the table header.
                     Paint body = PdfDrawing.paintWithDefaults(9.5F, false, 0, 6);
                     Paint bold = PdfDrawing.paintWithDefaults(9.5F, true, 0, 4);
                     Paint gray = PdfDrawing.paintWithDefaults(8.5F, false, -10853768, 2);
-                    Paint values = PdfDrawing.paint(9.0F, true, -1);
+                    Paint headerPaint = PdfDrawing.paint(9.0F, true, -1);
                     DateTimeFormatter formatter = DateFormats.displayFormatter();
                     PageRef pageRef = new PageRef();
                     CanvasRef canvasRef = new CanvasRef();
@@ -399,7 +399,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         }
                         colRight = edges;
                     }
-                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, headerPaint);
 
                     // Item rows grouped by section; the row number runs across all sections
                     Iterator sectionItems = Section.entries.iterator();
@@ -423,7 +423,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                             // is repeated there.
                             PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 34.0F);
                             if (cursor.value < 41.0F) {
-                                PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+                                PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, headerPaint);
                             }
                             int ordinal = section.ordinal();
                             String sectionTitle;
@@ -460,7 +460,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 // there.
                                 if (cursor.value + rowHeight > PdfDrawing.OFFER_BOTTOM) {
                                     PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
-                                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+                                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, headerPaint);
                                 }
                                 int nameLine = 0;
                                 for (Object element : cellLines) {

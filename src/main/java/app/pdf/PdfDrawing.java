@@ -215,13 +215,13 @@ public final class PdfDrawing {
 
     /**
      * The item table's header row: an accent band 18 points high with the five column captions in
-     * the values paint, number and name left-aligned, quantity, price and value right-aligned to
+     * headerPaint, number and name left-aligned, quantity, price and value right-aligned to
      * their column edges (colRight holds the six edges). Starts a new page when the header and a
      * first row would not fit.
      */
     public static void drawTableHeader(refs.CanvasRef canvasRef, refs.CursorRef cursor, app.estimate.OfferTexts labels,
                                        refs.PageRef pageRef, app.onboarding.PdfPageWriter pageWriter,
-                                       android.graphics.Paint gray, java.util.List colRight, android.graphics.Paint values) {
+                                       android.graphics.Paint gray, java.util.List colRight, android.graphics.Paint headerPaint) {
         ensureSpace(cursor, pageRef, canvasRef, pageWriter, labels, gray, 40.0F);
         android.graphics.Canvas canvas = (android.graphics.Canvas) canvasRef.value;
         float top = cursor.value;
@@ -229,12 +229,12 @@ public final class PdfDrawing {
         band.setColor(OFFER_ACCENT);
         canvas.drawRect(OFFER_MARGIN, top, OFFER_RIGHT, top + 18.0F, band);
         float baseline = top + 12.5F;
-        canvas.drawText(labels.lp, ((Number) colRight.get(0)).floatValue() + 4.0F, baseline, values);
-        canvas.drawText(labels.pozycja, ((Number) colRight.get(1)).floatValue() + 4.0F, baseline, values);
+        canvas.drawText(labels.lp, ((Number) colRight.get(0)).floatValue() + 4.0F, baseline, headerPaint);
+        canvas.drawText(labels.pozycja, ((Number) colRight.get(1)).floatValue() + 4.0F, baseline, headerPaint);
         String[] rightCaptions = {labels.ilosc, labels.cena, labels.wartosc};
         for (int i = 0; i < rightCaptions.length; i++) {
             float right = ((Number) colRight.get(i + 3)).floatValue() - 4.0F;
-            canvas.drawText(rightCaptions[i], right - values.measureText(rightCaptions[i]), baseline, values);
+            canvas.drawText(rightCaptions[i], right - headerPaint.measureText(rightCaptions[i]), baseline, headerPaint);
         }
         cursor.value = top + 20.0F;
     }
