@@ -19,7 +19,7 @@ public final class TopBars implements B3.e_2 {
     /** Content of the back IconButton: the arrow with the text "Wstecz" for accessibility. */
     public static final b0.a_2 backIcon = new b0.a_2(-1853120694, new TopBars(), false);
     /** Filled by getBackArrow on first use and returned from then on. */
-    public static s0.e_2 _backArrow;
+    public static s0.e_2 backArrow;
 
     /**
      * Draws the bar. changed follows the composer protocol: 6 for title, 0x30 for onBack and
@@ -65,7 +65,7 @@ public final class TopBars implements B3.e_2 {
 
     /** The back arrow (Material "ArrowBack"), built once. */
     public static final s0.e_2 getBackArrow() {
-        s0.e_2 cached = _backArrow;
+        s0.e_2 cached = backArrow;
         if (cached != null) {
             return cached;
         }
@@ -83,7 +83,7 @@ public final class TopBars implements B3.e_2 {
         path.f(20.0F, 13.0F);
         path.a();
         s0.d_2.a(builder, path.k, fill);
-        return _backArrow = builder.b();
+        return backArrow = builder.b();
     }
 
     // The back icon: skips when nothing changed, otherwise draws the arrow.
