@@ -160,7 +160,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     LocalDate date = LocalDate.now();
                     Project project = (Project) offerState;
                     Summary totals = (Summary) payload;
-                    OfferTexts labelMap = (OfferTexts) labels;
+                    OfferTexts texts = (OfferTexts) labels;
                     List scopeLines = (List) sections;
                     // One PdfDocument collects all pages; pageHolder is the slot PdfPageWriter
                     // uses for the page still open, which must be finished before the document is
@@ -182,7 +182,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     CursorRef cursor = new CursorRef();
                     // Opens the first page and sets the cursor to its top, so canvasRef.value is
                     // non-null for every draw call below.
-                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
+                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, texts, gray);
 
                     // Company logo, decoded from Base64; a broken image is skipped
                     String b64 = company.logo;
@@ -241,7 +241,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
                     // A tax line exists only when the tax id is non-blank, with the label prefix
                     // and a space in front.
-                    String taxLine = taxId != null ? labelMap.nip + " " + taxId : null;
+                    String taxLine = taxId != null ? texts.nip + " " + taxId : null;
                     ArrayList contactParts = new ArrayList<>();
                     for (Object element : ListBuilders.asList(new String[]{company.telefon, company.email})) {
                         if (!TextChecks.isBlank((String) element)) {
@@ -258,7 +258,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // nonNullList drops the nulled entries, so the first surviving line, whichever
                     // field it came from, is drawn as the heading.
                     Iterator companyLines = ArrayFilters.nonNullList(new String[]{companyName, address, taxLine,
-                            contactText != null ? labelMap.tel + " " + contactText : null}).iterator();
+                            contactText != null ? texts.tel + " " + contactText : null}).iterator();
                     float lineY = headerTop;
                     int lineIndex = 0;
                     while (companyLines.hasNext()) {
@@ -279,20 +279,20 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // Title, number, issue date and valid-until date sit at fixed offsets 18, 34,
                     // 48 and 61 below the header top, independent of the company lines' height.
                     float titleY = cursor.value + 18.0F;
-                    String title = labelMap.oferta;
+                    String title = texts.oferta;
                     PdfDrawing.drawHeaderLine(canvasRef, title, titlePaint, titleY);
-                    Offer settings = project.offer;
-                    String settingsNumber = settings.numer;
+                    Offer offer = project.offer;
+                    String offerNumber = offer.numer;
                     PdfDrawing.drawHeaderLine(canvasRef,
-                            TextChecks.isBlank(settingsNumber)
-                            ? "OF/" + date.format(DateFormats.compactFormatter()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10) : settingsNumber,
+                            TextChecks.isBlank(offerNumber)
+                            ? "OF/" + date.format(DateFormats.compactFormatter()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10) : offerNumber,
                             bold, cursor.value + 34.0F);
                     String issued = date.format(formatter);
-                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.data + ": " + issued, gray, cursor.value + 48.0F);
+                    PdfDrawing.drawHeaderLine(canvasRef, texts.data + ": " + issued, gray, cursor.value + 48.0F);
                     // Validity is counted from today, not from a stored issue date, so validDays 0
                     // prints today as the end date.
-                    String validUntil = date.plusDays(settings.waznoscDni).format(formatter);
-                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.waznaDo + ": " + validUntil, gray, cursor.value + 61.0F);
+                    String validUntil = date.plusDays(offer.waznoscDni).format(formatter);
+                    PdfDrawing.drawHeaderLine(canvasRef, texts.waznaDo + ": " + validUntil, gray, cursor.value + 61.0F);
                     // The rule goes 10 below whichever is lower, the company lines or the title
                     // block ending at 66; company lines ending at header top + 90 put it at + 100.
                     float ruleY = Math.max(lineY, cursor.value + 66.0F) + 10.0F;
@@ -305,7 +305,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     float partiesTop = cursor.value += 14.0F;
 
                     // Client column
-                    String clientHeading = labelMap.zleceniodawca.toUpperCase(Locale.ROOT);
+                    String clientHeading = texts.zleceniodawca.toUpperCase(Locale.ROOT);
                     ((Canvas) canvasRef.value).drawText(clientHeading, PdfDrawing.OFFER_MARGIN, cursor.value + 9.0F, gray);
                     // Client lines are name, address and contact with blanks dropped; the first
                     // surviving one is bold, each wrapped part advances 13 within a 247.5 wide
@@ -329,7 +329,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
 
                     // Project column
-                    String projectHeading = labelMap.dotyczy.toUpperCase(Locale.ROOT);
+                    String projectHeading = texts.dotyczy.toUpperCase(Locale.ROOT);
                     ((Canvas) canvasRef.value).drawText(projectHeading, 297.5F, cursor.value + 9.0F, gray);
                     // The project column starts at 297.5 and wraps to 257.5, so its right edge
                     // matches the 555 margin; name is bold when present, description plain.
@@ -358,16 +358,16 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     if (!scopeLines.isEmpty()) {
                         // Ensures 30 points for the heading and first line before drawing, so the
                         // heading is not left alone at a page bottom.
-                        PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 30.0F);
+                        PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, texts, gray, 30.0F);
                         float headingY = cursor.value + 11.0F;
                         Paint headingPaint = PdfDrawing.paint(11.0F, true, PdfDrawing.OFFER_ACCENT);
-                        ((Canvas) canvasRef.value).drawText(labelMap.zakres, PdfDrawing.OFFER_MARGIN, headingY, headingPaint);
+                        ((Canvas) canvasRef.value).drawText(texts.zakres, PdfDrawing.OFFER_MARGIN, headingY, headingPaint);
                         cursor.value += 18.0F;
                         for (String line : (List<String>) scopeLines) {
                             // Scope paragraphs start at x 44, wrap to 511 (ending at 555) with
                             // 12.5 point line spacing, and drawParagraph may open new pages
                             // itself.
-                            PdfDrawing.drawParagraph(canvasRef, cursor, pageRef, pageWriter, labelMap, gray,
+                            PdfDrawing.drawParagraph(canvasRef, cursor, pageRef, pageWriter, texts, gray,
                                     com.google.android.gms.internal.ads.Q_2.x("\u2022 ", line), body, 44.0F,
                                     511.0F, 12.5F);
                         }
@@ -399,7 +399,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         }
                         colRight = edges;
                     }
-                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, headerPaint);
+                    PdfDrawing.drawTableHeader(canvasRef, cursor, texts, pageRef, pageWriter, gray, colRight, headerPaint);
 
                     // Item rows grouped by section; the row number runs across all sections
                     Iterator sectionItems = Section.entries.iterator();
@@ -421,23 +421,23 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                             // Reserves 34 points for the section heading plus a row; a cursor
                             // still above 41 is treated as a fresh page top, so the column header
                             // is repeated there.
-                            PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 34.0F);
+                            PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, texts, gray, 34.0F);
                             if (cursor.value < 41.0F) {
-                                PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, headerPaint);
+                                PdfDrawing.drawTableHeader(canvasRef, cursor, texts, pageRef, pageWriter, gray, colRight, headerPaint);
                             }
                             int ordinal = section.ordinal();
                             String sectionTitle;
                             // The heading depends on enum ordinal; an ordinal beyond 2 throws
                             // UnmatchedBranchException rather than drawing without a heading.
                             if (ordinal == 0) {
-                                sectionTitle = labelMap.robocizna;
+                                sectionTitle = texts.robocizna;
                             } else if (ordinal == 1) {
-                                sectionTitle = labelMap.materialy;
+                                sectionTitle = texts.materialy;
                             } else {
                                 if (ordinal != 2) {
                                     throw new UnmatchedBranchException();
                                 }
-                                sectionTitle = labelMap.dodatkowe;
+                                sectionTitle = texts.dodatkowe;
                             }
                             String heading = sectionTitle.toUpperCase(Locale.ROOT);
                             float headingY = cursor.value + 13.0F;
@@ -459,8 +459,8 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 // new page with a table header starts and the whole row moves
                                 // there.
                                 if (cursor.value + rowHeight > PdfDrawing.OFFER_BOTTOM) {
-                                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
-                                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, headerPaint);
+                                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, texts, gray);
+                                    PdfDrawing.drawTableHeader(canvasRef, cursor, texts, pageRef, pageWriter, gray, colRight, headerPaint);
                                 }
                                 int nameLine = 0;
                                 for (Object element : cellLines) {
@@ -501,39 +501,39 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
                     // The disclaimer is printed by default and dropped only when the offer's
                     // noteOmitted flag is set.
-                    if (!settings.zMaterialami) {
+                    if (!offer.zMaterialami) {
                         cursor.value += 4.0F;
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.materialKlienta, gray, 3584);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray, texts.materialKlienta, gray, 3584);
                     }
                     cursor.value += 10.0F;
 
                     // Summary rows: net total, optional discount, VAT
                     ItemList summaryRows = new ItemList(10);
-                    summaryRows.add(new ValuePair(labelMap.netto, totals.net));
+                    summaryRows.add(new ValuePair(texts.netto, totals.net));
                     double discount = totals.discount;
                     if (discount > 0.0) {
-                        String discountPercent = PercentFormatter.formatPercent(settings.rabat);
-                        String discountLabel = labelMap.rabat + " " + discountPercent + " %";
+                        String discountPercent = PercentFormatter.formatPercent(offer.rabat);
+                        String discountLabel = texts.rabat + " " + discountPercent + " %";
                         // The discount row shows the positive totals.discount as a negative
                         // amount, so 150 of discount prints as -150.00.
                         summaryRows.add(new ValuePair(discountLabel, -discount));
-                        summaryRows.add(new ValuePair(labelMap.poRabacie, totals.afterDiscount));
+                        summaryRows.add(new ValuePair(texts.poRabacie, totals.afterDiscount));
                     }
-                    TaxRate vatRate = settings.vat;
+                    TaxRate vatRate = offer.vat;
                     String vatLabel;
                     // Rate ZW uses the exempt label with no percentage; other rates print label,
                     // percent and " %", so a percent of 8 gives "label 8 %".
                     if (vatRate == TaxRate.ZW) {
-                        vatLabel = labelMap.vatZw;
+                        vatLabel = texts.vatZw;
                     } else {
                         String ratePercent = PercentFormatter.formatPercent(vatRate.percent);
-                        vatLabel = labelMap.vat + " " + ratePercent + " %";
+                        vatLabel = texts.vat + " " + ratePercent + " %";
                     }
                     summaryRows.add(new ValuePair(vatLabel, totals.vat));
                     ItemList rows = ListHelpers.build(summaryRows);
                     // Keeps all summary rows and the gross box together: 16 points per row plus
                     // 34, so 4 rows need 98 and 2 rows need 66.
-                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, rows.count() * 16.0F + 34.0F);
+                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, texts, gray, rows.count() * 16.0F + 34.0F);
                     ListIterator rowIterator = rows.listIterator(0);
                     while (rowIterator.hasNext()) {
                         ValuePair summaryRow = (ValuePair) rowIterator.next();
@@ -555,33 +555,33 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, PdfDrawing.OFFER_RIGHT, boxTop + 26.0F, boxPaint);
                     Paint grossPaint = PdfDrawing.paint(12.0F, true, PdfDrawing.OFFER_ACCENT);
                     float grossY = cursor.value + 19.0F;
-                    ((Canvas) canvasRef.value).drawText(labelMap.brutto, 305.0F, grossY, grossPaint);
+                    ((Canvas) canvasRef.value).drawText(texts.brutto, 305.0F, grossY, grossPaint);
                     String grossText = Money.format(totals.gross, 2).concat(" z\u0142");
                     ((Canvas) canvasRef.value).drawText(grossText, 551.0F - grossPaint.measureText(grossText), cursor.value + 19.0F, grossPaint);
                     // 40 points move past the 26 point box with room to spare before the text
                     // blocks.
                     cursor.value += 40.0F;
-                    String terms = settings.termin;
+                    String terms = offer.termin;
                     if (!TextChecks.isBlank(terms)) {
                         // Terms and company notes print only when non-blank, each as one block
                         // with its label and ": " in front.
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.termin + ": " + terms, null, 3840);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray, texts.termin + ": " + terms, null, 3840);
                     }
                     String account = company.konto;
                     if (!TextChecks.isBlank(account)) {
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.konto + ": " + account, null, 3840);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray, texts.konto + ": " + account, null, 3840);
                     }
                     // Offer notes get a bold heading block and then a plain body block, 4 points
                     // below what precedes them.
-                    if (!TextChecks.isBlank(settings.uwagi)) {
+                    if (!TextChecks.isBlank(offer.uwagi)) {
                         cursor.value += 4.0F;
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray,
-                                StringJoins.appendAndBuild(new StringBuilder(), labelMap.uwagi, ":"), bold, 3584);
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, settings.uwagi, null, 3840);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray,
+                                StringJoins.appendAndBuild(new StringBuilder(), texts.uwagi, ":"), bold, 3584);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray, offer.uwagi, null, 3840);
                     }
 
                     // Signature lines
-                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 70.0F);
+                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, texts, gray, 70.0F);
                     float currentY = cursor.value;
                     // The max always yields currentY + 40, leaving 40 points above the lines for
                     // signatures.
@@ -596,10 +596,10 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     rightLinePaint.setColor(-10853768);
                     rightLinePaint.setStrokeWidth(0.7F);
                     ((Canvas) canvasRef.value).drawLine(365.0F, rightLineY, PdfDrawing.OFFER_RIGHT, rightLineY, rightLinePaint);
-                    ((Canvas) canvasRef.value).drawText(labelMap.podpisW, PdfDrawing.OFFER_MARGIN, cursor.value + 12.0F, gray);
-                    ((Canvas) canvasRef.value).drawText(labelMap.podpisZ, 365.0F, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.value).drawText(texts.podpisW, PdfDrawing.OFFER_MARGIN, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.value).drawText(texts.podpisZ, 365.0F, cursor.value + 12.0F, gray);
                     // Called once after all content, on the page current at that moment.
-                    PdfDrawing.drawFooter(canvasRef, labelMap, pageRef, gray);
+                    PdfDrawing.drawFooter(canvasRef, texts, pageRef, gray);
                     // The last page is finished only here; writeTo must follow finishPage, since
                     // writing with a page still open fails.
                     PdfDocument.Page lastPage = (PdfDocument.Page) pageHolder.value;
