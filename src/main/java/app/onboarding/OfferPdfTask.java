@@ -74,7 +74,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      * Selects the branch in run(): 0 from the first constructor, 1 from the second; every value
      * other than 0 takes the rendering branch.
      */
-    public final int state;
+    public final int mode;
     /**
      * The Object fields below hold different things per mode: in mode 0 payload is the request
      * passed to the job, in mode 1 it is the OfferTotals.
@@ -86,8 +86,8 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      */
     public final Object scope;
     /**
-     * Mode 0 passes this holder to the job; mode 1 reads an OfferSettings from it only to build
-     * the share subject.
+     * Mode 0 passes this holder (the e-mail) to the job; mode 1 reads an OfferSettings from it
+     * only to build the share subject.
      */
     public final StateHolder sellerState;
     /**
@@ -95,12 +95,12 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      */
     public final Object sections;
     /**
-     * Mode 0 keeps the offer data state holder; mode 1 keeps the Project whose client, offer
+     * Mode 0 keeps the error-line state holder; mode 1 keeps the Project whose client, offer
      * settings and id are drawn.
      */
     public final Object offerState;
     /**
-     * Mode 0 keeps the project state holder; mode 1 keeps the Project whose name becomes the file
+     * Mode 0 keeps the name state holder; mode 1 keeps the Project whose name becomes the file
      * name.
      */
     public final Object offerRef;
@@ -118,16 +118,16 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
     /**
      * Mode 0 constructor: only stores references, so no work happens until run() is called.
      */
-    public OfferPdfTask(ComposeLambda0 onFinished, ComposeLambda1 onResult, TaskScope taskScope, StateHolder busy, StateHolder settingsState, StateHolder projectState, StateHolder offerDataState, pd request) {
-        this.state = 0;
+    public OfferPdfTask(ComposeLambda0 onFinished, ComposeLambda1 onResult, TaskScope taskScope, StateHolder busy, StateHolder emailState, StateHolder nameState, StateHolder errorState, pd request) {
+        this.mode = 0;
         this.scope = taskScope;
         this.busyState = busy;
         this.payload = request;
-        this.sellerState = settingsState;
-        this.offerRef = projectState;
+        this.sellerState = emailState;
+        this.offerRef = nameState;
         this.labels = onFinished;
         this.sections = onResult;
-        this.offerState = offerDataState;
+        this.offerState = errorState;
     }
 
     /**
@@ -138,14 +138,13 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
     public final Object run() {
         try {
             UnitValue unit = UnitValue.INSTANCE;
-            switch (this.state) {
+            switch (this.mode) {
                 case 0: {
-                    Boolean busy = Boolean.TRUE;
                     StateHolder busyHolder = busyState;
                     // The flag is raised before the launch, so observers see the busy state even
                     // before the job starts; clearing it is left to the job, which receives this
                     // same holder.
-                    busyHolder.setValue(busy);
+                    busyHolder.setValue(Boolean.TRUE);
                     OfferBackgroundJob job = new OfferBackgroundJob((pd) payload, sellerState, (StateHolder) offerRef,
                             (ComposeLambda0) labels, (ComposeLambda1) sections, (StateHolder) offerState, busyHolder, null);
                     // Returns right after scheduling; the job's outcome reaches callers only
@@ -161,7 +160,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     LocalDate date = LocalDate.now();
                     Project project = (Project) offerState;
                     Summary totals = (Summary) payload;
-                    OfferTexts labelMap = (OfferTexts) labels;
+                    OfferTexts texts = (OfferTexts) labels;
                     List scopeLines = (List) sections;
                     // One PdfDocument collects all pages; pageHolder is the slot PdfPageWriter
                     // uses for the page still open, which must be finished before the document is
@@ -171,19 +170,19 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // pageRef, canvasRef and cursor below form the shared drawing state that every
                     // PdfDrawing call receives and updates.
                     PdfPageWriter pageWriter = new PdfPageWriter(pageHolder, 9, doc);
-                    // Body, bold and gray text use 9.5, 9.5 and 8.5 point sizes; values is a 9
+                    // Body, bold and gray text use 9.5, 9.5 and 8.5 point sizes; headerPaint is a 9
                     // point bold paint passed only to the table header.
                     Paint body = PdfDrawing.paintWithDefaults(9.5F, false, 0, 6);
                     Paint bold = PdfDrawing.paintWithDefaults(9.5F, true, 0, 4);
                     Paint gray = PdfDrawing.paintWithDefaults(8.5F, false, -10853768, 2);
-                    Paint values = PdfDrawing.paint(9.0F, true, -1);
+                    Paint headerPaint = PdfDrawing.paint(9.0F, true, -1);
                     DateTimeFormatter formatter = DateFormats.displayFormatter();
                     PageRef pageRef = new PageRef();
                     CanvasRef canvasRef = new CanvasRef();
                     CursorRef cursor = new CursorRef();
                     // Opens the first page and sets the cursor to its top, so canvasRef.value is
                     // non-null for every draw call below.
-                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
+                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, texts, gray);
 
                     // Company logo, decoded from Base64; a broken image is skipped
                     String b64 = company.logo;
@@ -216,14 +215,14 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         // becomes 100*150/600 = 25 high, and no logo is ever taller than 58.
                         float logoHeight = bitmap.getHeight() * logoWidth / bitmap.getWidth();
                         float logoTop = cursor.value;
-                        float logoRight = logoWidth + 40.0F;
+                        float logoRight = logoWidth + PdfDrawing.OFFER_MARGIN;
                         ((Canvas) canvasRef.value).drawBitmap(bitmap, null,
-                                new RectF(40.0F, logoTop, logoRight, logoHeight + logoTop), new Paint(2));
+                                new RectF(PdfDrawing.OFFER_MARGIN, logoTop, logoRight, logoHeight + logoTop), new Paint(2));
                         // Text starts 12 points right of the logo, so the 116-wide logo puts
                         // company text at 40 + 116 + 12 = 168.
                         textLeft = logoRight + 12.0F;
                     } else {
-                        textLeft = 40.0F;
+                        textLeft = PdfDrawing.OFFER_MARGIN;
                     }
 
                     // Company details next to the logo
@@ -242,31 +241,31 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
                     // A tax line exists only when the tax id is non-blank, with the label prefix
                     // and a space in front.
-                    String taxLine = taxId != null ? labelMap.nip + " " + taxId : null;
-                    ArrayList nonBlank = new ArrayList<>();
+                    String taxLine = taxId != null ? texts.nip + " " + taxId : null;
+                    ArrayList contactParts = new ArrayList<>();
                     for (Object element : ListBuilders.asList(new String[]{company.telefon, company.email})) {
                         if (!TextChecks.isBlank((String) element)) {
-                            nonBlank.add(element);
+                            contactParts.add(element);
                         }
                     }
                     // Blank phone or email entries were dropped first, so the separator only
                     // appears when both are present; with neither, the joined text is blank and
                     // becomes null.
-                    String contactText = Joining.join(nonBlank, " \u00b7 ", null, null, null, 62);
+                    String contactText = Joining.join(contactParts, " \u00b7 ", null, null, null, 62);
                     if (TextChecks.isBlank(contactText)) {
                         contactText = null;
                     }
                     // nonNullList drops the nulled entries, so the first surviving line, whichever
                     // field it came from, is drawn as the heading.
                     Iterator companyLines = ArrayFilters.nonNullList(new String[]{companyName, address, taxLine,
-                            contactText != null ? labelMap.tel + " " + contactText : null}).iterator();
+                            contactText != null ? texts.tel + " " + contactText : null}).iterator();
                     float lineY = headerTop;
                     int lineIndex = 0;
                     while (companyLines.hasNext()) {
                         String line = (String) companyLines.next();
                         // Each line wraps to 250 points; the first line uses an 11 point bold
                         // paint and advances 15 per wrapped part, the others gray with 12.
-                        for (String part : (ArrayList<String>) PdfDrawing.wrapText(line,
+                        for (String part : PdfDrawing.wrapText(line,
                                 lineIndex == 0 ? PdfDrawing.paintWithDefaults(11.0F, true, 0, 4) : gray, 250.0F)) {
                             ((Canvas) canvasRef.value).drawText(part, textLeft, lineY + 11.0F,
                                     lineIndex == 0 ? PdfDrawing.paintWithDefaults(11.0F, true, 0, 4) : gray);
@@ -276,38 +275,38 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
 
                     // Title, offer number and dates
-                    Paint titlePaint = PdfDrawing.paint(18.0F, true, -4959479);
+                    Paint titlePaint = PdfDrawing.paint(18.0F, true, PdfDrawing.OFFER_ACCENT);
                     // Title, number, issue date and valid-until date sit at fixed offsets 18, 34,
                     // 48 and 61 below the header top, independent of the company lines' height.
                     float titleY = cursor.value + 18.0F;
-                    String title = labelMap.oferta;
+                    String title = texts.oferta;
                     PdfDrawing.drawHeaderLine(canvasRef, title, titlePaint, titleY);
-                    Offer settings = project.offer;
-                    String settingsNumber = settings.numer;
+                    Offer offer = project.offer;
+                    String offerNumber = offer.numer;
                     PdfDrawing.drawHeaderLine(canvasRef,
-                            TextChecks.isBlank(settingsNumber)
-                            ? "OF/" + date.format(DateFormats.compactFormatter()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10) : settingsNumber,
+                            TextChecks.isBlank(offerNumber)
+                            ? "OF/" + date.format(DateFormats.compactFormatter()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10) : offerNumber,
                             bold, cursor.value + 34.0F);
                     String issued = date.format(formatter);
-                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.data + ": " + issued, gray, cursor.value + 48.0F);
+                    PdfDrawing.drawHeaderLine(canvasRef, texts.data + ": " + issued, gray, cursor.value + 48.0F);
                     // Validity is counted from today, not from a stored issue date, so validDays 0
                     // prints today as the end date.
-                    String validUntil = date.plusDays(settings.waznoscDni).format(formatter);
-                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.waznaDo + ": " + validUntil, gray, cursor.value + 61.0F);
+                    String validUntil = date.plusDays(offer.waznoscDni).format(formatter);
+                    PdfDrawing.drawHeaderLine(canvasRef, texts.waznaDo + ": " + validUntil, gray, cursor.value + 61.0F);
                     // The rule goes 10 below whichever is lower, the company lines or the title
                     // block ending at 66; company lines ending at header top + 90 put it at + 100.
                     float ruleY = Math.max(lineY, cursor.value + 66.0F) + 10.0F;
                     cursor.value = ruleY;
                     Paint rulePaint = new Paint();
-                    rulePaint.setColor(-4959479);
-                    ((Canvas) canvasRef.value).drawRect(40.0F, ruleY, 555.0F, ruleY + 2.0F, rulePaint);
+                    rulePaint.setColor(PdfDrawing.OFFER_ACCENT);
+                    ((Canvas) canvasRef.value).drawRect(PdfDrawing.OFFER_MARGIN, ruleY, PdfDrawing.OFFER_RIGHT, ruleY + 2.0F, rulePaint);
                     // Both party columns share this top, kept in partiesTop for the minimum-height
                     // check below.
                     float partiesTop = cursor.value += 14.0F;
 
                     // Client column
-                    String clientHeading = labelMap.zleceniodawca.toUpperCase(Locale.ROOT);
-                    ((Canvas) canvasRef.value).drawText(clientHeading, 40.0F, cursor.value + 9.0F, gray);
+                    String clientHeading = texts.zleceniodawca.toUpperCase(Locale.ROOT);
+                    ((Canvas) canvasRef.value).drawText(clientHeading, PdfDrawing.OFFER_MARGIN, cursor.value + 9.0F, gray);
                     // Client lines are name, address and contact with blanks dropped; the first
                     // surviving one is bold, each wrapped part advances 13 within a 247.5 wide
                     // column.
@@ -321,29 +320,29 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
                     int clientIndex = 0;
                     for (Object element : clientLines) {
-                        for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
+                        for (String part : PdfDrawing.wrapText((String) element,
                                 clientIndex == 0 ? bold : body, 247.5F)) {
-                            ((Canvas) canvasRef.value).drawText(part, 40.0F, clientY + 10.0F, clientIndex == 0 ? bold : body);
+                            ((Canvas) canvasRef.value).drawText(part, PdfDrawing.OFFER_MARGIN, clientY + 10.0F, clientIndex == 0 ? bold : body);
                             clientY += 13.0F;
                         }
                         clientIndex++;
                     }
 
                     // Project column
-                    String projectHeading = labelMap.dotyczy.toUpperCase(Locale.ROOT);
+                    String projectHeading = texts.dotyczy.toUpperCase(Locale.ROOT);
                     ((Canvas) canvasRef.value).drawText(projectHeading, 297.5F, cursor.value + 9.0F, gray);
                     // The project column starts at 297.5 and wraps to 257.5, so its right edge
                     // matches the 555 margin; name is bold when present, description plain.
                     float projectY = cursor.value + 14.0F;
-                    ArrayList nonBlank2 = new ArrayList<>();
+                    ArrayList projectLines = new ArrayList<>();
                     for (Object element : ListBuilders.asList(new String[]{project.name, project.description})) {
                         if (!TextChecks.isBlank((String) element)) {
-                            nonBlank2.add(element);
+                            projectLines.add(element);
                         }
                     }
                     int projectIndex = 0;
-                    for (Object element : nonBlank2) {
-                        for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
+                    for (Object element : projectLines) {
+                        for (String part : PdfDrawing.wrapText((String) element,
                                 projectIndex == 0 ? bold : body, 257.5F)) {
                             ((Canvas) canvasRef.value).drawText(part, 297.5F, projectY + 10.0F, projectIndex == 0 ? bold : body);
                             projectY += 13.0F;
@@ -359,16 +358,16 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     if (!scopeLines.isEmpty()) {
                         // Ensures 30 points for the heading and first line before drawing, so the
                         // heading is not left alone at a page bottom.
-                        PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 30.0F);
+                        PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, texts, gray, 30.0F);
                         float headingY = cursor.value + 11.0F;
-                        Paint headingPaint = PdfDrawing.paint(11.0F, true, -4959479);
-                        ((Canvas) canvasRef.value).drawText(labelMap.zakres, 40.0F, headingY, headingPaint);
+                        Paint headingPaint = PdfDrawing.paint(11.0F, true, PdfDrawing.OFFER_ACCENT);
+                        ((Canvas) canvasRef.value).drawText(texts.zakres, PdfDrawing.OFFER_MARGIN, headingY, headingPaint);
                         cursor.value += 18.0F;
                         for (String line : (List<String>) scopeLines) {
                             // Scope paragraphs start at x 44, wrap to 511 (ending at 555) with
                             // 12.5 point line spacing, and drawParagraph may open new pages
                             // itself.
-                            PdfDrawing.drawParagraph(canvasRef, cursor, pageRef, pageWriter, labelMap, gray,
+                            PdfDrawing.drawParagraph(canvasRef, cursor, pageRef, pageWriter, texts, gray,
                                     com.google.android.gms.internal.ads.Q_2.x("\u2022 ", line), body, 44.0F,
                                     511.0F, 12.5F);
                         }
@@ -378,10 +377,10 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // Column widths and their running edges, starting at the left margin
                     float[] weights = {0.06F, 0.48F, 0.14F, 0.15F, 0.17F};
                     ArrayList colWidths = new ArrayList<>(5);
-                    for (int i4 = 0; i4 < 5; i4++) {
-                        colWidths.add(Float.valueOf(weights[i4] * 515.0F));
+                    for (int column = 0; column < 5; column++) {
+                        colWidths.add(Float.valueOf(weights[column] * 515.0F));
                     }
-                    Number edge = 40.0F;
+                    Number edge = PdfDrawing.OFFER_MARGIN;
                     // colWidths always holds five entries here, so the single-edge branch is not
                     // reached.
                     int widthCount = Sizes.sizeOrDefault(colWidths, 9);
@@ -400,7 +399,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         }
                         colRight = edges;
                     }
-                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+                    PdfDrawing.drawTableHeader(canvasRef, cursor, texts, pageRef, pageWriter, gray, colRight, headerPaint);
 
                     // Item rows grouped by section; the row number runs across all sections
                     Iterator sectionItems = Section.entries.iterator();
@@ -408,13 +407,13 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // in the first section and 4-5 in the second.
                     int row = 0;
                     while (sectionItems.hasNext()) {
-                        Section type = (Section) sectionItems.next();
+                        Section section = (Section) sectionItems.next();
                         ArrayList groupItems = new ArrayList<>();
-                        ListIterator it7 = totals.items.listIterator(0);
-                        while (it7.hasNext()) {
-                            Object next2 = it7.next();
-                            if (((OfferItem) next2).group == type) {
-                                groupItems.add(next2);
+                        ListIterator itemIterator = totals.items.listIterator(0);
+                        while (itemIterator.hasNext()) {
+                            Object item = itemIterator.next();
+                            if (((OfferItem) item).group == section) {
+                                groupItems.add(item);
                             }
                         }
                         // Sections with no items draw neither a heading nor space.
@@ -422,31 +421,31 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                             // Reserves 34 points for the section heading plus a row; a cursor
                             // still above 41 is treated as a fresh page top, so the column header
                             // is repeated there.
-                            PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 34.0F);
+                            PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, texts, gray, 34.0F);
                             if (cursor.value < 41.0F) {
-                                PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+                                PdfDrawing.drawTableHeader(canvasRef, cursor, texts, pageRef, pageWriter, gray, colRight, headerPaint);
                             }
-                            int ordinal = type.ordinal();
-                            String str3;
+                            int ordinal = section.ordinal();
+                            String sectionTitle;
                             // The heading depends on enum ordinal; an ordinal beyond 2 throws
                             // UnmatchedBranchException rather than drawing without a heading.
                             if (ordinal == 0) {
-                                str3 = labelMap.robocizna;
+                                sectionTitle = texts.robocizna;
                             } else if (ordinal == 1) {
-                                str3 = labelMap.materialy;
+                                sectionTitle = texts.materialy;
                             } else {
                                 if (ordinal != 2) {
                                     throw new UnmatchedBranchException();
                                 }
-                                str3 = labelMap.dodatkowe;
+                                sectionTitle = texts.dodatkowe;
                             }
-                            String upperCase = str3.toUpperCase(Locale.ROOT);
+                            String heading = sectionTitle.toUpperCase(Locale.ROOT);
                             float headingY = cursor.value + 13.0F;
-                            ((Canvas) canvasRef.value).drawText(upperCase, 44.0F, headingY, PdfDrawing.paint(8.5F, true, -4959479));
+                            ((Canvas) canvasRef.value).drawText(heading, 44.0F, headingY, PdfDrawing.paint(8.5F, true, PdfDrawing.OFFER_ACCENT));
                             cursor.value += 17.0F;
-                            Iterator it8 = groupItems.iterator();
-                            while (it8.hasNext()) {
-                                OfferItem offerItem = (OfferItem) it8.next();
+                            Iterator groupIterator = groupItems.iterator();
+                            while (groupIterator.hasNext()) {
+                                OfferItem offerItem = (OfferItem) groupIterator.next();
                                 int currentRow = row + 1;
                                 String name = offerItem.name;
                                 // The name wraps 4 points in from each side of column 1: 247.2 - 8
@@ -459,17 +458,17 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 // Rows never split across pages: if the bottom would pass 792, a
                                 // new page with a table header starts and the whole row moves
                                 // there.
-                                if (cursor.value + rowHeight > 792.0F) {
-                                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
-                                    PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
+                                if (cursor.value + rowHeight > PdfDrawing.OFFER_BOTTOM) {
+                                    PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, texts, gray);
+                                    PdfDrawing.drawTableHeader(canvasRef, cursor, texts, pageRef, pageWriter, gray, colRight, headerPaint);
                                 }
-                                int i5 = 0;
-                                for (Object element2 : cellLines) {
-                                    String cellLine = (String) element2;
+                                int nameLine = 0;
+                                for (Object element : cellLines) {
+                                    String cellLine = (String) element;
                                     ((Canvas) canvasRef.value)
                                             .drawText(cellLine, ((Number) colRight.get(1)).floatValue() + 4.0F,
-                                            i5 * 12.0F + (cursor.value + 11.0F), body);
-                                    i5++;
+                                            nameLine * 12.0F + (cursor.value + 11.0F), body);
+                                    nameLine++;
                                 }
                                 ((Canvas) canvasRef.value)
                                         .drawText(currentRow + ".", ((Number) colRight.get(0)).floatValue() + 4.0F,
@@ -478,14 +477,14 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 // two decimals, fill columns 2 to 4.
                                 Iterator cells = ListBuilders.asList(new String[]{PercentFormatter.formatPercent(offerItem.quantity) + " " + offerItem.unit,
                                         Money.format(offerItem.price, 2), Money.format(offerItem.value, 2)}).iterator();
-                                int i7 = 0;
+                                int cellIndex = 0;
                                 while (cells.hasNext()) {
                                     String cell = (String) cells.next();
                                     ((Canvas) canvasRef.value)
                                             .drawText(cell,
-                                            ((Number) colRight.get(i7 + 3)).floatValue() - 4.0F
-                                            - body.measureText(cell), cursor.value + 11.0F, i7 == 2 ? bold : body);
-                                    i7++;
+                                            ((Number) colRight.get(cellIndex + 3)).floatValue() - 4.0F
+                                            - body.measureText(cell), cursor.value + 11.0F, cellIndex == 2 ? bold : body);
+                                    cellIndex++;
                                 }
                                 // The cursor advances by the full row height before the separator,
                                 // so the line is drawn at the row bottom across the whole table
@@ -495,64 +494,57 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 Paint separatorPaint = new Paint();
                                 separatorPaint.setColor(-2499357);
                                 separatorPaint.setStrokeWidth(0.6F);
-                                ((Canvas) canvasRef.value).drawLine(40.0F, rowBottom, 555.0F, rowBottom, separatorPaint);
+                                ((Canvas) canvasRef.value).drawLine(PdfDrawing.OFFER_MARGIN, rowBottom, PdfDrawing.OFFER_RIGHT, rowBottom, separatorPaint);
                                 row = currentRow;
                             }
                         }
                     }
                     // The disclaimer is printed by default and dropped only when the offer's
                     // noteOmitted flag is set.
-                    if (!settings.zMaterialami) {
+                    if (!offer.zMaterialami) {
                         cursor.value += 4.0F;
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.materialKlienta, gray, 3584);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray, texts.materialKlienta, gray, 3584);
                     }
                     cursor.value += 10.0F;
 
                     // Summary rows: net total, optional discount, VAT
                     ItemList summaryRows = new ItemList(10);
-                    Double netTotal = totals.net;
-                    String netLabel = labelMap.netto;
-                    summaryRows.add(new ValuePair(netLabel, netTotal));
-                    double d = totals.discount;
-                    if (d > 0.0) {
-                        String discountPercent = PercentFormatter.formatPercent(settings.rabat);
-                        String discountLabel = labelMap.rabat + " " + discountPercent + " %";
+                    summaryRows.add(new ValuePair(texts.netto, totals.net));
+                    double discount = totals.discount;
+                    if (discount > 0.0) {
+                        String discountPercent = PercentFormatter.formatPercent(offer.rabat);
+                        String discountLabel = texts.rabat + " " + discountPercent + " %";
                         // The discount row shows the positive totals.discount as a negative
                         // amount, so 150 of discount prints as -150.00.
-                        Double negativeDiscount = -d;
-                        summaryRows.add(new ValuePair(discountLabel, negativeDiscount));
-                        Double afterDiscount = totals.afterDiscount;
-                        String afterDiscountLabel = labelMap.poRabacie;
-                        summaryRows.add(new ValuePair(afterDiscountLabel, afterDiscount));
+                        summaryRows.add(new ValuePair(discountLabel, -discount));
+                        summaryRows.add(new ValuePair(texts.poRabacie, totals.afterDiscount));
                     }
-                    TaxRate exempt = TaxRate.ZW;
-                    TaxRate vatRate = settings.vat;
+                    TaxRate vatRate = offer.vat;
                     String vatLabel;
                     // Rate ZW uses the exempt label with no percentage; other rates print label,
                     // percent and " %", so a percent of 8 gives "label 8 %".
-                    if (vatRate == exempt) {
-                        vatLabel = labelMap.vatZw;
+                    if (vatRate == TaxRate.ZW) {
+                        vatLabel = texts.vatZw;
                     } else {
                         String ratePercent = PercentFormatter.formatPercent(vatRate.percent);
-                        vatLabel = labelMap.vat + " " + ratePercent + " %";
+                        vatLabel = texts.vat + " " + ratePercent + " %";
                     }
-                    Double vatAmount = totals.vat;
-                    summaryRows.add(new ValuePair(vatLabel, vatAmount));
+                    summaryRows.add(new ValuePair(vatLabel, totals.vat));
                     ItemList rows = ListHelpers.build(summaryRows);
                     // Keeps all summary rows and the gross box together: 16 points per row plus
                     // 34, so 4 rows need 98 and 2 rows need 66.
-                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, rows.count() * 16.0F + 34.0F);
-                    ListIterator it11 = rows.listIterator(0);
-                    while (it11.hasNext()) {
-                        ValuePair value2 = (ValuePair) it11.next();
-                        String str14 = (String) value2.first;
-                        Number amount = (Number) value2.second;
-                        double dDoubleValue = amount.doubleValue();
-                        ((Canvas) canvasRef.value).drawText(str14, 305.0F, cursor.value + 11.0F, body);
+                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, texts, gray, rows.count() * 16.0F + 34.0F);
+                    ListIterator rowIterator = rows.listIterator(0);
+                    while (rowIterator.hasNext()) {
+                        ValuePair summaryRow = (ValuePair) rowIterator.next();
+                        String label = (String) summaryRow.first;
+                        Number amount = (Number) summaryRow.second;
+                        double amountValue = amount.doubleValue();
+                        ((Canvas) canvasRef.value).drawText(label, 305.0F, cursor.value + 11.0F, body);
                         // Amounts use two decimals with a fixed currency suffix and are
                         // right-aligned at 551, 4 inside the right margin.
-                        String item2 = Money.format(dDoubleValue, 2).concat(" z\u0142");
-                        ((Canvas) canvasRef.value).drawText(item2, 551.0F - body.measureText(item2), cursor.value + 11.0F, body);
+                        String amountText = Money.format(amountValue, 2).concat(" z\u0142");
+                        ((Canvas) canvasRef.value).drawText(amountText, 551.0F - body.measureText(amountText), cursor.value + 11.0F, body);
                         cursor.value += 16.0F;
                     }
 
@@ -560,54 +552,54 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     float boxTop = cursor.value;
                     Paint boxPaint = new Paint();
                     boxPaint.setColor(-134429);
-                    ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, 555.0F, boxTop + 26.0F, boxPaint);
-                    Paint paintX2 = PdfDrawing.paint(12.0F, true, -4959479);
+                    ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, PdfDrawing.OFFER_RIGHT, boxTop + 26.0F, boxPaint);
+                    Paint grossPaint = PdfDrawing.paint(12.0F, true, PdfDrawing.OFFER_ACCENT);
                     float grossY = cursor.value + 19.0F;
-                    ((Canvas) canvasRef.value).drawText(labelMap.brutto, 305.0F, grossY, paintX2);
-                    String item3 = Money.format(totals.gross, 2).concat(" z\u0142");
-                    ((Canvas) canvasRef.value).drawText(item3, 551.0F - paintX2.measureText(item3), cursor.value + 19.0F, paintX2);
+                    ((Canvas) canvasRef.value).drawText(texts.brutto, 305.0F, grossY, grossPaint);
+                    String grossText = Money.format(totals.gross, 2).concat(" z\u0142");
+                    ((Canvas) canvasRef.value).drawText(grossText, 551.0F - grossPaint.measureText(grossText), cursor.value + 19.0F, grossPaint);
                     // 40 points move past the 26 point box with room to spare before the text
                     // blocks.
                     cursor.value += 40.0F;
-                    String str16 = settings.termin;
-                    if (!TextChecks.isBlank(str16)) {
+                    String terms = offer.termin;
+                    if (!TextChecks.isBlank(terms)) {
                         // Terms and company notes print only when non-blank, each as one block
                         // with its label and ": " in front.
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.termin + ": " + str16, null, 3840);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray, texts.termin + ": " + terms, null, 3840);
                     }
-                    String str17 = company.konto;
-                    if (!TextChecks.isBlank(str17)) {
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.konto + ": " + str17, null, 3840);
+                    String account = company.konto;
+                    if (!TextChecks.isBlank(account)) {
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray, texts.konto + ": " + account, null, 3840);
                     }
                     // Offer notes get a bold heading block and then a plain body block, 4 points
                     // below what precedes them.
-                    if (!TextChecks.isBlank(settings.uwagi)) {
+                    if (!TextChecks.isBlank(offer.uwagi)) {
                         cursor.value += 4.0F;
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray,
-                                StringJoins.appendAndBuild(new StringBuilder(), labelMap.uwagi, ":"), bold, 3584);
-                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, settings.uwagi, null, 3840);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray,
+                                StringJoins.appendAndBuild(new StringBuilder(), texts.uwagi, ":"), bold, 3584);
+                        PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, texts, gray, offer.uwagi, null, 3840);
                     }
 
                     // Signature lines
-                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 70.0F);
-                    float currentY2 = cursor.value;
-                    // The max always yields currentY2 + 40, leaving 40 points above the lines for
+                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, texts, gray, 70.0F);
+                    float currentY = cursor.value;
+                    // The max always yields currentY + 40, leaving 40 points above the lines for
                     // signatures.
-                    float signatureY = Math.max(currentY2 + 40.0F, currentY2);
+                    float signatureY = Math.max(currentY + 40.0F, currentY);
                     cursor.value = signatureY;
                     Paint leftLinePaint = new Paint();
                     leftLinePaint.setColor(-10853768);
                     leftLinePaint.setStrokeWidth(0.7F);
-                    ((Canvas) canvasRef.value).drawLine(40.0F, signatureY, 230.0F, signatureY, leftLinePaint);
+                    ((Canvas) canvasRef.value).drawLine(PdfDrawing.OFFER_MARGIN, signatureY, 230.0F, signatureY, leftLinePaint);
                     float rightLineY = cursor.value;
                     Paint rightLinePaint = new Paint();
                     rightLinePaint.setColor(-10853768);
                     rightLinePaint.setStrokeWidth(0.7F);
-                    ((Canvas) canvasRef.value).drawLine(365.0F, rightLineY, 555.0F, rightLineY, rightLinePaint);
-                    ((Canvas) canvasRef.value).drawText(labelMap.podpisW, 40.0F, cursor.value + 12.0F, gray);
-                    ((Canvas) canvasRef.value).drawText(labelMap.podpisZ, 365.0F, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.value).drawLine(365.0F, rightLineY, PdfDrawing.OFFER_RIGHT, rightLineY, rightLinePaint);
+                    ((Canvas) canvasRef.value).drawText(texts.podpisW, PdfDrawing.OFFER_MARGIN, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.value).drawText(texts.podpisZ, 365.0F, cursor.value + 12.0F, gray);
                     // Called once after all content, on the page current at that moment.
-                    PdfDrawing.drawFooter(canvasRef, labelMap, pageRef, gray);
+                    PdfDrawing.drawFooter(canvasRef, texts, pageRef, gray);
                     // The last page is finished only here; writeTo must follow finishPage, since
                     // writing with a page still open fails.
                     PdfDocument.Page lastPage = (PdfDocument.Page) pageHolder.value;
@@ -650,7 +642,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      * called.
      */
     public OfferPdfTask(Context context, Project namedProject, Project project, Summary totals, OfferTexts pdfLabels, List scopeLines, StateHolder appSettings, StateHolder offerSettings) {
-        this.state = 1;
+        this.mode = 1;
         this.scope = context;
         this.offerRef = namedProject;
         this.offerState = project;
