@@ -1,10 +1,12 @@
 // Stand-in (compile-only) for A.p_2: restart lambda of a lazy list layout (library helper code only); a restart does nothing.
 package A;
 
-public class p_2 implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class p_2 implements Function2 {
     public p_2(Object... a) {}
 
-    public Object f(Object composer, Object changed) {
-        return o3.l_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

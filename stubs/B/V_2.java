@@ -1,10 +1,12 @@
 // Stand-in (compile-only) for B.V_2: the invokeOnCompletion handler completing a future (library helper code only).
 package B;
 
-public class V_2 implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class V_2 implements Function1 {
     public V_2(Object... a) {}
 
-    public Object g(Object cause) {
-        return o3.l_2.a;
+    public Object invoke(Object cause) {
+        return kotlin.Unit.INSTANCE;
     }
 }

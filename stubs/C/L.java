@@ -1,7 +1,9 @@
 // Stand-in for the init lambda of rememberPagerState (obfuscated C.L): builds the PagerState from the initial page, its offset and the page count provider.
 package C;
 
-public class L implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class L implements Function0 {
     public final int initialPage;
     public final float initialPageOffsetFraction;
     public final Object pageCount;
@@ -13,7 +15,7 @@ public class L implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new e_2(initialPage, initialPageOffsetFraction, pageCount);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated C.e_2): the current page and the page count; a scroll sets the page at once.
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 public class e_2 {
     /** PagerState.Saver: not needed by the stand-in (E3.a_2.Q keeps the state itself). */
     public static final Object H = new Object();
 
-    /** The page count provider (a B3.a_2 or kotlin Function0 giving an Integer), set by the owner on every pass. */
+    /** The page count provider (a Function0 or kotlin Function0 giving an Integer), set by the owner on every pass. */
     public final T.Y_2 G;
     private final T.Y_2 page;
 
@@ -29,7 +31,7 @@ public class e_2 {
     /** pageCount: what the provider in G gives. */
     public int pageCount() {
         Object provider = G.getValue();
-        Object count = ((B3.a_2) provider).a();
+        Object count = ((Function0) provider).invoke();
         return ((Integer) count).intValue();
     }
 

@@ -2,6 +2,10 @@
 package E3;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class a_2 {
     /** A cached ImageVector (read and written by IconSingletons). */
@@ -15,7 +19,7 @@ public class a_2 {
     public static Object Q(Object[] inputs, Object saver, Object init, T.p_2 composer, int changed, int defaults) {
         Object slot = composer.I();
         if (slot == T.l_2.a) {
-            slot = ((B3.a_2) init).a();
+            slot = ((Function0) init).invoke();
             composer.c0(slot);
         }
         return slot;
@@ -67,7 +71,7 @@ public class a_2 {
         }
 
         private static Object call(Object f, Object arg) {
-            return ((B3.c_2) f).g(arg);
+            return ((Function1) f).invoke(arg);
         }
 
         void compose(T.p_2 composer) {
@@ -77,9 +81,9 @@ public class a_2 {
                 // Keyed items keep their remembered values when they move; others go by position.
                 composer.S(item.key != null ? item.key.hashCode() : position);
                 if (item.index < 0) {
-                    ((B3.f_2) item.content).d(itemScope, composer, Integer.valueOf(0));
+                    ((Function3) item.content).invoke(itemScope, composer, Integer.valueOf(0));
                 } else {
-                    ((B3.g_2) item.content).c(itemScope, Integer.valueOf(item.index), composer, Integer.valueOf(0));
+                    ((Function4) item.content).invoke(itemScope, Integer.valueOf(item.index), composer, Integer.valueOf(0));
                 }
                 composer.p(false);
                 position++;
@@ -94,10 +98,10 @@ public class a_2 {
      */
     public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, B3.c_2 content, T.p_2 composer, int changed, int defaults) {
+            boolean userScrollEnabled, Function1 content, T.p_2 composer, int changed, int defaults) {
         composer.U(-1);
         ListScope scope = new ListScope();
-        content.g(scope);
+        content.invoke(scope);
         composer.open("list", null);
         try {
             scope.compose(composer);

@@ -1,10 +1,12 @@
 // Stand-in (compile-only) for K.L: restart lambda of a Box layout (library helper code only); a restart does nothing.
 package K;
 
-public class L implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class L implements Function2 {
     public L(Object... a) {}
 
-    public Object f(Object composer, Object changed) {
-        return o3.l_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for merged material3 composables (obfuscated Q.M1_2): AlertDialog, buttons, cards, divider record into the frame.
 package Q;
 
+import kotlin.jvm.functions.Function0;
+
 public class M1_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
      *  containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
      *  properties, composer, changed, changed1, defaults): opens ("dialog", title text), composes
      *  icon, text, confirm and dismiss buttons, records ("back", "dialog", true, onDismissRequest)
      *  (the back action dismisses it), closes the block. */
-    public static void a(B3.a_2 onDismissRequest, b0.a_2 confirmButton, f0.o_2 modifier, b0.a_2 dismissButton,
+    public static void a(Function0 onDismissRequest, b0.a_2 confirmButton, f0.o_2 modifier, b0.a_2 dismissButton,
             b0.a_2 icon, b0.a_2 title, b0.a_2 text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             T.p_2 composer, int changed, int changed1, int defaults) {
@@ -23,35 +25,35 @@ public class M1_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      *  interactionSource, content, composer, changed, defaults): ("action", content label, enabled, onClick). */
-    public static void b(B3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, b0.a_2 content,
             T.p_2 composer, int changed, int defaults) {
         Recorder.button(composer, onClick, enabled || Recorder.isDefault(defaults, 2), content, z.h0_2.a);
     }
 
     /** OutlinedButton: as {@link #b}. */
-    public static void i(B3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, b0.a_2 content,
             T.p_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** TextButton: as {@link #b}. */
-    public static void m(B3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void m(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, b0.a_2 content,
             T.p_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** Button variant without a default mask (R8 folded enabled = true): as {@link #b}, always enabled. */
-    public static void j(B3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void j(Function0 onClick, f0.o_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, b0.a_2 content, T.p_2 composer, int changed) {
         Recorder.button(composer, onClick, true, content, z.h0_2.a);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed):
      *  ("action", icon label, true, onClick); the enabled slot is a dead constant after R8. */
-    public static void h(B3.a_2 onClick, f0.o_2 modifier, boolean enabled, Object colors,
+    public static void h(Function0 onClick, f0.o_2 modifier, boolean enabled, Object colors,
             Object interactionSource, b0.a_2 content, T.p_2 composer, int changed) {
         int mark = Recorder.mark(composer);
         Recorder.slot(content, composer);

@@ -3,6 +3,7 @@ package Q;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared recording rules of the Material / foundation stand-ins.
@@ -83,12 +84,12 @@ public final class Recorder {
 
     /** Invokes a Function2 slot (composer, changed); null slots draw nothing. */
     public static void slot(b0.a_2 slot, T.p_2 composer) {
-        if (slot != null) slot.f(composer, 0);
+        if (slot != null) slot.invoke(composer, 0);
     }
 
     /** Invokes a Function3 slot (scope, composer, changed). */
     public static void content(b0.a_2 slot, Object scope, T.p_2 composer) {
-        if (slot != null) slot.d(scope, composer, 0);
+        if (slot != null) slot.invoke(scope, composer, 0);
     }
 
     /** Composes a Function2 slot and returns what it drew as a label. */
@@ -99,7 +100,7 @@ public final class Recorder {
     }
 
     /** A button: its label is what its content draws. */
-    public static void button(T.p_2 composer, B3.a_2 onClick, boolean enabled, b0.a_2 content, Object scope) {
+    public static void button(T.p_2 composer, Function0 onClick, boolean enabled, b0.a_2 content, Object scope) {
         int mark = mark(composer);
         content(content, scope, composer);
         String label = label(composer, mark);

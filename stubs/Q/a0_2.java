@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt (obfuscated Q.a0_2): LocalColorScheme and the scheme builder.
 package Q;
 
+import kotlin.jvm.functions.Function0;
+
 public class a0_2 {
     /** LocalColorScheme; its default is the light scheme of {@link #e} with Material baseline colours. */
-    public static final T.y_2 a = new T.y_2("LocalColorScheme", new B3.a_2() {
-        public Object a() {
+    public static final T.y_2 a = new T.y_2("LocalColorScheme", new Function0() {
+        public Object invoke() {
             return baseline();
         }
     });

@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal (obfuscated T.R0_2): a key whose value composer.k() looks up (provided value, else the default).
 package T;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * A composition local. Its default comes from a B3.a_2 factory (new R0_2("LocalX", factory)),
+ * A composition local. Its default comes from a Function0 factory (new R0_2("LocalX", factory)),
  * or, for a local whose value comes from the host, from a subclass that overrides
  * defaultValue(composer) (see hostLocal). Values are provided with T.p_2.provide / withLocal.
  */
 public class R0_2 {
-    private final B3.a_2 defaultFactory;
+    private final Function0 defaultFactory;
 
-    public R0_2(String name, B3.a_2 defaultFactory) {
+    public R0_2(String name, Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -21,7 +23,7 @@ public class R0_2 {
 
     /** The value k() gives when nothing is provided. */
     public Object defaultValue(p_2 composer) {
-        return defaultFactory == null ? null : defaultFactory.a();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     /** A local whose default is read from the composer's host (context, view ...). */

@@ -1,10 +1,21 @@
 // Stand-in for the compose-runtime top-level functions merged into T.d_2: mutableStateOf, remember helpers, effects, node updater, rememberCoroutineScope.
 package T;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class d_2 {
 
@@ -18,7 +29,7 @@ public class d_2 {
         return new Y_2(Integer.valueOf(value), S_2.p);
     }
 
-    /** derivedStateOf(calculation, policy): computed on every read; calculation is a B3.a_2 or a kotlin Function0. */
+    /** derivedStateOf(calculation, policy): computed on every read; calculation is a Function0 or a kotlin Function0. */
     public static D_2 D(Object calculation, S_2 policy) {
         return new D_2(calculation);
     }
@@ -36,7 +47,7 @@ public class d_2 {
     }
 
     /** collectAsState() of a StateFlow: a remembered state set to the flow's current value. */
-    public static Y_2 u(O3.G_2 flow, p_2 composer) {
+    public static Y_2 u(MutableStateFlow flow, p_2 composer) {
         return P(flow.getValue(), composer);
     }
 
@@ -70,22 +81,22 @@ public class d_2 {
     // ---------------------------------------------------------------------------------------
 
     /** DisposableEffect(key1, effect). */
-    public static void c(Object key1, B3.c_2 effect, p_2 composer) {
+    public static void c(Object key1, Function1 effect, p_2 composer) {
         effect(composer.f(key1), new E_2(effect), composer);
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void d(Object key1, Object key2, B3.c_2 effect, p_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, p_2 composer) {
         effect(composer.f(key1) | composer.f(key2), new E_2(effect), composer);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void e(B3.e_2 block, p_2 composer, Object key1) {
+    public static void e(Function2 block, p_2 composer, Object key1) {
         effect(composer.f(key1), new Launched(block), composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, B3.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         effect(composer.f(key1) | composer.f(key2), new Launched(block), composer);
     }
 
@@ -98,52 +109,58 @@ public class d_2 {
     }
 
     /** SideEffect(effect): runs after every composition. */
-    public static void g(B3.a_2 effect, p_2 composer) {
-        composer.afterComposition(effect::a);
+    public static void g(Function0 effect, p_2 composer) {
+        composer.afterComposition(effect::invoke);
     }
 
     /**
      * rememberCoroutineScope's scope: a kotlinx CoroutineScope on the main looper
      * (Dispatchers.Main + a SupervisorJob); T.x_2 cancels it when it leaves the composition.
      */
-    public static Q3.d_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         return newScope();
     }
 
-    /** A new main-looper CoroutineScope, typed as the app's Q3.d_2. */
-    static Q3.d_2 newScope() {
-        return new Q3.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob((Job) null)));
+    /** The jobs of the scopes made by newScope and not cancelled (the start's driver waits for their children). */
+    public static final Set<Job> SCOPE_JOBS = ConcurrentHashMap.newKeySet();
+
+    /** A new main-looper CoroutineScope. */
+    static CoroutineScope newScope() {
+        Job job = SupervisorKt.SupervisorJob((Job) null);
+        SCOPE_JOBS.add(job);
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(job));
     }
 
     /** Cancels a scope made by newScope (anything else is left alone). */
     static void cancelScope(Object scope) {
-        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
-            CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null);
+        if (scope instanceof CoroutineScope) {
+            SCOPE_JOBS.remove(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
+            CoroutineScopeKt.cancel((CoroutineScope) scope, null);
         }
     }
 
     /**
      * A LaunchedEffect: when remembered, launches block through the app's own launch
-     * (L3.y_2.q) with CoroutineStart.UNDISPATCHED on a main-looper scope, so a block that never
+     * (BuildersKt.launch) with CoroutineStart.UNDISPATCHED on a main-looper scope, so a block that never
      * suspends has run when T.p_2.compose returns; forgotten, the scope is cancelled.
      */
     private static final class Launched implements p_2.RememberObserver {
-        private final B3.e_2 block;
-        private Q3.d_2 scope;
+        private final Function2 block;
+        private CoroutineScope scope;
 
-        Launched(B3.e_2 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 
         @Override
         public void remembered() {
             scope = newScope();
-            L3.y_2.q(scope, null, L3.x_2.UNDISPATCHED, block, 1);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
         }
 
         @Override
         public void forgotten() {
-            Q3.d_2 s = scope;
+            CoroutineScope s = scope;
             scope = null;
             cancelScope(s);
         }

@@ -4,6 +4,9 @@ package T;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     /** One recorded element of the current frame (what the screen shows). */
@@ -13,7 +16,7 @@ public class p_2 {
         public String label;
         /** field: its value; toggle: its state (Boolean); action: enabled (Boolean). */
         public Object value;
-        /** action: B3.a_2 onClick; field: B3.c_2 onValueChange; toggle: B3.c_2 or B3.a_2. */
+        /** action: Function0 onClick; field: Function1 onValueChange; toggle: Function1 or B3.a_2. */
         public final Object handler;
         public final int depth;
 
@@ -147,7 +150,7 @@ public class p_2 {
      * during the pass (DisposableEffect / SideEffect / LaunchedEffect starts, disposers of
      * forgotten values first).
      */
-    public void compose(B3.e_2 rootContent) {
+    public void compose(Function2 rootContent) {
         // Effects that write state (as a LaunchedEffect syncing a field may) get the screen
         // composed again, as a real recomposer would; a loop that never settles is an error.
         for (int round = 0; ; round++) {
@@ -163,7 +166,7 @@ public class p_2 {
         }
     }
 
-    private void composeOnce(B3.e_2 rootContent) {
+    private void composeOnce(Function2 rootContent) {
         if (composing) {
             throw new IllegalStateException("compose() called during a composition");
         }
@@ -175,7 +178,7 @@ public class p_2 {
         beginPass(root);
         composing = true;
         try {
-            rootContent.f(this, Integer.valueOf(1));
+            rootContent.invoke(this, Integer.valueOf(1));
             if (current != root) {
                 throw new IllegalStateException("unbalanced groups: a group opened with key "
                         + current.key + " was not closed");

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated T.x_2): holds the remembered coroutine scope k, cancels it when forgotten.
 package T;
 
-public class x_2 implements p_2.RememberObserver {
-    public final Q3.d_2 k;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(Q3.d_2 scope) {
+public class x_2 implements p_2.RememberObserver {
+    public final CoroutineScope k;
+
+    public x_2(CoroutineScope scope) {
         this.k = scope;
     }
 

@@ -1,5 +1,7 @@
-// Stand-in for merge host Z2.g_2: H/L icon getters, g icon cache, R rememberLauncherForActivityResult, v coerceIn, X until, V/W throw (real).
+// Stand-in for merge host Z2.g_2: H/L icon getters, g icon cache, R rememberLauncherForActivityResult, V/W throw (real).
 package Z2;
+
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
     public static s0.e_2 g;
@@ -14,7 +16,7 @@ public class g_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult, composer): a launcher remembered in
      *  the composition whose result callback is always the latest onResult. */
-    public static d.i_2 R(j4.b_2 contract, B3.c_2 onResult, T.p_2 composer) {
+    public static d.i_2 R(j4.b_2 contract, Function1 onResult, T.p_2 composer) {
         Object slot = composer.I();
         d.i_2 launcher;
         if (slot instanceof d.i_2) {
@@ -33,13 +35,5 @@ public class g_2 {
     /** throwIllegalStateException(message) (Compose's InlineClassHelper). */
     public static void W(String message) {
         throw new IllegalStateException(message);
-    }
-    /** from until to (kotlin.ranges): the IntRange from..to-1, empty when to <= from. */
-    public static H3.b_2 X(int from, int to) {
-        return to <= Integer.MIN_VALUE ? H3.d_2.n : new H3.d_2(from, to - 1, 1);
-    }
-    /** coerceIn(value, minimumValue, maximumValue) (kotlin.ranges). */
-    public static int v(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

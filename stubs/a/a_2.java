@@ -1,6 +1,8 @@
 // Stand-in for merge host a.a_2: a = androidx.activity.compose.BackHandler (real: records a back entry); f = LazyLayout (compile-only, helper-only).
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back stack for the test driver: every BackHandler composed records ("back", null, true, onBack)
  * into the frame (an AlertDialog records ("back", "dialog", true, onDismissRequest) at the end of
@@ -11,7 +13,7 @@ public class a_2 {
     /** BackHandler(enabled, onBack, composer, changed). The enabled slot is a dead constant after R8
      *  (the app's only BackHandler uses pass false, and the Kotlin twin enables its callback with a
      *  literal true), so every BackHandler counts as enabled. */
-    public static void a(boolean enabled, B3.a_2 onBack, T.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, T.p_2 composer, int changed) {
         composer.record("back", null, true, onBack);
     }
 
@@ -19,8 +21,8 @@ public class a_2 {
     public static boolean back(T.p_2 composer) {
         for (int i = composer.frame.size() - 1; i >= 0; i--) {
             T.p_2.Entry e = composer.frame.get(i);
-            if (e.kind.equals("back") && Boolean.TRUE.equals(e.value) && e.handler instanceof B3.a_2) {
-                ((B3.a_2) e.handler).a();
+            if (e.kind.equals("back") && Boolean.TRUE.equals(e.value) && e.handler instanceof Function0) {
+                ((Function0) e.handler).invoke();
                 return true;
             }
         }

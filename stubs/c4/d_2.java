@@ -1,4 +1,4 @@
-// Stand-in for merge host c4.d_2: D icon getter, S throwIllegalArgumentException, T throwOnFailure, g packTextRange, v createFailure (real); G/u/t/d helper code (compile-only).
+// Stand-in for merge host c4.d_2: D icon getter, S throwIllegalArgumentException, g packTextRange (real); G/u/t/d helper code (compile-only).
 package c4;
 
 public class d_2 {
@@ -10,24 +10,8 @@ public class d_2 {
     public static void S(String message) {
         throw new IllegalArgumentException(message);
     }
-    /** kotlin ResultKt.throwOnFailure: rethrows the failure a result holds. */
-    public static void T(Object result) {
-        if (result instanceof o3.h_2) {
-            d_2.<RuntimeException>rethrow(((o3.h_2) result).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void rethrow(Throwable e) throws E {
-        throw (E) e;
-    }
     /** packTextRange(start, end) = TextRange(start, end). */
     public static long g(int start, int end) { return app.ui.support2.AppUtils.packTextRange(start, end); }
-    /** kotlin ResultKt.createFailure. */
-    public static o3.h_2 v(Throwable exception) {
-        return new o3.h_2(exception);
-    }
     /** The temporary font file of the typeface loaders (compile-only: helper code). */
     public static java.io.File G(android.content.Context context) { return null; }
     /** Copies a stream into a file (compile-only: helper code). */

@@ -1,12 +1,14 @@
 // Stand-in for DisposableEffect / CompositionLocalProvider / Updater.set under invented names (twin of T.d_2.c / T.d_2.T).
 package compose;
 
+import kotlin.jvm.functions.Function1;
+
 public class RuntimeEffects {
-    /** DisposableEffect(key, effect): effect is a B3.c_2 or a kotlin Function1 of the scope. */
+    /** DisposableEffect(key, effect): effect is a Function1 or a kotlin Function1 of the scope. */
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        T.d_2.c(key, new B3.c_2() {
+        T.d_2.c(key, new Function1() {
             @Override
-            public Object g(Object scope) {
+            public Object invoke(Object scope) {
                 return invoke1(effect, scope);
             }
         }, composer);
@@ -23,7 +25,7 @@ public class RuntimeEffects {
 
     /** CompositionLocalProvider(value, content). */
     public static void provide(ProvidableLocal.Provided value, composables.ComposableBlock content, Composer composer, int changed) {
-        composer.withLocal(value.local, value.value, () -> content.f(composer, Integer.valueOf(changed)));
+        composer.withLocal(value.local, value.value, () -> content.invoke(composer, Integer.valueOf(changed)));
     }
 
     /** Updater.set(value, setter). */

@@ -1,7 +1,9 @@
 // Stand-in (compile-only) for d.d_2: BackHandler's SideEffect that sets the callback's isEnabled (ctor(callback, enabled)).
 package d;
 
-public class d_2 implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class d_2 implements Function0 {
     public d_2(e_2 callback, boolean enabled) {}
-    public Object a() { return o3.l_2.a; }
+    public Object invoke() { return kotlin.Unit.INSTANCE; }
 }

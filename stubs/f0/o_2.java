@@ -1,16 +1,18 @@
 // Stand-in for androidx.compose.ui.Modifier (obfuscated f0.o_2): a value that keeps only a click handler.
 package f0;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 {
     /** The click handler of a clickable() in the chain, else null. */
-    public final B3.a_2 onClick;
+    public final Function0 onClick;
     public final boolean clickEnabled;
 
     public o_2() {
         this(null, true);
     }
 
-    public o_2(B3.a_2 onClick, boolean clickEnabled) {
+    public o_2(Function0 onClick, boolean clickEnabled) {
         this.onClick = onClick;
         this.clickEnabled = clickEnabled;
     }

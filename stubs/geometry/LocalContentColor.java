@@ -1,9 +1,11 @@
 // Stand-in for LocalColorScheme under the support2 name geometry.LocalContentColor (current).
 package geometry;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalContentColor {
-    public static final compose.CompositionLocal current = new compose.CompositionLocal("LocalContentColor", new B3.a_2() {
-        public Object a() {
+    public static final compose.CompositionLocal current = new compose.CompositionLocal("LocalContentColor", new Function0() {
+        public Object invoke() {
             return new ContentColors();
         }
     });

@@ -1,9 +1,11 @@
 // Stand-in for LocalTypography under the support2 name geometry.LocalTypography (current).
 package geometry;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalTypography {
-    public static final compose.CompositionLocal current = new compose.CompositionLocal("LocalTypography", new B3.a_2() {
-        public Object a() {
+    public static final compose.CompositionLocal current = new compose.CompositionLocal("LocalTypography", new Function0() {
+        public Object invoke() {
             return new Typography();
         }
     });

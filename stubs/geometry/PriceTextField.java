@@ -1,11 +1,13 @@
 // Stand-in for a material3 Button under the support2 name geometry.PriceTextField (= Q.M1_2.b).
 package geometry;
 
+import kotlin.jvm.functions.Function0;
+
 public class PriceTextField {
     /** Button(onClick, modifier, enabled, 6 x style, content, composer, changed, defaults): records
      *  ("action", "", enabled, onClick) when the composer is the recording one; the support2 content
      *  block has no invocation API, so no label. */
-    public static void button(functions.ComposeLambda0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
+    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             composables.ComposableBlock content, compose.Composer composer, int changed, int defaults) {
         if ((Object) composer instanceof T.p_2) {

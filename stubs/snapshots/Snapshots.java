@@ -1,6 +1,8 @@
 // Stand-in for Snapshot.Companion under an invented name: current / makeCurrentNonObservable / restoreNonObservable over the one global snapshot.
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 public class Snapshots {
     public static Snapshot current() {
         return Snapshot.GLOBAL;
@@ -11,6 +13,6 @@ public class Snapshots {
         return Snapshot.GLOBAL;
     }
 
-    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, functions.ComposeLambda1 observer) {
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, Function1 observer) {
     }
 }

@@ -1,20 +1,24 @@
 // Stand-in for an animation suspend lambda (obfuscated t.e0_2); only library helper code starts it, and it finishes at once.
 package t;
 
-public class e0_2 extends u3.i_2 implements B3.e_2 {
-    public e0_2(Object owner, s3.d_2 completion) {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public e0_2(Object owner, Continuation completion) {
         super(2, completion);
     }
 
-    public s3.d_2 i(Object value, s3.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new e0_2(null, completion);
     }
 
-    public Object l(Object result) {
-        return o3.l_2.a;
+    public Object invokeSuspend(Object result) {
+        return kotlin.Unit.INSTANCE;
     }
 
-    public Object f(Object scope, Object continuation) {
-        return ((e0_2) i(scope, (s3.d_2) continuation)).l(o3.l_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((e0_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

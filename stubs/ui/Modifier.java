@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier under the support2 name ui.Modifier: the concrete modifier value (an f0.o_2).
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 public class Modifier extends f0.o_2 {
     public Modifier() {
         super();
     }
 
-    public Modifier(B3.a_2 onClick, boolean clickEnabled) {
+    public Modifier(Function0 onClick, boolean clickEnabled) {
         super(onClick, clickEnabled);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for merge host v0.c_2: e/f icon caches, t = Modifier.clip (real); the rest compile-only.
 package v0;
 
+import kotlin.collections.builders.ListBuilder;
+
 public class c_2 {
     public static s0.e_2 e;
     public static s0.e_2 f;
@@ -9,7 +11,7 @@ public class c_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
     /** ListBuilder.build(): the list as it is. */
-    public static q3.b_2 o(q3.b_2 list) {
+    public static ListBuilder o(ListBuilder list) {
         return list;
     }
     /** Modifier.clip(shape). */

@@ -4,7 +4,7 @@ package w2;
 public class I_2 {
     /** content.invoke(composer, flags); composer.p(isNode). */
     public static void c(int flags, b0.a_2 content, T.p_2 composer, boolean isNode) {
-        content.f(composer, Integer.valueOf(flags));
+        content.invoke(composer, Integer.valueOf(flags));
         composer.p(isNode);
     }
 }

@@ -10,7 +10,7 @@ public class H_2 {
     public static void a(f0.o_2 modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, b0.a_2 content, T.p_2 composer, int changed) {
         composer.U(-1);
-        content.d(new O(), composer, Integer.valueOf(0));
+        content.invoke(new O(), composer, Integer.valueOf(0));
         composer.s();
     }
 }

@@ -5,7 +5,9 @@
  */
 package app.user;
 
-public final class UserPage implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class UserPage implements Function2 {
     public final f0.o_2 modifier;
     public final int changed;
     public final int defaults;
@@ -35,9 +37,9 @@ public final class UserPage implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         render(this.modifier, (T.p_2) composerArg, T.d_2.W(this.changed | 1), this.defaults);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ package cards;
 import compose.Composer;
 
 import geometry.BasicText;
+import kotlin.jvm.functions.Function3;
 
-public final class ProductCardContent implements B3.f_2 {
+public final class ProductCardContent implements Function3 {
     public final String text;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ProductCardContent implements B3.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object obj, Object obj2) {
+    public Object invoke(Object scope, Object obj, Object obj2) {
         switch (this.kind) {
             default:
                 Composer composer = (Composer) obj;
@@ -29,7 +30,7 @@ public final class ProductCardContent implements B3.f_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

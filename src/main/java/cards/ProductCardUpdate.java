@@ -8,22 +8,23 @@ import app.ui.support2.AppUtils;
 
 import compose.Composer;
 
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 
 import ui.Modifier;
 
 import vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductCardUpdate implements B3.e_2 {
+public final class ProductCardUpdate implements Function2 {
     public final String title;
     public final String subtitle;
     public final ImageVector icon;
     public final String priceText;
-    public final ComposeLambda0 onPress;
+    public final Function0 onPress;
     public final Modifier modifier;
     public final int changed;
 
-    public ProductCardUpdate(String title, String subtitle, ImageVector icon, String priceText, ComposeLambda0 onPress, Modifier modifier, int changed) {
+    public ProductCardUpdate(String title, String subtitle, ImageVector icon, String priceText, Function0 onPress, Modifier modifier, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -33,11 +34,11 @@ public final class ProductCardUpdate implements B3.e_2 {
         this.changed = changed;
     }
 
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 set tells ProductCard that the recorded price, action and modifier are its
         // resolved defaults.
         AppUtils.ProductCard(this.title, this.subtitle, this.icon, this.priceText, this.onPress, this.modifier, (Composer) obj, T.d_2.W(this.changed | 1));
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

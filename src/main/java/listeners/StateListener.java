@@ -4,9 +4,9 @@
  */
 package listeners;
 
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 
-public final class StateListener implements B3.a_2, ComposeLambda0 {
+public final class StateListener implements Function0 {
     public final int kind;
 
     public StateListener(int kind) {
@@ -14,11 +14,11 @@ public final class StateListener implements B3.a_2, ComposeLambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             default:
                 // Kind 1 (the only one built): no action.
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

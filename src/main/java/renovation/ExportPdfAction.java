@@ -24,15 +24,19 @@ import app.onboarding.PdfPageWriter;
 import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
 
-import refs.CanvasRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.builders.ListBuilder;
 
-public final class ExportPdfAction implements B3.f_2, B3.a_2 {
+public final class ExportPdfAction implements Function3, Function0 {
     /** Left edge of each of the five columns; the last column ends at the right margin. */
     public static final float[] COLUMNS = {40.0F, 220.0F, 300.0F, 410.0F, 485.0F};
     public static final float RIGHT = PdfDrawing.OFFER_RIGHT;
@@ -83,12 +87,12 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
 
     // Kind 0: the two icon buttons.
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        C3.j.e(scope, "$this$PasekPodstrony");
+        Intrinsics.checkNotNullParameter(scope, "$this$PasekPodstrony");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         EstimateActions csv = new EstimateActions(this.context, this.project, this.columnHeaders, this.materialsTitle, this.estimate, this.workTitle,
                 this.reserveLabel, this.totalLabel, this.materialLabels, this.workLabels, 1);
@@ -97,23 +101,23 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
                 this.reserveLabel, this.totalLabel, this.pdfFooter, this.materialLabels, this.workLabels, this.columnHeaders, this.estimate,
                 this.project);
         M1_2.h(pdf, null, false, null, null, EstimateKeys.KEY_29, composer, 196608);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 1: writes and shares the PDF.
     @Override
-    public final Object a() {
-        q3.b_2 rows = UiHelpers.buildEstimateTable(this.materialsTitle, this.estimate, this.workTitle, this.reserveLabel, this.totalLabel,
+    public final Object invoke() {
+        ListBuilder rows = UiHelpers.buildEstimateTable(this.materialsTitle, this.estimate, this.workTitle, this.reserveLabel, this.totalLabel,
                 this.materialLabels, this.workLabels);
         Paint titlePaint = PdfDrawing.paint(14.0F, true, 0xFF000000);
         Paint headerPaint = PdfDrawing.paint(9.0F, false, 0xFF555555);
         Paint cellPaint = PdfDrawing.paint(9.0F, false, 0xFF000000);
         Paint boldPaint = PdfDrawing.paint(9.0F, true, 0xFF000000);
         PdfDocument document = new PdfDocument();
-        CanvasRef page = new CanvasRef();
+        ObjectRef page = new ObjectRef();
         PdfPageWriter pages = new PdfPageWriter(page, 9, document);
         int pageNumber = 1;
-        Canvas canvas = (Canvas) pages.g(pageNumber);
+        Canvas canvas = (Canvas) pages.invoke(pageNumber);
         float y = TOP;
         canvas.drawText(this.pdfFileName, COLUMNS[0], y, titlePaint);
         y += 20.0F;
@@ -125,7 +129,7 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         int last = rows.size() - 1;
         for (int i = 0; i <= last; i++) {
             if (y > BOTTOM) {
-                canvas = (Canvas) pages.g(++pageNumber);
+                canvas = (Canvas) pages.invoke(++pageNumber);
                 y = drawRow(canvas, this.columnHeaders, boldPaint, TOP);
                 y += 4.0F;
             }
@@ -139,13 +143,13 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         y += 10.0F;
         for (String line : PdfDrawing.wrapText(this.pdfFooter, headerPaint, RIGHT - COLUMNS[0])) {
             if (y > BOTTOM) {
-                canvas = (Canvas) pages.g(++pageNumber);
+                canvas = (Canvas) pages.invoke(++pageNumber);
                 y = TOP;
             }
             canvas.drawText(line, COLUMNS[0], y, headerPaint);
             y += 12.0F;
         }
-        document.finishPage((PdfDocument.Page) page.value);
+        document.finishPage((PdfDocument.Page) page.element);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             document.writeTo(out);
@@ -158,7 +162,7 @@ public final class ExportPdfAction implements B3.f_2, B3.a_2 {
         // like the CSV, so a project name with '/' cannot make a path.
         String fileName = "kosztorys-" + UiHelpers.toSlug(this.project.name) + ".pdf";
         FileExport.export(this.context, fileName, "application/pdf", out.toByteArray(), this.pdfFileName);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Draws the five cells of one row at baseline y and returns the next baseline. */

@@ -4,18 +4,20 @@
  */
 package screens;
 
-public final class BackAction implements B3.a_2 {
-    public final B3.a_2 onBack;
+import kotlin.jvm.functions.Function0;
+
+public final class BackAction implements Function0 {
+    public final Function0 onBack;
     public final int kind;
 
-    public BackAction(B3.a_2 onBack, int kind) {
+    public BackAction(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.onBack.a();
-        return o3.l_2.a;
+    public final Object invoke() {
+        this.onBack.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package screens;
 
-public final class CloseRoomEditor implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CloseRoomEditor implements Function0 {
     public final T.Y_2 adding;
     public final T.Y_2 edited;
     public final int kind;
@@ -16,9 +18,9 @@ public final class CloseRoomEditor implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.adding.setValue(Boolean.FALSE);
         this.edited.setValue(null);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

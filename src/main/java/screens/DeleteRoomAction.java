@@ -8,8 +8,9 @@ import app.estimate.EstimateStore;
 import app.estimate.Project;
 import app.estimate.Room;
 import app.operations.RoomOperation;
+import kotlin.jvm.functions.Function0;
 
-public final class DeleteRoomAction implements B3.a_2 {
+public final class DeleteRoomAction implements Function0 {
     public final EstimateStore store;
     public final Project project;
     public final Room room;
@@ -25,9 +26,9 @@ public final class DeleteRoomAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.store.update(new RoomOperation(this.project.projectId, 6, this.room));
         this.editedRoom.setValue(null);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

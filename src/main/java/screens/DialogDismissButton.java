@@ -8,8 +8,10 @@ import Q.M1_2;
 
 import app.estimate.EstimateKeys;
 import app.onboarding.ValueChangeHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogDismissButton implements B3.e_2 {
+public final class DialogDismissButton implements Function2 {
     public final T.Y_2 flag;
     public final int kind;
 
@@ -19,11 +21,11 @@ public final class DialogDismissButton implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S(this.kind == 4 ? -1410611357 : -1410611295);
         Object cached = composer.I();
@@ -32,9 +34,9 @@ public final class DialogDismissButton implements B3.e_2 {
             cached = new ValueChangeHandler(this.flag, this.kind == 4 ? 25 : 21);
             composer.c0(cached);
         }
-        B3.a_2 onClose = (B3.a_2) cached;
+        Function0 onClose = (Function0) cached;
         composer.p(false);
         M1_2.m(onClose, null, false, null, null, null, null, null, null, EstimateKeys.KEY_33, composer, 805306374, 510);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,11 @@ import app.estimate.Item;
 import app.estimate.Project;
 import app.ui.shared.UiHelpers;
 import app.ui.support.AppHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogRecompose implements B3.e_2 {
+public final class DialogRecompose implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,23 +30,23 @@ public final class DialogRecompose implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // As in the other restart lambdas, bit 0 of the stored flags is set before T.d_2.W.
         int flags = T.d_2.W(this.changed | 1);
         switch (this.kind) {
             case 3:
-                UiHelpers.showEditDialog((Project) this.first, (B3.a_2) this.second, (B3.c_2) this.third, composer, flags);
+                UiHelpers.showEditDialog((Project) this.first, (Function0) this.second, (Function1) this.third, composer, flags);
                 break;
             case 4:
-                UiHelpers.estimateScreen((EstimateStore) this.first, (B3.c_2) this.second, (f0.o_2) this.third, composer, flags);
+                UiHelpers.estimateScreen((EstimateStore) this.first, (Function1) this.second, (f0.o_2) this.third, composer, flags);
                 break;
             default:
-                AppHelpers.extraItemDialog((Item) this.first, (B3.a_2) this.second, (B3.c_2) this.third,
+                AppHelpers.extraItemDialog((Item) this.first, (Function0) this.second, (Function1) this.third,
                         composer, flags);
                 break;
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,23 +10,26 @@ import Q.M1_2;
 
 import app.estimate.EstimateKeys;
 import app.estimate.LaborKeys;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DismissButton implements B3.e_2, B3.f_2 {
-    public final B3.a_2 onClick;
+public final class DismissButton implements Function2, Function3 {
+    public final Function0 onClick;
     public final int kind;
 
-    public DismissButton(B3.a_2 onClick, int kind) {
+    public DismissButton(Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }
 
     // The button.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.a_2 label;
         switch (this.kind) {
@@ -41,12 +44,12 @@ public final class DismissButton implements B3.e_2, B3.f_2 {
                 break;
         }
         M1_2.m(this.onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 2's label (RowScope content of the button): "Zamknij".
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
@@ -54,6 +57,6 @@ public final class DismissButton implements B3.e_2, B3.f_2 {
             D2_2.b(j4.b_2.l0(2131558508, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,16 +4,18 @@
 package screens;
 
 import app.ui.shared.UiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconRowRecompose implements B3.e_2 {
+public final class IconRowRecompose implements Function2 {
     public final long color;
     public final String text;
     public final s0.e_2 icon;
     public final String label;
-    public final B3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public IconRowRecompose(long color, String text, s0.e_2 icon, String label, B3.a_2 onClick, int changed) {
+    public IconRowRecompose(long color, String text, s0.e_2 icon, String label, Function0 onClick, int changed) {
         this.color = color;
         this.text = text;
         this.icon = icon;
@@ -23,9 +25,9 @@ public final class IconRowRecompose implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.iconRow(this.color, this.text, this.icon, this.label, this.onClick, (T.p_2) composerArg, T.d_2.W(this.changed | 1));
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@
  */
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstalledApp {
     public final String packageName;
 
     public InstalledApp(String packageName) {
-        C3.j.e(packageName, "pakiet");
+        Intrinsics.checkNotNullParameter(packageName, "pakiet");
         this.packageName = packageName;
     }
 }

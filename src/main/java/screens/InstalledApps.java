@@ -5,7 +5,8 @@
 package screens;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class InstalledApps {
-    public static final List ALL = p3.s_2.k;
+    public static final List ALL = EmptyList.INSTANCE;
 }

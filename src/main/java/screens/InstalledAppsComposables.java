@@ -8,19 +8,20 @@ import Q.J0_2;
 
 import app.ui.common.TextLabel;
 import app.ui.shared.UiHelpers;
+import kotlin.jvm.functions.Function2;
 
-public final class InstalledAppsComposables implements B3.e_2 {
+public final class InstalledAppsComposables implements Function2 {
     public static final b0.a_2 icon = new b0.a_2(-1301726517, new InstalledAppsComposables(), false);
     public static final b0.a_2 title = new b0.a_2(1536521202, new TextLabel("Pole\u0107 aplikacj\u0119", 0), false);
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             J0_2.a(UiHelpers.getAdsClickIcon(), null, null, 0L, composer, 48, 12);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,11 +17,16 @@ import app.onboarding.ActionLambda;
 import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class InstalledAppsList implements B3.e_2, B3.f_2 {
+public final class InstalledAppsList implements Function2, Function3 {
     public final String shareMessage;
-    public final B3.a_2 onClose;
-    public final B3.c_2 onMessage;
+    public final Function0 onClose;
+    public final Function1 onMessage;
     public final String noLinkText;
     public final Context context;
     public final String intro;
@@ -31,7 +36,7 @@ public final class InstalledAppsList implements B3.e_2, B3.f_2 {
      * apps (always empty) and closeText are not kept: the dialog's own close button (DismissButton
      * kind 2) draws closeText.
      */
-    public InstalledAppsList(String shareMessage, List apps, B3.a_2 onClose, B3.c_2 onMessage, String noLinkText, Context context, String intro,
+    public InstalledAppsList(String shareMessage, List apps, Function0 onClose, Function1 onMessage, String noLinkText, Context context, String intro,
             String openText, String closeText) {
         this.shareMessage = shareMessage;
         this.onClose = onClose;
@@ -44,11 +49,11 @@ public final class InstalledAppsList implements B3.e_2, B3.f_2 {
 
     // The dialog's text slot.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         z.w_2 columnPolicy = z.u_2.a(z.m_2.g(8), f0.b_2.v, composer, 6);
         int columnKey = composer.P;
@@ -63,7 +68,7 @@ public final class InstalledAppsList implements B3.e_2, B3.f_2 {
         }
         T.d_2.T(D0.j.f, composer, columnPolicy);
         T.d_2.T(D0.j.e, composer, columnLocals);
-        if (composer.O || !C3.j.a(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             Q_2.p(columnKey, composer, columnKey, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, columnModifier);
@@ -73,18 +78,18 @@ public final class InstalledAppsList implements B3.e_2, B3.f_2 {
         ActionLambda share = new ActionLambda(this.context, null, this.shareMessage, this.intro, this.onClose, this.onMessage, this.noLinkText);
         M1_2.m(share, null, false, null, null, null, null, null, null, b0.f_2.b(-66003318, this, composer), composer, 805306368, 510);
         composer.p(true);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The share button's label (RowScope content).
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
         } else {
             D2_2.b(this.openText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

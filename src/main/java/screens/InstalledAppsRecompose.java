@@ -7,16 +7,19 @@ package screens;
 import app.ui.shared.UiHelpers;
 
 import settings.AppConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class InstalledAppsRecompose implements B3.e_2 {
+public final class InstalledAppsRecompose implements Function2 {
     public final AppConfig config;
-    public final B3.c_2 onMessage;
-    public final B3.a_2 onClose;
+    public final Function1 onMessage;
+    public final Function0 onClose;
     public final String label;
     public final int changed;
     public final int kind;
 
-    public InstalledAppsRecompose(AppConfig config, B3.c_2 onMessage, B3.a_2 onClose, String label, int changed, int kind) {
+    public InstalledAppsRecompose(AppConfig config, Function1 onMessage, Function0 onClose, String label, int changed, int kind) {
         this.config = config;
         this.onMessage = onMessage;
         this.onClose = onClose;
@@ -26,9 +29,9 @@ public final class InstalledAppsRecompose implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpers.installedAppsDialog(this.config, this.onMessage, this.onClose, this.label, (T.p_2) composerArg, T.d_2.W(this.changed | 1));
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,10 @@ import app.items.ItemMapper;
 import app.onboarding.StateUpdater;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ProjectCallbacks implements B3.c_2 {
+public final class ProjectCallbacks implements Function1 {
     /** The store for kind 2, the ProjectData state for kind 3. */
     public final Object first;
     public final int kind;
@@ -33,20 +35,20 @@ public final class ProjectCallbacks implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind == 2) {
             Project project = (Project) arg;
-            C3.j.e(project, "p");
+            Intrinsics.checkNotNullParameter(project, "p");
             ((EstimateStore) this.first).update(new StateUpdater(project, 3));
             ((T.Y_2) this.second).setValue(Boolean.FALSE);
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         a_2.ListScope scope = (a_2.ListScope) arg;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         T.Y_2 state = (T.Y_2) this.first;
         List projects = ((ProjectData) state.getValue()).projects;
         scope.items(projects.size(), new ActionLambda(new ItemMapper(0), 0, projects), new ListIndexLambda(0, projects),
-                new b0.a_2(-632812321, new ItemListContent(projects, (B3.c_2) this.second, state), true));
-        return o3.l_2.a;
+                new b0.a_2(-632812321, new ItemListContent(projects, (Function1) this.second, state), true));
+        return kotlin.Unit.INSTANCE;
     }
 }

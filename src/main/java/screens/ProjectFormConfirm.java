@@ -10,15 +10,19 @@ import Q.M1_2;
 import app.estimate.EstimateKeys;
 import app.estimate.Project;
 import app.onboarding.AppActionTask;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProjectFormConfirm implements B3.e_2 {
-    public final B3.c_2 onSave;
+public final class ProjectFormConfirm implements Function2 {
+    public final Function1 onSave;
     public final Project project;
     public final T.Y_2 name;
     public final T.Y_2 description;
     public final T.Y_2 reserve;
 
-    public ProjectFormConfirm(B3.c_2 onSave, Project project, T.Y_2 name, T.Y_2 description, T.Y_2 reserve) {
+    public ProjectFormConfirm(Function1 onSave, Project project, T.Y_2 name, T.Y_2 description, T.Y_2 reserve) {
         this.onSave = onSave;
         this.project = project;
         this.name = name;
@@ -27,13 +31,13 @@ public final class ProjectFormConfirm implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        boolean hasName = !K3.f_2.A0((String) this.name.getValue());
+        boolean hasName = !StringsKt.isBlank((String) this.name.getValue());
         composer.S(-1081613560);
         boolean changed = composer.f(this.onSave) | composer.h(this.project);
         Object cached = composer.I();
@@ -41,10 +45,10 @@ public final class ProjectFormConfirm implements B3.e_2 {
             cached = new AppActionTask(this.onSave, this.project, this.name, this.description, this.reserve, 2);
             composer.c0(cached);
         }
-        B3.a_2 onClick = (B3.a_2) cached;
+        Function0 onClick = (Function0) cached;
         composer.p(false);
         M1_2.m(onClick, null, hasName, null, null, null, null, null, null, this.project == null ? EstimateKeys.KEY_18 : EstimateKeys.KEY_13, composer,
                 805306368, 506);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ import Q.M1_2;
 
 import app.estimate.EstimateKeys;
 import app.estimate.ResetAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ProjectTopActions implements B3.f_2 {
+public final class ProjectTopActions implements Function3 {
     public final T.Y_2 editDialog;
     public final T.Y_2 deleteDialog;
     public final int kind;
@@ -21,12 +24,12 @@ public final class ProjectTopActions implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
-        C3.j.e(scope, "$this$PasekPodstrony");
+        Intrinsics.checkNotNullParameter(scope, "$this$PasekPodstrony");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S(1869355417);
         Object cachedEdit = composer.I();
@@ -35,7 +38,7 @@ public final class ProjectTopActions implements B3.f_2 {
             composer.c0(cachedEdit);
         }
         composer.p(false);
-        M1_2.h((B3.a_2) cachedEdit, null, false, null, null, EstimateKeys.KEY_16, composer, 196608);
+        M1_2.h((Function0) cachedEdit, null, false, null, null, EstimateKeys.KEY_16, composer, 196608);
         composer.S(1869358394);
         Object cachedDelete = composer.I();
         if (cachedDelete == T.l_2.a) {
@@ -43,7 +46,7 @@ public final class ProjectTopActions implements B3.f_2 {
             composer.c0(cachedDelete);
         }
         composer.p(false);
-        M1_2.h((B3.a_2) cachedDelete, null, false, null, null, EstimateKeys.KEY_17, composer, 196608);
-        return o3.l_2.a;
+        M1_2.h((Function0) cachedDelete, null, false, null, null, EstimateKeys.KEY_17, composer, 196608);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,14 @@ import app.estimate.EstimateKeys;
 import app.estimate.EstimateStore;
 import app.estimate.ProjectData;
 import app.estimate.RenovationParams;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ResetConfirmButton implements B3.e_2, B3.a_2, B3.c_2 {
+public final class ResetConfirmButton implements Function2, Function0, Function1 {
     public final EstimateStore store;
     public final int kind;
     public final T.Y_2 dialog;
@@ -26,30 +32,30 @@ public final class ResetConfirmButton implements B3.e_2, B3.a_2, B3.c_2 {
 
     // The button.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             M1_2.m(this, null, false, null, null, null, null, null, null, EstimateKeys.KEY_32, composer, 805306368, 510);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The click.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.store.update(this);
         this.dialog.setValue(Boolean.FALSE);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The transform: mask 17 keeps the projects and the company.
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         ProjectData data = (ProjectData) arg;
-        C3.j.e(data, "d");
-        p3.t_2 emptyMap = p3.t_2.k;
+        Intrinsics.checkNotNullParameter(data, "d");
+        Map emptyMap = MapsKt.emptyMap();
         return ProjectData.copy(data, null, emptyMap, emptyMap, new RenovationParams(), null, 17);
     }
 }

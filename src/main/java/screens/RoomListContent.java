@@ -16,16 +16,19 @@ import app.estimate.SummaryPanelContent;
 import app.items.ItemMapper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RoomListContent implements B3.c_2 {
+public final class RoomListContent implements Function1 {
     public final Project project;
     public final Estimate estimate;
     public final T.Y_2 state;
     public final T.Y_2 editedRoom;
-    public final B3.a_2 onKosztorys;
+    public final Function0 onKosztorys;
     public final T.Y_2 addingRoom;
 
-    public RoomListContent(Project project, Estimate estimate, T.Y_2 state, T.Y_2 editedRoom, B3.a_2 onKosztorys, T.Y_2 addingRoom) {
+    public RoomListContent(Project project, Estimate estimate, T.Y_2 state, T.Y_2 editedRoom, Function0 onKosztorys, T.Y_2 addingRoom) {
         this.project = project;
         this.estimate = estimate;
         this.state = state;
@@ -35,14 +38,14 @@ public final class RoomListContent implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         a_2.ListScope scope = (a_2.ListScope) arg;
-        C3.j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.item(null, null, new b0.a_2(1733594585, new SummaryPanelContent(this.project, this.estimate, this.state, 0), true));
         List rooms = this.project.rooms;
         scope.items(rooms.size(), new ActionLambda(new ItemMapper(1), 1, rooms), new ListIndexLambda(1, rooms),
                 new b0.a_2(-632812321, new ItemListContent(rooms, this.state, this.editedRoom), true));
         scope.item(null, null, new b0.a_2(-1503178622, new SummaryPanelContent(this.onKosztorys, this.project, this.addingRoom), true));
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,11 @@ import Q.M1_2;
 import T.P0_2;
 
 import com.google.android.gms.internal.ads.Q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBars implements B3.e_2 {
+public final class TopBars implements Function2 {
     /** Content of the back IconButton: the arrow with the text "Wstecz" for accessibility. */
     public static final b0.a_2 backIcon = new b0.a_2(-1853120694, new TopBars(), false);
     /** Filled by getBackArrow on first use and returned from then on. */
@@ -25,9 +28,9 @@ public final class TopBars implements B3.e_2 {
      * Draws the bar. changed follows the composer protocol: 6 for title, 0x30 for onBack and
      * 0x180 for actions.
      */
-    public static final void appBar(String title, B3.a_2 onBack, b0.a_2 actions, T.p_2 composer, int changed) {
-        C3.j.e(title, "tytul");
-        C3.j.e(onBack, "onWstecz");
+    public static final void appBar(String title, Function0 onBack, b0.a_2 actions, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         composer.U(-1052218330);
         f0.l_2 defaultModifier = f0.l_2.a;
         // The row fills the width and centres its children vertically; padding 4 all round.
@@ -46,7 +49,7 @@ public final class TopBars implements B3.e_2 {
         }
         T.d_2.T(D0.j.f, composer, rowPolicy);
         T.d_2.T(D0.j.e, composer, rowLocals);
-        if (composer.O || !C3.j.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             Q_2.p(rowKey, composer, rowKey, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, rowModifier);
@@ -56,7 +59,7 @@ public final class TopBars implements B3.e_2 {
         D2_2.b(title, rowScope.a(defaultModifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((K2) composer.k(L2_2.a)).i, composer, changed & 0xe, 0, 65532);
         if (actions != null) {
-            actions.d(rowScope, composer, Integer.valueOf(6 | changed >> 3 & 0x70));
+            actions.invoke(rowScope, composer, Integer.valueOf(6 | changed >> 3 & 0x70));
         }
         composer.p(true);
         // No restart lambda: the bar is always drawn again with the page that holds it.
@@ -88,13 +91,13 @@ public final class TopBars implements B3.e_2 {
 
     // The back icon: skips when nothing changed, otherwise draws the arrow.
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             J0_2.a(getBackArrow(), "Wstecz", null, 0L, composer, 0, 12);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@
  */
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppConfig {
     public final String appName;
     public final String packageName;
 
     public AppConfig(String appName, String packageName) {
-        C3.j.e(appName, "appName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         this.appName = appName;
         this.packageName = packageName;
     }

@@ -4,16 +4,17 @@ package androidx.activity.compose;
 import android.app.Activity;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public class ComponentActivityKt {
     private static final Map<Activity, T.p_2> composers = new WeakHashMap<>();
-    private static final Map<Activity, B3.e_2> contents = new WeakHashMap<>();
+    private static final Map<Activity, Function2> contents = new WeakHashMap<>();
 
     /**
      * setContent(parent, content): keeps content as the activity's root and composes it once.
      * Called again, it keeps the composer (and what it remembers) and composes the new content.
      */
-    public static void setContent(Activity activity, Object parent, B3.e_2 content) {
+    public static void setContent(Activity activity, Object parent, Function2 content) {
         T.p_2 composer = composers.get(activity);
         if (composer == null) {
             // A compose.Composer (a T.p_2 with the real method names), so the support2 composables
@@ -33,7 +34,7 @@ public class ComponentActivityKt {
     /** Composes the activity's root content again (the driver calls it after each action). */
     public static void recompose(Activity activity) {
         T.p_2 composer = composers.get(activity);
-        B3.e_2 content = contents.get(activity);
+        Function2 content = contents.get(activity);
         if (composer == null || content == null) {
             throw new IllegalStateException("setContent was not called for " + activity);
         }

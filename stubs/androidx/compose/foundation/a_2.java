@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation top-level modifiers (obfuscated androidx.compose.foundation.a_2): background, clickable.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public class a_2 {
     /** Modifier.background(color, shape): no drawing. */
     public static ui.Modifier a(f0.o_2 modifier, long color, Object shape) {
@@ -9,7 +11,7 @@ public class a_2 {
 
     /** Modifier.clickable$default(modifier, enabled, onClickLabel, onClick, defaults): keeps the
      *  onClick on the modifier; enabled defaults to true when bit 0 of the mask is set. */
-    public static ui.Modifier d(f0.o_2 modifier, boolean enabled, String onClickLabel, B3.a_2 onClick, int defaults) {
+    public static ui.Modifier d(f0.o_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return ui.Modifier.chain(modifier, new ui.Modifier(onClick, enabled || (defaults & 1) != 0));
     }
 }

@@ -5,8 +5,10 @@
 package app.actions;
 
 import app.estimate.Project;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements B3.a_2 {
+public final class ClickAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,12 +20,12 @@ public final class ClickAction implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 1) {
-            ((B3.c_2) this.first).g(((Project) this.second).projectId);
+            ((Function1) this.first).invoke(((Project) this.second).projectId);
         } else {
             ((T.Y_2) this.second).setValue(this.first);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

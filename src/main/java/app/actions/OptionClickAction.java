@@ -10,8 +10,9 @@ import app.estimate.TaxRate;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class OptionClickAction implements B3.a_2 {
+public final class OptionClickAction implements Function0 {
     public final Object value;
     public final int kind;
     public final T.Y_2 state;
@@ -23,7 +24,7 @@ public final class OptionClickAction implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 7) {
             // A new set, so the old state value stays unchanged and the state sees a new value.
             Set selected = new LinkedHashSet((Set) this.state.getValue());
@@ -35,6 +36,6 @@ public final class OptionClickAction implements B3.a_2 {
             // Mask 495 is 511 without bit 16: only vat comes from the argument.
             this.state.setValue(Offer.copy((Offer) this.state.getValue(), null, false, 0.0d, 0.0d, (TaxRate) this.value, 0, null, null, null, 495));
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

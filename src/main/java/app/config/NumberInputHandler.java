@@ -6,25 +6,28 @@
  */
 package app.config;
 
-public final class NumberInputHandler implements B3.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+public final class NumberInputHandler implements Function1 {
     public final int kind;
     public final int maxLength;
-    public final B3.c_2 onChange;
+    public final Function1 onChange;
 
-    public NumberInputHandler(int maxLength, int kind, B3.c_2 onChange) {
+    public NumberInputHandler(int maxLength, int kind, Function1 onChange) {
         this.kind = kind;
         this.maxLength = maxLength;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         String value = (String) text;
-        C3.j.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         if (value.length() > this.maxLength) {
             value = value.substring(0, this.maxLength);
         }
-        this.onChange.g(value);
-        return o3.l_2.a;
+        this.onChange.invoke(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,15 +5,17 @@
  */
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OtherApp {
     public final String name;
     public final String description;
     public final String address;
 
     public OtherApp(String name, String description, String address) {
-        C3.j.e(name, "nazwa");
-        C3.j.e(description, "opis");
-        C3.j.e(address, "adres");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(address, "adres");
         this.name = name;
         this.description = description;
         this.address = address;

@@ -6,8 +6,9 @@
 package app.config;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class PageCountProvider implements B3.a_2 {
+public final class PageCountProvider implements Function0 {
     public final int kind;
     public final List pages;
 
@@ -17,7 +18,7 @@ public final class PageCountProvider implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Integer.valueOf(this.pages.size());
     }
 }

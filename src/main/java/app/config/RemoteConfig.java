@@ -8,6 +8,7 @@
 package app.config;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteConfig {
     public final String version;
@@ -27,10 +28,10 @@ public final class RemoteConfig {
 
     public RemoteConfig(String version, int versionCode, int minCode, String url, String sha256, long size, String changes, String store,
             boolean premium, double premiumPrice, boolean ads, ArrayList<String> paidFeatures, ArrayList<OtherApp> otherApps, AdConfig adConfig) {
-        C3.j.e(version, "wersja");
-        C3.j.e(paidFeatures, "funkcjePlatne");
-        C3.j.e(otherApps, "inneAplikacje");
-        C3.j.e(adConfig, "reklamyV3");
+        Intrinsics.checkNotNullParameter(version, "wersja");
+        Intrinsics.checkNotNullParameter(paidFeatures, "funkcjePlatne");
+        Intrinsics.checkNotNullParameter(otherApps, "inneAplikacje");
+        Intrinsics.checkNotNullParameter(adConfig, "reklamyV3");
         this.version = version;
         this.versionCode = versionCode;
         this.minCode = minCode;

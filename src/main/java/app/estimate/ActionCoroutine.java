@@ -4,35 +4,40 @@
 package app.estimate;
 
 import app.ui.support2.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionCoroutine extends u3.i_2 implements B3.e_2 {
-    public final B3.a_2 action;
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public ActionCoroutine(B3.a_2 action, s3.d_2 continuation) {
+    public ActionCoroutine(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final s3.d_2 i(Object value, s3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActionCoroutine(this.action, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is built through i and immediately resumed with Unit, so the action
         // runs synchronously within f.
-        ActionCoroutine actionCoroutine = (ActionCoroutine) i((L3.w_2) scope, (s3.d_2) continuation);
-        o3.l_2 unit = o3.l_2.a;
-        actionCoroutine.l(unit);
+        ActionCoroutine actionCoroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        actionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         // If throwIfFailure throws, the action is not called.
         AppUtils.throwIfFailure(result);
-        this.action.a();
-        return o3.l_2.a;
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,15 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import w.U0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ActionLambda extends C3.k_2 implements B3.c_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -35,9 +42,9 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         float f;
-        o3.l_2 unit = o3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         switch (this.kind) {
@@ -47,11 +54,11 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
             case 0:
                 int intValue = ((Number) arg).intValue();
                 Object item = ((List) value).get(intValue);
-                return ((ItemMapper) target).g(item);
+                return ((ItemMapper) target).invoke(item);
             case 1:
                 int intValue2 = ((Number) arg).intValue();
                 Object item2 = ((List) value).get(intValue2);
-                return ((ItemMapper) target).g(item2);
+                return ((ItemMapper) target).invoke(item2);
             case 2:
                 T.G_2 effectScope = (T.G_2) arg;
                 t.I_2 holder = (t.I_2) target;
@@ -66,9 +73,9 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 T.G_2 DisposableEffect = (T.G_2) arg;
                 // Kind 3 launches `t.e0_2` on the scope in `target` with UNDISPATCHED start, then
                 // returns a fresh `t.f0_2` that holds no reference to that launch.
-                L3.x_2 start = L3.x_2.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 t.g0_2 owner = (t.g0_2) value;
-                L3.y_2.q((Q3.d_2) target, null, start, new t.e0_2(owner, null), 1);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, start, new t.e0_2(owner, null));
                 return new t.f0_2();
             case 4:
                 T.G_2 DisposableEffect2 = (T.G_2) arg;
@@ -120,10 +127,10 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 // because zeroing first would compute it from the reset trackers.
                 long velocity = E3.a_2.s(tracker.a.b(Y0.o_2.b(velocityLimit)), tracker.b.b(Y0.o_2.c(velocityLimit)));
                 y0.b_2 xTracker = tracker.a;
-                p3.j.A0(xTracker.d);
+                ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
                 xTracker.e = 0;
                 y0.b_2 yTracker = tracker.b;
-                p3.j.A0(yTracker.d);
+                ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
                 yTracker.e = 0;
                 tracker.c = 0;
                 N3.r_2 channel = node.D;
@@ -171,7 +178,7 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 float pending = scroller.e;
                 scroller.e = 0.0f;
                 Float consumed = Float.valueOf(pending);
-                ((B3.c_2) value).g(consumed);
+                ((Function1) value).invoke(consumed);
                 return unit;
             default:
                 T.G_2 DisposableEffect5 = (T.G_2) arg;

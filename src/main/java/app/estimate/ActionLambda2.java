@@ -1,5 +1,5 @@
 /*
- * Wraps one screen call as a two-argument callback. It keeps the store, a label, two B3.a_2 values
+ * Wraps one screen call as a two-argument callback. It keeps the store, a label, two Function0 values
  * and a changed int, and on each call f passes them, with the first argument, to a screen
  * function. kind selects the screen: 0 and 1 call UiHelpers.warehouseItemScreen, while 2 and any
  * other value call AppHelpers.offerScreen.
@@ -8,16 +8,18 @@ package app.estimate;
 
 import app.ui.shared.UiHelpers;
 import app.ui.support.AppHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda2 implements B3.e_2 {
+public final class ActionLambda2 implements Function2 {
     public final int kind;
     public final EstimateStore store;
     public final String label;
-    public final B3.a_2 source;
-    public final B3.a_2 target;
+    public final Function0 source;
+    public final Function0 target;
     public final int changed;
 
-    public ActionLambda2(EstimateStore estimateStore, String label, B3.a_2 source, B3.a_2 target, int changed, int kind) {
+    public ActionLambda2(EstimateStore estimateStore, String label, Function0 source, Function0 target, int changed, int kind) {
         this.kind = kind;
         this.store = estimateStore;
         this.label = label;
@@ -27,7 +29,7 @@ public final class ActionLambda2 implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
@@ -37,29 +39,29 @@ public final class ActionLambda2 implements B3.e_2 {
                 // call.
                 int flags = T.d_2.W(this.changed | 1);
                 UiHelpers.warehouseItemScreen(this.store, this.label, this.source, this.target, composer, flags);
-                // Every branch returns o3.l_2.a, whatever the screen call does.
-                return o3.l_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whatever the screen call does.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = T.d_2.W(this.changed | 1);
                 UiHelpers.warehouseItemScreen(this.store, this.label, this.source, this.target, composer, flags);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.W(this.changed | 1);
                 AppHelpers.offerScreen(this.store, this.label, this.source, this.target, composer, flags);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = T.d_2.W(this.changed | 1);
                 AppHelpers.offerScreen(this.store, this.label, this.source, this.target, composer, flags);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 /*
  * Immutable client record of three strings compared by value. Every argument passes through
- * C3.j.e, and copy derives a new instance from an existing one using a keep mask.
+ * Intrinsics.checkNotNullParameter, and copy derives a new instance from an existing one using a keep mask.
  */
 package app.estimate;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Client {
     public final String nazwa;
@@ -10,9 +12,9 @@ public final class Client {
     public final String kontakt;
 
     public Client(String nazwa, String adres, String kontakt) {
-        C3.j.e(nazwa, "nazwa");
-        C3.j.e(adres, "adres");
-        C3.j.e(kontakt, "kontakt");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(adres, "adres");
+        Intrinsics.checkNotNullParameter(kontakt, "kontakt");
         this.nazwa = nazwa;
         this.adres = adres;
         this.kontakt = kontakt;
@@ -33,9 +35,9 @@ public final class Client {
         }
         // Dereferences client so that a null source fails even when i is 0.
         client.getClass();
-        C3.j.e(nazwa, "nazwa");
-        C3.j.e(adres, "adres");
-        C3.j.e(kontakt, "kontakt");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(adres, "adres");
+        Intrinsics.checkNotNullParameter(kontakt, "kontakt");
         return new Client(nazwa, adres, kontakt);
     }
 
@@ -47,7 +49,7 @@ public final class Client {
             return false;
         }
         Client client = (Client) obj;
-        if (!C3.j.a(this.nazwa, client.nazwa) || !C3.j.a(this.adres, client.adres) || !C3.j.a(this.kontakt, client.kontakt)) {
+        if (!Intrinsics.areEqual(this.nazwa, client.nazwa) || !Intrinsics.areEqual(this.adres, client.adres) || !Intrinsics.areEqual(this.kontakt, client.kontakt)) {
             return false;
         }
         return true;

@@ -1,9 +1,12 @@
 /*
  * Immutable set of seven company strings compared by value. Each constructor argument passes
- * through C3.j.e, and the no-argument form fills all seven fields with empty strings. copy derives
- * a new instance from an existing one. isComplete tests the five contact fields with K3.f_2.A0.
+ * through Intrinsics.checkNotNullParameter, and the no-argument form fills all seven fields with empty strings. copy derives
+ * a new instance from an existing one. isComplete tests the five contact fields with StringsKt.isBlank.
  */
 package app.estimate;
+
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Company {
     public final String nazwa;
@@ -19,13 +22,13 @@ public final class Company {
     }
 
     public Company(String nazwa, String nip, String adres, String telefon, String email, String konto, String logo) {
-        C3.j.e(nazwa, "nazwa");
-        C3.j.e(nip, "nip");
-        C3.j.e(adres, "adres");
-        C3.j.e(telefon, "telefon");
-        C3.j.e(email, "email");
-        C3.j.e(konto, "konto");
-        C3.j.e(logo, "logo");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(adres, "adres");
+        Intrinsics.checkNotNullParameter(telefon, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(konto, "konto");
+        Intrinsics.checkNotNullParameter(logo, "logo");
         this.nazwa = nazwa;
         this.nip = nip;
         this.adres = adres;
@@ -71,13 +74,13 @@ public final class Company {
         // Dereferences firma so that a null source fails here even when i is 0 and no field of
         // firma was read.
         firma.getClass();
-        C3.j.e(nazwa, "nazwa");
-        C3.j.e(nip, "nip");
-        C3.j.e(adres, "adres");
-        C3.j.e(telefon, "telefon");
-        C3.j.e(email, "email");
-        C3.j.e(konto, "konto");
-        C3.j.e(logo, "logo");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(adres, "adres");
+        Intrinsics.checkNotNullParameter(telefon, "telefon");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(konto, "konto");
+        Intrinsics.checkNotNullParameter(logo, "logo");
         return new Company(nazwa, nip, adres, telefon, email, konto, logo);
     }
 
@@ -85,7 +88,7 @@ public final class Company {
      * konto and logo are never consulted, so their contents do not affect the result.
      */
     public final boolean isComplete() {
-        return K3.f_2.A0(nazwa) && K3.f_2.A0(nip) && K3.f_2.A0(adres) && K3.f_2.A0(telefon) && K3.f_2.A0(email);
+        return StringsKt.isBlank(nazwa) && StringsKt.isBlank(nip) && StringsKt.isBlank(adres) && StringsKt.isBlank(telefon) && StringsKt.isBlank(email);
     }
 
     public final boolean equals(Object obj) {
@@ -97,7 +100,7 @@ public final class Company {
         }
         Company firma = (Company) obj;
         // All seven fields take part, including konto and logo, which isComplete ignores.
-        if (!C3.j.a(this.nazwa, firma.nazwa) || !C3.j.a(this.nip, firma.nip) || !C3.j.a(this.adres, firma.adres) || !C3.j.a(this.telefon, firma.telefon) || !C3.j.a(this.email, firma.email) || !C3.j.a(this.konto, firma.konto) || !C3.j.a(this.logo, firma.logo)) {
+        if (!Intrinsics.areEqual(this.nazwa, firma.nazwa) || !Intrinsics.areEqual(this.nip, firma.nip) || !Intrinsics.areEqual(this.adres, firma.adres) || !Intrinsics.areEqual(this.telefon, firma.telefon) || !Intrinsics.areEqual(this.email, firma.email) || !Intrinsics.areEqual(this.konto, firma.konto) || !Intrinsics.areEqual(this.logo, firma.logo)) {
             return false;
         }
         return true;

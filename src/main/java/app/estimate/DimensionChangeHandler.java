@@ -7,15 +7,16 @@
 package app.estimate;
 
 import app.onboarding.IndexedAction;
+import kotlin.jvm.functions.Function1;
 
 // Index 0 replaces the first rate of the material, any other index the second.
-public final class DimensionChangeHandler implements B3.c_2 {
+public final class DimensionChangeHandler implements Function1 {
     public final EstimateStore dispatcher;
     public final Material field;
     public final PackPrice range;
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             case 0: {
                 Double value = (Double) obj;
@@ -27,14 +28,14 @@ public final class DimensionChangeHandler implements B3.c_2 {
                         this.dispatcher.update(new IndexedAction(this.field, 8, new PackPrice(amount, this.range.unitPrice)));
                     }
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Double value = (Double) obj;
                 if (value != null) {
                     this.dispatcher.update(new IndexedAction(this.field, 8, new PackPrice(this.range.packSize, value.doubleValue())));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,8 +18,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
-public final class EstimateActions implements B3.a_2 {
+public final class EstimateActions implements Function0 {
     /**
      * 0 selects the room update and every other value selects the CSV export, so a new action
      * needs its own case before default.
@@ -54,7 +61,7 @@ public final class EstimateActions implements B3.a_2 {
         this.tenth = tenth;
     }
 
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 Room room = (Room) this.second;
@@ -63,7 +70,7 @@ public final class EstimateActions implements B3.a_2 {
                 if (room == null) {
                     room = new Room("", 0.0d, 0.0d, 0.0d, 0.0d, 0, null, 497);
                 }
-                String nazwa = K3.f_2.L0((String) ((T.Y_2) this.third).getValue()).toString();
+                String nazwa = StringsKt.trim((String) ((T.Y_2) this.third).getValue()).toString();
                 // Missing first and second inputs become 0.0. The third and fourth values are cast
                 // straight to Number with no such fallback.
                 Double firstInput = (Double) ((T.Y_2) this.fourth).getValue();
@@ -79,34 +86,34 @@ public final class EstimateActions implements B3.a_2 {
                 // The id comes from the existing room, not from the inputs, so the callback
                 // receives a new version of the same room.
                 String id = room.id;
-                C3.j.e(id, "id");
-                C3.j.e(nazwa, "nazwa");
-                C3.j.e(prace, "prace");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+                Intrinsics.checkNotNullParameter(prace, "prace");
                 Room updatedRoom = new Room(id, nazwa, firstNumber, secondNumber, thirdNumber, fourthNumber, count, optionalNumber, prace);
-                ((B3.c_2) this.first).g(updatedRoom);
-                return o3.l_2.a;
+                ((Function1) this.first).invoke(updatedRoom);
+                return kotlin.Unit.INSTANCE;
             default:
                 String fileName = J1.a_2.f("kosztorys-", UiHelpers.toSlug(((Project) this.second).name), ".csv");
                 LinkedHashMap firstMap = (LinkedHashMap) this.ninth;
                 LinkedHashMap secondMap = (LinkedHashMap) this.tenth;
-                q3.b_2 rows = UiHelpers.buildEstimateTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, firstMap, secondMap);
+                ListBuilder rows = UiHelpers.buildEstimateTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, firstMap, secondMap);
                 List header = (List) this.third;
                 // UTF-8 BOM first, then one semicolon-separated line per row
                 StringBuilder sb = new StringBuilder("\ufeff");
-                for (List list : (ArrayList<List>) p3.k_2.D0(v0.c_2.N(header), rows)) {
+                for (List list : (ArrayList<List>) CollectionsKt.plus(v0.c_2.N(header), rows)) {
                     // The joining separator and the CsvCellFormatter both get ';', so changing the
                     // delimiter means changing both.
-                    sb.append(p3.k_2.z0(list, String.valueOf(';'), null, null, new CsvCellFormatter(';'), 30));
+                    sb.append(CollectionsKt.joinToString(list, String.valueOf(';'), "", "", -1, "...", new CsvCellFormatter(';')));
                     // Every row ends with CRLF, the last one included.
                     sb.append("\r\n");
                 }
                 String csv = sb.toString();
-                C3.j.d(csv, "toString(...)");
-                Charset charset = K3.a_2.a;
+                Intrinsics.checkNotNullExpressionValue(csv, "toString(...)");
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = csv.getBytes(charset);
-                C3.j.d(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 FileExport.export((Context) this.first, fileName, "text/csv", bytes, fileName);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,18 @@ package app.estimate;
 import org.json.JSONObject;
 
 import app.estimate.util.AppUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class EstimateImporter extends u3.i_2 implements B3.e_2 {
+public final class EstimateImporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject json;
     public final EstimateStore store;
     public final boolean merge;
 
-    public EstimateImporter(JSONObject jsonObject, EstimateStore estimateStore, boolean merge, s3.d_2 continuation) {
+    public EstimateImporter(JSONObject jsonObject, EstimateStore estimateStore, boolean merge, Continuation continuation) {
         super(2, continuation);
         this.json = jsonObject;
         this.store = estimateStore;
@@ -22,18 +27,18 @@ public final class EstimateImporter extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
-        return ((EstimateImporter) i((L3.w_2) p0, (s3.d_2) p1)).l(o3.l_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        return ((EstimateImporter) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EstimateImporter(this.json, this.store, this.merge, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        c4.d_2.T(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ProjectData imported = AppUtils.fromJson(this.json);
         this.store.update(new ItemFilter(this.merge, imported));
         // Counts the projects in the parsed input, not in the stored result, so the count is the

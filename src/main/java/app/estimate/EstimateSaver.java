@@ -8,8 +8,9 @@ package app.estimate;
 import app.main.MainActivity;
 import app.onboarding.AppViewModel;
 import app.ui.EstimateScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class EstimateSaver implements B3.e_2 {
+public final class EstimateSaver implements Function2 {
     public final MainActivity context;
     public final AppViewModel dao;
     public final EstimateStore store;
@@ -33,7 +34,7 @@ public final class EstimateSaver implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         T.p_2 composer = (T.p_2) p0;
         ((Integer) p1).getClass();
         // The 1 bit is always forced on before T.d_2.W; flags 6 becomes 7, and flags 7 stays 7.
@@ -47,6 +48,6 @@ public final class EstimateSaver implements B3.e_2 {
         String code = this.code;
         boolean isDraft = this.isDraft;
         EstimateScreens.estimateScreen(context, appViewModel, estimateStore, title, note, isNew, code, isDraft, composer, changed);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

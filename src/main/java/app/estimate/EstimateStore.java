@@ -15,30 +15,41 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 import app.estimate.util.AppUtils;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
 
 public final class EstimateStore {
     public final File file;
-    public final O3.G_2 state;
-    public final O3.G_2 readonlyState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow readonlyState;
 
     public EstimateStore(Context ctx) {
-        C3.j.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "kosztorys.json");
         Object q;
-        p3.s_2 emptyList = p3.s_2.k;
-        p3.t_2 emptyMap = p3.t_2.k;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         ProjectData defaults = new ProjectData(emptyList, emptyMap, emptyMap, new RenovationParams(), new Company());
         try {
-            q = AppUtils.fromJson(new JSONObject(p3.v_2.f(this.file)));
+            q = AppUtils.fromJson(new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8)));
         } catch (Throwable e) {
-            q = c4.d_2.v(e);
+            q = ResultKt.createFailure(e);
         }
-        // Only an o3.h_2 result is swapped for the defaults; any other loaded value becomes the
+        // Only an kotlin.Result.Failure result is swapped for the defaults; any other loaded value becomes the
         // initial state.
-        if ((q instanceof o3.h_2)) {
+        if ((q instanceof kotlin.Result.Failure)) {
             q = defaults;
         }
-        O3.G_2 b = O3.w_2.b(q);
+        MutableStateFlow b = StateFlowKt.MutableStateFlow(q);
         this.state = b;
         // Both fields refer to the same holder, so readers of readonlyState see every update.
         this.readonlyState = b;
@@ -48,27 +59,27 @@ public final class EstimateStore {
      * Synchronized so that concurrent updates run one at a time and each transform sees the
      * previous result.
      */
-    public final synchronized void update(final B3.c_2 transform) {
-        ProjectData updated = (ProjectData) transform.g(state.getValue());
+    public final synchronized void update(final Function1 transform) {
+        ProjectData updated = (ProjectData) transform.invoke(state.getValue());
         // The new value is published before the write, so a failed write still leaves it in
         // memory.
-        state.i(updated);
+        state.setValue(updated);
         // Write to a temporary file first, then move it over the store file
         try {
             File file2 = new File(this.file.getPath() + ".tmp");
             JSONObject jsonObject = AppUtils.toJson(updated);
             String json = jsonObject.toString();
-            C3.j.d(json, "toString(...)");
-            Charset charset = K3.a_2.a;
-            C3.j.e(charset, "charset");
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file2);
             try {
-                p3.v_2.o(fileOutputStream, json, charset);
+                fileOutputStream.write(json.getBytes(charset));
             } catch (Throwable e) {
-                s3.g_2.d(fileOutputStream, e);
+                CloseableKt.closeFinally(fileOutputStream, e);
                 throw e;
             }
-            s3.g_2.d(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // If the rename fails, the old file is deleted and the rename is tried once more.
             // Between those two steps no store file exists.
             if (!file2.renameTo(this.file)) {
@@ -77,7 +88,7 @@ public final class EstimateStore {
             }
         } catch (Throwable e) {
             // Any failure here ends the write quietly, with no retry.
-            c4.d_2.v(e);
+            ResultKt.createFailure(e);
         }
     }
 }

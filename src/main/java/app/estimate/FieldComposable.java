@@ -5,7 +5,9 @@
  */
 package app.estimate;
 
-public final class FieldComposable implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FieldComposable implements Function2 {
     public final String label;
     public final String value;
     public final f0.o_2 modifier;
@@ -22,7 +24,7 @@ public final class FieldComposable implements B3.e_2 {
         this.defaults = defaults;
     }
 
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Number) obj2).intValue();
         // The stored flags get bit 1 set and pass through T.d_2.W before they reach
@@ -31,6 +33,6 @@ public final class FieldComposable implements B3.e_2 {
         boolean highlighted = this.highlighted;
         int defaults = this.defaults;
         Money.valueRow(this.label, this.value, this.modifier, highlighted, composer, changed, defaults);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@
  */
 package app.estimate;
 
-public final class FieldUpdater implements B3.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
+public final class FieldUpdater implements Function1 {
     public final int kind;
     public final T.Y_2 stateFlow;
 
@@ -16,7 +20,7 @@ public final class FieldUpdater implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object n) {
+    public final Object invoke(Object n) {
         Double d;
         String text;
         T.Y_2 state = this.stateFlow;
@@ -26,53 +30,53 @@ public final class FieldUpdater implements B3.c_2 {
             // kind here changes nazwa or logo.
             case 0:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, null, text, null, null, null, null, 123));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, text, null, null, null, null, null, 125));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, null, null, text, null, null, null, 119));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, text, null, null, 111));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Company.copy((Company) state.getValue(), null, null, null, null, null, text, null, 95));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Masks 6, 5 and 3 clear the 1, 2 and 4 bits in turn, replacing nazwa, adres and
             // kontakt.
             case 5:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Client.copy((Client) state.getValue(), text, null, null, 6));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Client.copy((Client) state.getValue(), null, text, null, 5));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Client.copy((Client) state.getValue(), null, null, text, 3));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             // Each OfferSettings mask is 511 minus the bit of the passed position: 510 first, 509
             // second, 507 third, 503 fourth, 479 sixth, 447 seventh and 383 eighth.
             case 8:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Offer.copy((Offer) state.getValue(), text, false, 0.0, 0.0, null, 0, null, null, null, 510));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (n != null) {
                     d = (Double) n;
@@ -81,32 +85,32 @@ public final class FieldUpdater implements B3.c_2 {
                 }
                 // A null day count falls back to 14. The double is truncated toward zero, so 30.9
                 // becomes 30, before Z2.g_2.v receives it together with 1 and 365.
-                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, Z2.g_2.v((int) (d != null ? d.doubleValue() : 14.0d), 1, 365), null, null, null, 479));
-                return o3.l_2.a;
+                state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, RangesKt.coerceIn((int) (d != null ? d.doubleValue() : 14.0d), 1, 365), null, null, null, 479));
+                return kotlin.Unit.INSTANCE;
             case 10:
                 d = (Double) n;
                 // A null amount is stored as 0.0, the same fallback as kind 12.
                 state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, d != null ? d.doubleValue() : 0.0d, null, 0, null, null, null, 503));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // The argument must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 state.setValue(Offer.copy((Offer) state.getValue(), null, ((Boolean) n).booleanValue(), 0.0, 0.0, null, 0, null, null, null, 509));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 d = (Double) n;
                 state.setValue(Offer.copy((Offer) state.getValue(), null, false, d != null ? d.doubleValue() : 0.0d, 0.0, null, 0, null, null, null, 507));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, 0, text, null, null, 447));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 text = (String) n;
-                C3.j.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Offer.copy((Offer) state.getValue(), null, false, 0.0, 0.0, null, 0, null, text, null, 383));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,8 +16,12 @@ import android.util.Base64;
 import app.onboarding.StateUpdater;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
-public final class FileImportHandler implements B3.c_2 {
+public final class FileImportHandler implements Function1 {
     public final int kind;
     public final Object source;
     public final T.Y_2 loading;
@@ -31,17 +35,17 @@ public final class FileImportHandler implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Project project = (Project) obj;
-                C3.j.e(project, "p");
+                Intrinsics.checkNotNullParameter(project, "p");
                 EstimateStore store = (EstimateStore) this.source;
                 store.update(new StateUpdater(project, 3));
                 this.loading.setValue(Boolean.FALSE);
                 String projectId = project.projectId;
-                ((B3.c_2) this.target).g(projectId);
-                return o3.l_2.a;
+                ((Function1) this.target).invoke(projectId);
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) this.source;
                 Uri uri = (Uri) obj;
@@ -58,19 +62,19 @@ public final class FileImportHandler implements B3.c_2 {
                             try {
                                 result = encodeLogo(kotlin.io.ByteStreamsKt.readBytes(stream));
                             } catch (Throwable e) {
-                                // s3.g_2.d receives the stream on both paths: with the failure
+                                // closeFinally receives the stream on both paths: with the failure
                                 // when reading throws, and with null otherwise.
-                                s3.g_2.d(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
-                            s3.g_2.d(stream, null);
+                            CloseableKt.closeFinally(stream, null);
                         }
                     } catch (Throwable th) {
-                        // Any throwable from opening or reading is passed to c4.d_2.v. A result of
-                        // type o3.h_2 is then treated as no text.
-                        result = c4.d_2.v(th);
+                        // Any throwable from opening or reading is passed to ResultKt.createFailure. A result of
+                        // type kotlin.Result.Failure is then treated as no text.
+                        result = ResultKt.createFailure(th);
                     }
-                    String text = (String) (result instanceof o3.h_2 ? null : result);
+                    String text = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     if (text == null) {
                         text = "";
                     }
@@ -82,7 +86,7 @@ public final class FileImportHandler implements B3.c_2 {
                         companyState.setValue(Company.copy((Company) companyState.getValue(), null, null, null, null, null, null, text, 63));
                     }
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -97,7 +101,7 @@ public final class FileImportHandler implements B3.c_2 {
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
-    public FileImportHandler(EstimateStore store, B3.c_2 callback, T.Y_2 loading) {
+    public FileImportHandler(EstimateStore store, Function1 callback, T.Y_2 loading) {
         this.kind = 0;
         this.source = store;
         this.target = callback;

@@ -5,19 +5,21 @@
 package app.estimate;
 
 import app.ui.support.AppHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormFieldWrapper implements B3.e_2 {
+public final class FormFieldWrapper implements Function2 {
     public final int changedFlags;
     public final int count;
     public final String description;
-    public final B3.c_2 onClick;
+    public final Function1 onClick;
     public final int spacing;
     public final String title;
     public final String unit;
     public final int limit;
 
     public FormFieldWrapper(String title, String description, int count, int limit, int spacing, String unit,
-            B3.c_2 onClick, int changedFlags, int defaultFlags) {
+            Function1 onClick, int changedFlags, int defaultFlags) {
         this.title = title;
         this.description = description;
         this.count = count;
@@ -30,7 +32,7 @@ public final class FormFieldWrapper implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before the value goes through T.d_2.W, so the stored flags
@@ -38,7 +40,7 @@ public final class FormFieldWrapper implements B3.e_2 {
         int flags = T.d_2.W(this.changedFlags | 1);
         AppHelpers.numberField(this.title, this.description, this.count, this.limit, this.spacing, this.unit,
                 this.onClick, composer, flags, this.defaultFlags);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -17,15 +17,19 @@ import app.onboarding.ValueChangeHandler;
 import app.onboarding.ValueUpdateHandler;
 import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormLambda implements B3.e_2 {
+public final class FormLambda implements Function2 {
     public final int variant;
     /**
      * Always a T.Y_2; in variant 2 it holds the String read into the first text field.
      */
     public final T.Y_2 nameState;
     /**
-     * A T.Y_2 in variants 0 and 2, holding a Double in variant 2, but the B3.a_2 done callback in
+     * A T.Y_2 in variants 0 and 2, holding a Double in variant 2, but the Function0 done callback in
      * variant 1.
      */
     public final Object valueState;
@@ -51,7 +55,7 @@ public final class FormLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         int i = this.variant;
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
@@ -71,7 +75,7 @@ public final class FormLambda implements B3.e_2 {
                         remembered = new ValueChangeHandler(state, 16);
                         composer.c0(remembered);
                     }
-                    B3.a_2 onNameAction = (B3.a_2) remembered;
+                    Function0 onNameAction = (Function0) remembered;
                     composer.p(false);
                     composer.S(1461176245);
                     T.Y_2 state2 = (T.Y_2) this.valueState;
@@ -81,7 +85,7 @@ public final class FormLambda implements B3.e_2 {
                         remembered2 = new ValueChangeHandler(state2, 17);
                         composer.c0(remembered2);
                     }
-                    B3.a_2 onValueAction = (B3.a_2) remembered2;
+                    Function0 onValueAction = (Function0) remembered2;
                     composer.p(false);
                     UiHelpers.warehouseItemScreen(
                             (EstimateStore) this.labelState,
@@ -92,26 +96,26 @@ public final class FormLambda implements B3.e_2 {
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.S(1030531517);
                     // composer.h is used for the dispatcher and the project, and composer.f for
                     // the callback. A true from any of them replaces the cached
                     // FieldCallbackHolder, which captures all three plus nameState.
-                    boolean changedInstance = composer.h((EstimateStore) this.labelState) | composer.h((Project) this.unitState) | composer.f((B3.a_2) this.valueState);
+                    boolean changedInstance = composer.h((EstimateStore) this.labelState) | composer.h((Project) this.unitState) | composer.f((Function0) this.valueState);
                     Object remembered3 = composer.I();
                     if (changedInstance || remembered3 == T.l_2.a) {
-                        remembered3 = new FieldCallbackHolder((EstimateStore) this.labelState, (Project) this.unitState, (B3.a_2) this.valueState, this.nameState, 3);
+                        remembered3 = new FieldCallbackHolder((EstimateStore) this.labelState, (Project) this.unitState, (Function0) this.valueState, this.nameState, 3);
                         composer.c0(remembered3);
                     }
-                    B3.a_2 onClick = (B3.a_2) remembered3;
+                    Function0 onClick = (Function0) remembered3;
                     composer.p(false);
                     M1_2.m(onClick, null, false, null, null, null, null, null, null, EstimateKeys.nameKey, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.z()) {
                     // Lays out each node by the same sequence. It reads composer.P and
@@ -140,7 +144,7 @@ public final class FormLambda implements B3.e_2 {
                     D0.h_2 setKeyHash = D0.j.g;
                     // The key hash is applied only when composer.O is true or the value from
                     // composer.I() differs from keyHash, so an unchanged hash is not set again.
-                    if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -158,7 +162,7 @@ public final class FormLambda implements B3.e_2 {
                         nameRemembered = new ValueUpdateHandler(name, 25);
                         composer.c0(nameRemembered);
                     }
-                    B3.c_2 onNameChange = (B3.c_2) nameRemembered;
+                    Function1 onNameChange = (Function1) nameRemembered;
                     composer.p(false);
                     y1_2.a(nameValue, onNameChange, fillWidth, false, false, null, LaborKeys.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     // Opens a row inside the column. The row stays open through the price and
@@ -175,7 +179,7 @@ public final class FormLambda implements B3.e_2 {
                     }
                     T.d_2.T(setPolicy, composer, rowPolicy);
                     T.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !C3.j.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.d_2.T(setModifier, composer, rowMaterialized);
@@ -192,7 +196,7 @@ public final class FormLambda implements B3.e_2 {
                         valueRemembered = new ValueUpdateHandler(value, 26);
                         composer.c0(valueRemembered);
                     }
-                    B3.c_2 onValueChange = (B3.c_2) valueRemembered;
+                    Function1 onValueChange = (Function1) valueRemembered;
                     composer.p(false);
                     // Passes an empty third argument and the literals 0.0 and 100000.0, whereas
                     // the unit-price field below passes "zł" and 1000000.0.
@@ -205,7 +209,7 @@ public final class FormLambda implements B3.e_2 {
                         labelRemembered = new ValueUpdateHandler(label, 27);
                         composer.c0(labelRemembered);
                     }
-                    B3.c_2 onLabelChange = (B3.c_2) labelRemembered;
+                    Function1 onLabelChange = (Function1) labelRemembered;
                     composer.p(false);
                     y1_2.a(labelValue, onLabelChange, rowScope.a(modifier, true), false, false, null, LaborKeys.labelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     // Closes the row, so the unit-price field that follows is placed directly in
@@ -220,7 +224,7 @@ public final class FormLambda implements B3.e_2 {
                         unitRemembered = new ValueUpdateHandler(unit, 28);
                         composer.c0(unitRemembered);
                     }
-                    B3.c_2 onUnitPriceChange = (B3.c_2) unitRemembered;
+                    Function1 onUnitPriceChange = (Function1) unitRemembered;
                     composer.p(false);
                     Money.numberField(unitPriceLabel, unitPrice, "zł", null, 0.0d, 1000000.0d, null, onUnitPriceChange, composer, 12779904, 88);
                     // Closes the column opened at the start of this branch. The row was already
@@ -229,7 +233,7 @@ public final class FormLambda implements B3.e_2 {
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -249,7 +253,7 @@ public final class FormLambda implements B3.e_2 {
      * Selects variant 1. The done callback is kept in valueState and the project in unitState, and
      * both are read back by casts in case 1.
      */
-    public FormLambda(EstimateStore actionDispatcher, Project project, B3.a_2 onDone, T.Y_2 mutableState) {
+    public FormLambda(EstimateStore actionDispatcher, Project project, Function0 onDone, T.Y_2 mutableState) {
         this.variant = 1;
         this.labelState = actionDispatcher;
         this.unitState = project;

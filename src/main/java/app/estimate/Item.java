@@ -5,6 +5,8 @@
  */
 package app.estimate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Item {
     public final String id;
     public final String name;
@@ -13,9 +15,9 @@ public final class Item {
     public final double price;
 
     public Item(String id, String name, double quantity, String unit, double price) {
-        C3.j.e(id, "id");
-        C3.j.e(name, "nazwa");
-        C3.j.e(unit, "jedn");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(unit, "jedn");
         this.id = id;
         this.name = name;
         this.quantity = quantity;
@@ -32,8 +34,8 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        return C3.j.a(this.id, item.id) && C3.j.a(this.name, item.name) && Double.compare(this.quantity, item.quantity) == 0
-                && C3.j.a(this.unit, item.unit) && Double.compare(this.price, item.price) == 0;
+        return Intrinsics.areEqual(this.id, item.id) && Intrinsics.areEqual(this.name, item.name) && Double.compare(this.quantity, item.quantity) == 0
+                && Intrinsics.areEqual(this.unit, item.unit) && Double.compare(this.price, item.price) == 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Transform used during import that combines the current ProjectData with the imported one. With
  * merge true it returns the imported data unchanged. With merge false it keeps the current
- * projects whose projectId does not appear in the import and passes them to p3.k_2.D0 together
+ * projects whose projectId does not appear in the import and passes them to CollectionsKt.plus together
  * with the imported list.
  */
 package app.estimate;
@@ -9,8 +9,11 @@ package app.estimate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemFilter implements B3.c_2 {
+public final class ItemFilter implements Function1 {
     public final boolean merge;
     public final ProjectData estimate;
 
@@ -20,7 +23,7 @@ public final class ItemFilter implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ProjectData p = (ProjectData) obj;
         boolean replace = this.merge;
         ProjectData projectData = this.estimate;
@@ -37,7 +40,7 @@ public final class ItemFilter implements B3.c_2 {
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (C3.j.a(((Project) it.next()).projectId, project.projectId)) {
+                        if (Intrinsics.areEqual(((Project) it.next()).projectId, project.projectId)) {
                             z = true;
                             break;
                         }
@@ -48,8 +51,8 @@ public final class ItemFilter implements B3.c_2 {
                 }
             }
             // Example: current ids A and B with imported ids B and C leave destination holding
-            // only A. That list goes to p3.k_2.D0 with the imported B and C.
-            List merged = p3.k_2.D0(destination, list);
+            // only A. That list goes to CollectionsKt.plus with the imported B and C.
+            List merged = CollectionsKt.plus(destination, list);
             Company company = p.company;
             // isComplete() holds while the current company's contact fields are all blank, so only
             // an empty current company takes the imported one.

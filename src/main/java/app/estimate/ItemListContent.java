@@ -18,21 +18,25 @@ import java.util.List;
 import app.actions.ClickAction;
 import app.onboarding.ScreenContent;
 import app.ui.support2.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListContent extends C3.k_2 implements B3.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     /**
      * 0 selects the project branch; every other value takes the room branch.
      */
     public final int variant;
     public final List items;
     /**
-     * Holds a B3.c_2 callback in mode 0 but a T.Y_2 selected-state holder in mode 1, so each
+     * Holds a Function1 callback in mode 0 but a T.Y_2 selected-state holder in mode 1, so each
      * branch casts it to a different type.
      */
     public final Object onSelect;
     public final T.Y_2 state;
 
-    public ItemListContent(List list, B3.c_2 onSelect, T.Y_2 state) {
+    public ItemListContent(List list, Function1 onSelect, T.Y_2 state) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -49,7 +53,7 @@ public final class ItemListContent extends C3.k_2 implements B3.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Comparable index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) scope;
@@ -91,7 +95,7 @@ public final class ItemListContent extends C3.k_2 implements B3.g_2 {
                     composer.p(false);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(1829339236);
-                    B3.c_2 selectCallback = (B3.c_2) this.onSelect;
+                    Function1 selectCallback = (Function1) this.onSelect;
                     // The click action is rebuilt when either flag is set for the callback or the
                     // project, so a ClickAction is bound to the project now at this position.
                     boolean clickInvalid = composer.f(selectCallback) | composer.h(project);
@@ -100,13 +104,13 @@ public final class ItemListContent extends C3.k_2 implements B3.g_2 {
                         clickCached = new ClickAction(selectCallback, 1, project);
                         composer.c0(clickCached);
                     }
-                    B3.a_2 onClick = (B3.a_2) clickCached;
+                    Function0 onClick = (Function0) clickCached;
                     composer.p(false);
                     M1_2.e(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null,
                             b0.f_2.b(-1410860077, new ScreenContent(project, 2, estimate), composer), composer, 24576);
                     composer.p(false);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.c_2 itemScope = (A.c_2) scope;
@@ -137,13 +141,13 @@ public final class ItemListContent extends C3.k_2 implements B3.g_2 {
                         clickCached = new ClickAction(room, 2, (T.Y_2) this.onSelect);
                         composer.c0(clickCached);
                     }
-                    B3.a_2 onClick = (B3.a_2) clickCached;
+                    Function0 onClick = (Function0) clickCached;
                     composer.p(false);
                     M1_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null,
                             b0.f_2.b(468869741, new ScreenContent(wallGeometry, 3, room), composer), composer, 196608);
                     composer.p(false);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

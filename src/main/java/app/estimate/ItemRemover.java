@@ -6,8 +6,10 @@
 package app.estimate;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemRemover implements B3.a_2 {
+public final class ItemRemover implements Function0 {
     public final int kind;
     public final T.Y_2 stateFlow;
     public final Item item;
@@ -19,13 +21,13 @@ public final class ItemRemover implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         T.Y_2 state = this.stateFlow;
         final Item item = this.item;
         switch (this.kind) {
             case 0:
                 state.setValue(item);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Offer value = (Offer) state.getValue();
                 Iterable iterable = ((Offer) state.getValue()).dodatkowe;
@@ -33,12 +35,12 @@ public final class ItemRemover implements B3.a_2 {
                 // Every entry with the item's id is dropped, duplicates included. With no match, a
                 // new list with the same contents is still stored.
                 for (Object next : iterable) {
-                    if (!C3.j.a(((Item) next).id, item.id)) {
+                    if (!Intrinsics.areEqual(((Item) next).id, item.id)) {
                         destination.add(next);
                     }
                 }
                 state.setValue(Offer.copy(value, null, false, 0.0, 0.0, null, 0, null, null, destination, 255));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,8 +9,11 @@ package app.estimate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemUpsert implements B3.c_2 {
+public final class ItemUpsert implements Function1 {
     public final int kind;
     public final T.Y_2 stateFlow;
     public final T.Y_2 selection;
@@ -22,24 +25,24 @@ public final class ItemUpsert implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object n) {
+    public final Object invoke(Object n) {
         T.Y_2 state = this.stateFlow;
         T.Y_2 state2 = this.selection;
         switch (this.kind) {
             case 0:
                 Item item = (Item) n;
-                C3.j.e(item, "n");
+                Intrinsics.checkNotNullParameter(item, "n");
                 final Offer value = (Offer) state.getValue();
                 List list = ((Offer) state.getValue()).dodatkowe;
                 // A present but empty extras list skips the id search and goes straight to
-                // p3.k_2.C0 with the item and the list. A non-empty list leaves updated null, so
+                // CollectionsKt.plus with the list and the item. A non-empty list leaves updated null, so
                 // the search below decides.
-                List updated = (list == null || !list.isEmpty()) ? null : p3.k_2.C0(item, ((Offer) state.getValue()).dodatkowe);
+                List updated = (list == null || !list.isEmpty()) ? null : CollectionsKt.plus(((Offer) state.getValue()).dodatkowe, item);
                 if (updated == null) {
                     Iterator it2 = list.iterator();
                     boolean found = false;
                     while (it2.hasNext()) {
-                        if (C3.j.a(((Item) it2.next()).id, item.id)) {
+                        if (Intrinsics.areEqual(((Item) it2.next()).id, item.id)) {
                             found = true;
                             break;
                         }
@@ -47,9 +50,9 @@ public final class ItemUpsert implements B3.c_2 {
                     if (found) {
                         // Replace every entry with the same id by the new item
                         Iterable iterable = ((Offer) state.getValue()).dodatkowe;
-                        ArrayList replaced = new ArrayList<>(p3.m_2.p0(iterable, 10));
+                        ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Item existing : (Iterable<Item>) iterable) {
-                            if (C3.j.a(existing.id, item.id)) {
+                            if (Intrinsics.areEqual(existing.id, item.id)) {
                                 // Swapping the loop variable puts the new item at the old entry's
                                 // position, so the list keeps its order and length.
                                 existing = item;
@@ -58,16 +61,16 @@ public final class ItemUpsert implements B3.c_2 {
                         }
                         updated = replaced;
                     } else {
-                        // No entry shares the id, so the item goes through p3.k_2.C0 with the
+                        // No entry shares the id, so the item goes through CollectionsKt.plus with the
                         // current extras, as in the empty-list case.
-                        updated = p3.k_2.C0(item, ((Offer) state.getValue()).dodatkowe);
+                        updated = CollectionsKt.plus(((Offer) state.getValue()).dodatkowe, item);
                     }
                 }
                 // Mask 255 clears only the bit for the ninth value, following the keep-bit pattern
                 // of Company.copy, so only extras take the new list.
                 state.setValue(Offer.copy(value, null, false, 0.0, 0.0, null, 0, null, null, updated, 255));
                 state2.setValue((Object) null);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Project project = (Project) n;
                 // Mask 63 leaves the 64 and 128 bits clear, so client and offer settings are taken

@@ -8,8 +8,11 @@ package app.estimate;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
-public final class JsonLookup implements B3.c_2 {
+public final class JsonLookup implements Function1 {
     public final int kind;
     public final JSONObject json;
 
@@ -19,15 +22,15 @@ public final class JsonLookup implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object txt) {
+    public final Object invoke(Object txt) {
         String key = (String) txt;
         switch (this.kind) {
             case 0: {
                 UnitFinder companion = Material.Companion;
-                C3.j.b(key);
+                Intrinsics.checkNotNull(key);
                 companion.getClass();
                 Iterator it = Material.entries.iterator();
-                o3.f_2 pair = null;
+                Pair pair = null;
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
@@ -46,22 +49,22 @@ public final class JsonLookup implements B3.c_2 {
                         // optDouble returns the fallback when a field is missing or not a number.
                         // So {"opak": 25}, for a material whose defaultPrice is 30, yields a
                         // PackPrice of 25 and 30.
-                        pair = new o3.f_2(material, new PackPrice(optJSONObject.optDouble("opak", material.defaultPackSize), optJSONObject.optDouble("cena", material.defaultPrice)));
+                        pair = new Pair(material, new PackPrice(optJSONObject.optDouble("opak", material.defaultPackSize), optJSONObject.optDouble("cena", material.defaultPrice)));
                     }
                 }
                 return pair;
             }
             default: {
                 UnitFinder companion = Unit.Companion;
-                C3.j.b(key);
+                Intrinsics.checkNotNull(key);
                 companion.getClass();
                 Unit unit = UnitFinder.find(key);
-                o3.f_2 pair;
+                Pair pair;
                 if (unit != null) {
                     // optDouble without a fallback gives NaN when the value is missing or not
                     // numeric, so a known unit with a bad entry still yields a pair, holding NaN.
                     Double price = this.json.optDouble(key);
-                    pair = new o3.f_2(unit, price);
+                    pair = new Pair(unit, price);
                 } else {
                     pair = null;
                 }

@@ -5,8 +5,10 @@
 package app.estimate;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexLambda extends C3.k_2 implements B3.c_2 {
+public final class ListIndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final List list;
 
@@ -17,7 +19,7 @@ public final class ListIndexLambda extends C3.k_2 implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) index).intValue();

@@ -24,12 +24,16 @@ import app.onboarding.ValueUpdateHandler;
 import app.onboarding.MenuItem;
 import app.onboarding.NavigationScaffold;
 import app.onboarding.OnboardingContent;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Zawartość ekranu głównego: zależnie od zapamiętanego stanu pokazuje jeden z ekranów
  * szczegółów albo nawigację z menu (remonty, cennik, firma, ustawienia).
  */
-public final class MainScreenContent implements B3.f_2 {
+public final class MainScreenContent implements Function3 {
     /**
      * firstTab and secondTab seed ReadAction with indexes 0 and 1, and the flags seed
      * ReadFlagAction the same way; they only feed those factories, while the values tested later
@@ -57,10 +61,10 @@ public final class MainScreenContent implements B3.f_2 {
 
     /**
      * Casts its three arguments to the view model, the composer and an int change mask, and
-     * returns o3.l_2.a whichever branch runs.
+     * returns kotlin.Unit.INSTANCE whichever branch runs.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         AppViewModel s = (AppViewModel) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
@@ -89,7 +93,7 @@ public final class MainScreenContent implements B3.f_2 {
                 firstTabInit = new ReadAction(firstTab, 0);
                 composer.c0(firstTabInit);
             }
-            B3.a_2 firstTabFactory = (B3.a_2) firstTabInit;
+            Function0 firstTabFactory = (Function0) firstTabInit;
             composer.p(false);
             T.Y_2 firstTabState = (T.Y_2) E3.a_2.Q(firstTabKeys, null, firstTabFactory, composer, 0, 6);
             Object[] secondTabKeys = new Object[0];
@@ -103,7 +107,7 @@ public final class MainScreenContent implements B3.f_2 {
                 secondTabInit = new ReadAction(secondTab, 1);
                 composer.c0(secondTabInit);
             }
-            B3.a_2 secondTabFactory = (B3.a_2) secondTabInit;
+            Function0 secondTabFactory = (Function0) secondTabInit;
             composer.p(false);
             T.Y_2 secondTabState = (T.Y_2) E3.a_2.Q(secondTabKeys, null, secondTabFactory, composer, 0, 6);
             Object[] firstFlagKeys = new Object[0];
@@ -117,7 +121,7 @@ public final class MainScreenContent implements B3.f_2 {
                 firstFlagInit = new ReadFlagAction(0, firstFlag);
                 composer.c0(firstFlagInit);
             }
-            B3.a_2 firstFlagFactory = (B3.a_2) firstFlagInit;
+            Function0 firstFlagFactory = (Function0) firstFlagInit;
             composer.p(false);
             T.Y_2 firstFlagState = (T.Y_2) E3.a_2.Q(firstFlagKeys, null, firstFlagFactory, composer, 0, 6);
             Object[] secondFlagKeys = new Object[0];
@@ -129,7 +133,7 @@ public final class MainScreenContent implements B3.f_2 {
                 secondFlagInit = new ReadFlagAction(1, secondFlag);
                 composer.c0(secondFlagInit);
             }
-            B3.a_2 secondFlagFactory = (B3.a_2) secondFlagInit;
+            Function0 secondFlagFactory = (Function0) secondFlagInit;
             composer.p(false);
             T.Y_2 secondFlagState = (T.Y_2) E3.a_2.Q(secondFlagKeys, null, secondFlagFactory, composer, 0, 6);
             // it is the second tab's current value and may be null; a non-null value selects one
@@ -349,7 +353,7 @@ public final class MainScreenContent implements B3.f_2 {
                     // The menu holds the four items in this array order; their ids remonty,
                     // cennik, firma and ustawienia are the strings the title logic below compares
                     // against.
-                    List list = p3.l_2.m0(new MenuItem[]{remontyItem, cennikItem, firmaItem,
+                    List list = CollectionsKt.listOf(new MenuItem[]{remontyItem, cennikItem, firmaItem,
                             new MenuItem("ustawienia", ustawieniaLabel, settingsIcon)});
                     String currentTab = (String) firstTabState.getValue();
                     // currentTab must be non-null, since hashCode is called on it directly. The
@@ -406,7 +410,7 @@ public final class MainScreenContent implements B3.f_2 {
                         value = new ValueUpdateHandler(firstTabState, 13);
                         composer.c0(value);
                     }
-                    B3.c_2 onSelect = (B3.c_2) value;
+                    Function1 onSelect = (Function1) value;
                     composer.p(false);
                     // TabContent gets the view model and both tab holders, so the content area
                     // reads the same tab state the title was chosen from.
@@ -421,6 +425,6 @@ public final class MainScreenContent implements B3.f_2 {
             }
         }
         // Every path, the skip path included, ends here with the same return value.
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

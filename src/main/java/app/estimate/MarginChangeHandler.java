@@ -7,8 +7,9 @@
 package app.estimate;
 
 import app.onboarding.StateUpdater;
+import kotlin.jvm.functions.Function1;
 
-public final class MarginChangeHandler implements B3.c_2 {
+public final class MarginChangeHandler implements Function1 {
     public final EstimateStore dispatcher;
     public final RenovationParams margins;
 
@@ -18,7 +19,7 @@ public final class MarginChangeHandler implements B3.c_2 {
      * zeros given for set bits are not used.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.index) {
             // Index 0 replaces the first value and accepts only amounts above zero, so 0.0 or a
             // negative number dispatches nothing.
@@ -31,7 +32,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                         this.dispatcher.update(new StateUpdater(updated, 6));
                     }
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Double value = (Double) obj;
@@ -41,7 +42,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, (int) value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65533);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Double value = (Double) obj;
@@ -54,7 +55,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                         this.dispatcher.update(new StateUpdater(updated, 6));
                     }
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Double value = (Double) obj;
@@ -64,7 +65,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65519);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Double value = (Double) obj;
@@ -72,7 +73,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 65471);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Double value = (Double) obj;
@@ -80,7 +81,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 65023);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Double value = (Double) obj;
@@ -88,7 +89,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 64511);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Double value = (Double) obj;
@@ -96,7 +97,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 61439);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Double value = (Double) obj;
@@ -104,7 +105,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, value.doubleValue(), 49151);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index outside 0 to 8 replaces the sixth value argument, under mask 65407, and
             // requires it to be above zero.
@@ -114,7 +115,7 @@ public final class MarginChangeHandler implements B3.c_2 {
                     RenovationParams updated = RenovationParams.copy(this.margins, 0.0d, 0, 0.0d, 0.0d, 0.0d, value.doubleValue(), 0.0d, 0.0d, 0.0d, 0.0d, 65407);
                     this.dispatcher.update(new StateUpdater(updated, 6));
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

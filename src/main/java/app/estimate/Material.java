@@ -5,6 +5,9 @@
  */
 package app.estimate;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Material {
     FARBA("farba", "l", 10.0, 150.0),
     GRUNT("grunt", "l", 5.0, 40.0),
@@ -19,7 +22,7 @@ public enum Material {
     LISTWY("listwy", "m", 2.5, 25.0),
     WYLEWKA("wylewka", "kg", 25.0, 30.0);
 
-    public static final v3.a_2<Material> entries = new v3.a_2<>(values());
+    public static final EnumEntries<Material> entries = EnumEntriesKt.enumEntries(values());
     // The Kotlin companion; JsonLookup reads it (typed UnitFinder) only to check it is there.
     public static final UnitFinder Companion = new UnitFinder();
 

@@ -7,9 +7,11 @@ package app.estimate;
 
 import app.ui.shared.UiHelpers;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public abstract class MaterialPrices {
-    public static final Object materialPrices = p3.w_2.s(new o3.f_2[]{new o3.f_2(Unit.MALOWANIE_SCIAN, Double.valueOf(18.0d)), new o3.f_2(Unit.MALOWANIE_SUFITU, Double.valueOf(22.0d)), new o3.f_2(Unit.GLADZ, Double.valueOf(35.0d)), new o3.f_2(Unit.TYNK, Double.valueOf(45.0d)), new o3.f_2(Unit.TAPETA, Double.valueOf(30.0d)), new o3.f_2(Unit.PLYTKI_SCIANY, Double.valueOf(120.0d)), new o3.f_2(Unit.PLYTKI_PODLOGA, Double.valueOf(110.0d)), new o3.f_2(Unit.PANELE, Double.valueOf(35.0d)), new o3.f_2(Unit.WYLEWKA, Double.valueOf(30.0d))});
+    public static final Object materialPrices = MapsKt.mapOf(new Pair[]{new Pair(Unit.MALOWANIE_SCIAN, Double.valueOf(18.0d)), new Pair(Unit.MALOWANIE_SUFITU, Double.valueOf(22.0d)), new Pair(Unit.GLADZ, Double.valueOf(35.0d)), new Pair(Unit.TYNK, Double.valueOf(45.0d)), new Pair(Unit.TAPETA, Double.valueOf(30.0d)), new Pair(Unit.PLYTKI_SCIANY, Double.valueOf(120.0d)), new Pair(Unit.PLYTKI_PODLOGA, Double.valueOf(110.0d)), new Pair(Unit.PANELE, Double.valueOf(35.0d)), new Pair(Unit.WYLEWKA, Double.valueOf(30.0d))});
 
     public static final double readPercent(String key, JSONObject json) {
         Double value = Double.valueOf(json.optDouble(key, 0.0d));

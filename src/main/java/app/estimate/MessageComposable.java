@@ -6,8 +6,9 @@
 package app.estimate;
 
 import Q.D2_2;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageComposable implements B3.e_2 {
+public final class MessageComposable implements Function2 {
     public final int kind;
     public final Project project;
 
@@ -16,7 +17,7 @@ public final class MessageComposable implements B3.e_2 {
         this.project = project;
     }
 
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
@@ -27,7 +28,7 @@ public final class MessageComposable implements B3.e_2 {
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -36,7 +37,7 @@ public final class MessageComposable implements B3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

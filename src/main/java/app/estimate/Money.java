@@ -18,6 +18,9 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class Money {
     /** Read by callers only to make sure the class is initialised. */
@@ -73,7 +76,7 @@ public final class Money {
      * bit 16 min (0), bit 64 hint (none).
      */
     public static void numberField(String label, Double value, String unit, f0.o_2 modifier, double min, double max, String hint,
-            B3.c_2 onChange, T.p_2 composer, int changed, int defaults) {
+            Function1 onChange, T.p_2 composer, int changed, int defaults) {
         composer.U(-1190311452);
         f0.o_2 fieldModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         double low = (defaults & 16) != 0 ? 0.0d : min;
@@ -164,14 +167,14 @@ public final class Money {
         }
         T.d_2.T(D0.j.f, composer, policy);
         T.d_2.T(D0.j.e, composer, locals);
-        if (composer.O || !C3.j.a(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, D0.j.g);
         }
         T.d_2.T(D0.j.d, composer, materialized);
     }
 
     /** Body of the value tile: a padded column with the value and the caption. */
-    public static final class ValueTileContent implements B3.f_2 {
+    public static final class ValueTileContent implements Function3 {
         public final String value;
         public final String caption;
         public final boolean accent;
@@ -183,11 +186,11 @@ public final class Money {
         }
 
         @Override
-        public Object d(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             T.p_2 composer = (T.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
                 composer.N();
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             z.w_2 columnPolicy = z.u_2.a(z.m_2.g(2), f0.b_2.v, composer, 6);
             openNode(columnPolicy, androidx.compose.foundation.layout.a_2.g(f0.l_2.a, 12), composer);
@@ -198,7 +201,7 @@ public final class Money {
             D2_2.b(this.caption, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer,
                     0, 0, 65530);
             composer.p(true);
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

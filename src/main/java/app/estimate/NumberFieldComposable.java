@@ -5,7 +5,10 @@
  */
 package app.estimate;
 
-public final class NumberFieldComposable implements B3.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NumberFieldComposable implements Function2 {
     public final String label;
     public final Double value;
     public final String unit;
@@ -13,11 +16,11 @@ public final class NumberFieldComposable implements B3.e_2 {
     public final double min;
     public final double max;
     public final String hint;
-    public final B3.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int defaults;
 
-    public NumberFieldComposable(String label, Double value, String unit, f0.o_2 modifier, double min, double max, String hint, B3.c_2 onChange, int flags, int defaults) {
+    public NumberFieldComposable(String label, Double value, String unit, f0.o_2 modifier, double min, double max, String hint, Function1 onChange, int flags, int defaults) {
         this.label = label;
         this.value = value;
         this.unit = unit;
@@ -31,15 +34,15 @@ public final class NumberFieldComposable implements B3.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Number) obj2).intValue();
         // The captured flags get bit 1 set and go through T.d_2.W. The second argument is read
         // only through intValue, so nothing passed on depends on it.
         int changed = T.d_2.W(this.flags | 1);
-        B3.c_2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         int defaults = this.defaults;
         Money.numberField(this.label, this.value, this.unit, this.modifier, this.min, this.max, this.hint, onChange, composer, changed, defaults);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

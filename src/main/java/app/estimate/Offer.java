@@ -10,6 +10,8 @@ import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class Offer {
     public final String numer;
@@ -23,11 +25,11 @@ public final class Offer {
     public final List<Item> dodatkowe;
 
     public Offer(String numer, boolean zMaterialami, double marza, double rabat, TaxRate vat, int waznoscDni, String termin, String uwagi, List dodatkowe) {
-        C3.j.e(numer, "numer");
-        C3.j.e(vat, "vat");
-        C3.j.e(termin, "termin");
-        C3.j.e(uwagi, "uwagi");
-        C3.j.e(dodatkowe, "dodatkowe");
+        Intrinsics.checkNotNullParameter(numer, "numer");
+        Intrinsics.checkNotNullParameter(vat, "vat");
+        Intrinsics.checkNotNullParameter(termin, "termin");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(dodatkowe, "dodatkowe");
         this.numer = numer;
         this.zMaterialami = zMaterialami;
         this.marza = marza;
@@ -57,11 +59,11 @@ public final class Offer {
         String newUwagi = (mask & 128) != 0 ? offer.uwagi : uwagi;
         List newDodatkowe = (mask & 256) != 0 ? offer.dodatkowe : dodatkowe;
         offer.getClass();
-        C3.j.e(numer, "numer");
-        C3.j.e(newVat, "vat");
-        C3.j.e(newTermin, "termin");
-        C3.j.e(newUwagi, "uwagi");
-        C3.j.e(newDodatkowe, "dodatkowe");
+        Intrinsics.checkNotNullParameter(numer, "numer");
+        Intrinsics.checkNotNullParameter(newVat, "vat");
+        Intrinsics.checkNotNullParameter(newTermin, "termin");
+        Intrinsics.checkNotNullParameter(newUwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(newDodatkowe, "dodatkowe");
         return new Offer(numer, newZMaterialami, newMarza, newRabat, newVat, newWaznoscDni, newTermin, newUwagi, newDodatkowe);
     }
 
@@ -73,7 +75,7 @@ public final class Offer {
             return false;
         }
         Offer offer = (Offer) obj;
-        if (!C3.j.a(this.numer, offer.numer)) {
+        if (!Intrinsics.areEqual(this.numer, offer.numer)) {
             return false;
         }
         if (this.zMaterialami != offer.zMaterialami) {
@@ -93,13 +95,13 @@ public final class Offer {
         if (this.waznoscDni != offer.waznoscDni) {
             return false;
         }
-        if (!C3.j.a(this.termin, offer.termin)) {
+        if (!Intrinsics.areEqual(this.termin, offer.termin)) {
             return false;
         }
-        if (!C3.j.a(this.uwagi, offer.uwagi)) {
+        if (!Intrinsics.areEqual(this.uwagi, offer.uwagi)) {
             return false;
         }
-        if (!C3.j.a(this.dodatkowe, offer.dodatkowe)) {
+        if (!Intrinsics.areEqual(this.dodatkowe, offer.dodatkowe)) {
             return false;
         }
         return true;
@@ -119,9 +121,9 @@ public final class Offer {
 
     /**
      * Defaults are an empty numer, termin and uwagi, zMaterialami true, zero marza and rabat,
-     * TaxRate.V8, waznoscDni of 14, and p3.s_2.k as dodatkowe.
+     * TaxRate.V8, waznoscDni of 14, and EmptyList.INSTANCE as dodatkowe.
      */
     public Offer() {
-        this("", true, 0.0d, 0.0d, TaxRate.V8, 14, "", "", p3.s_2.k);
+        this("", true, 0.0d, 0.0d, TaxRate.V8, 14, "", "", EmptyList.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.estimate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfferItem {
     public final Section group;
     public final String name;
@@ -14,10 +16,10 @@ public final class OfferItem {
     public final double value;
 
     public OfferItem(Section section, String nazwa, double quantity, String jednostka, double price, double value) {
-        // Name and unit are each passed to C3.j.e together with their parameter name; group is
+        // Name and unit are each passed to Intrinsics.checkNotNullParameter together with their parameter name; group is
         // not.
-        C3.j.e(nazwa, "nazwa");
-        C3.j.e(jednostka, "jednostka");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(jednostka, "jednostka");
         this.group = section;
         this.name = nazwa;
         this.quantity = quantity;
@@ -36,17 +38,17 @@ public final class OfferItem {
         }
         OfferItem offerItem = (OfferItem) obj;
         // Group is compared by reference, so only the same Section instance matches. The strings
-        // go through C3.j.a and the numbers through Double.compare, so NaN matches NaN.
+        // go through Intrinsics.areEqual and the numbers through Double.compare, so NaN matches NaN.
         if (this.group != offerItem.group) {
             return false;
         }
-        if (!C3.j.a(this.name, offerItem.name)) {
+        if (!Intrinsics.areEqual(this.name, offerItem.name)) {
             return false;
         }
         if (Double.compare(this.quantity, offerItem.quantity) != 0) {
             return false;
         }
-        if (!C3.j.a(this.unit, offerItem.unit)) {
+        if (!Intrinsics.areEqual(this.unit, offerItem.unit)) {
             return false;
         }
         if (Double.compare(this.price, offerItem.price) == 0) {

@@ -1,11 +1,13 @@
 /*
  * Holds a fixed set of thirty-one strings used as text for an offer. They arrive through one long
  * positional constructor and are exposed as public final fields. Every argument is handed to
- * C3.j.e with its own field name before any field is assigned. equals, hashCode and toString each
+ * Intrinsics.checkNotNullParameter with its own field name before any field is assigned. equals, hashCode and toString each
  * walk all thirty-one fields, so two instances built from the same strings are treated as one
  * value. Nothing changes after construction.
  */
 package app.estimate;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared final, so the instanceof test in equals never meets a subclass and equality stays
@@ -55,39 +57,39 @@ public final class OfferTexts {
      * stored under the wrong field.
      */
     public OfferTexts(String oferta, String data, String waznaDo, String wykonawca, String zleceniodawca, String dotyczy, String zakres, String lp, String pozycja, String ilosc, String cena, String wartosc, String robocizna, String materialy, String dodatkowe, String netto, String rabat, String poRabacie, String vat, String vatZw, String brutto, String termin, String uwagi, String materialKlienta, String nip, String tel, String konto, String podpisW, String podpisZ, String stopka, String pomieszczenia) {
-        // Each argument goes to C3.j.e with the name of its parameter, and all of these calls come
+        // Each argument goes to Intrinsics.checkNotNullParameter with the name of its parameter, and all of these calls come
         // before the first assignment below.
-        C3.j.e(oferta, "oferta");
-        C3.j.e(data, "data");
-        C3.j.e(waznaDo, "waznaDo");
-        C3.j.e(wykonawca, "wykonawca");
-        C3.j.e(zleceniodawca, "zleceniodawca");
-        C3.j.e(dotyczy, "dotyczy");
-        C3.j.e(zakres, "zakres");
-        C3.j.e(lp, "lp");
-        C3.j.e(pozycja, "pozycja");
-        C3.j.e(ilosc, "ilosc");
-        C3.j.e(cena, "cena");
-        C3.j.e(wartosc, "wartosc");
-        C3.j.e(robocizna, "robocizna");
-        C3.j.e(materialy, "materialy");
-        C3.j.e(dodatkowe, "dodatkowe");
-        C3.j.e(netto, "netto");
-        C3.j.e(rabat, "rabat");
-        C3.j.e(poRabacie, "poRabacie");
-        C3.j.e(vat, "vat");
-        C3.j.e(vatZw, "vatZw");
-        C3.j.e(brutto, "brutto");
-        C3.j.e(termin, "termin");
-        C3.j.e(uwagi, "uwagi");
-        C3.j.e(materialKlienta, "materialKlienta");
-        C3.j.e(nip, "nip");
-        C3.j.e(tel, "tel");
-        C3.j.e(konto, "konto");
-        C3.j.e(podpisW, "podpisW");
-        C3.j.e(podpisZ, "podpisZ");
-        C3.j.e(stopka, "stopka");
-        C3.j.e(pomieszczenia, "pomieszczenia");
+        Intrinsics.checkNotNullParameter(oferta, "oferta");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(waznaDo, "waznaDo");
+        Intrinsics.checkNotNullParameter(wykonawca, "wykonawca");
+        Intrinsics.checkNotNullParameter(zleceniodawca, "zleceniodawca");
+        Intrinsics.checkNotNullParameter(dotyczy, "dotyczy");
+        Intrinsics.checkNotNullParameter(zakres, "zakres");
+        Intrinsics.checkNotNullParameter(lp, "lp");
+        Intrinsics.checkNotNullParameter(pozycja, "pozycja");
+        Intrinsics.checkNotNullParameter(ilosc, "ilosc");
+        Intrinsics.checkNotNullParameter(cena, "cena");
+        Intrinsics.checkNotNullParameter(wartosc, "wartosc");
+        Intrinsics.checkNotNullParameter(robocizna, "robocizna");
+        Intrinsics.checkNotNullParameter(materialy, "materialy");
+        Intrinsics.checkNotNullParameter(dodatkowe, "dodatkowe");
+        Intrinsics.checkNotNullParameter(netto, "netto");
+        Intrinsics.checkNotNullParameter(rabat, "rabat");
+        Intrinsics.checkNotNullParameter(poRabacie, "poRabacie");
+        Intrinsics.checkNotNullParameter(vat, "vat");
+        Intrinsics.checkNotNullParameter(vatZw, "vatZw");
+        Intrinsics.checkNotNullParameter(brutto, "brutto");
+        Intrinsics.checkNotNullParameter(termin, "termin");
+        Intrinsics.checkNotNullParameter(uwagi, "uwagi");
+        Intrinsics.checkNotNullParameter(materialKlienta, "materialKlienta");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(tel, "tel");
+        Intrinsics.checkNotNullParameter(konto, "konto");
+        Intrinsics.checkNotNullParameter(podpisW, "podpisW");
+        Intrinsics.checkNotNullParameter(podpisZ, "podpisZ");
+        Intrinsics.checkNotNullParameter(stopka, "stopka");
+        Intrinsics.checkNotNullParameter(pomieszczenia, "pomieszczenia");
         // The references are stored exactly as passed, with no copying or trimming.
         this.oferta = oferta;
         this.data = data;
@@ -134,100 +136,100 @@ public final class OfferTexts {
             return false;
         }
         OfferTexts offerTexts = (OfferTexts) obj;
-        // Fields are compared pair by pair in declaration order through C3.j.a. The method returns
-        // false at the first pair that C3.j.a rejects, so later fields are not examined once one
+        // Fields are compared pair by pair in declaration order through Intrinsics.areEqual. The method returns
+        // false at the first pair that Intrinsics.areEqual rejects, so later fields are not examined once one
         // differs.
-        if (!C3.j.a(this.oferta, offerTexts.oferta)) {
+        if (!Intrinsics.areEqual(this.oferta, offerTexts.oferta)) {
             return false;
         }
-        if (!C3.j.a(this.data, offerTexts.data)) {
+        if (!Intrinsics.areEqual(this.data, offerTexts.data)) {
             return false;
         }
-        if (!C3.j.a(this.waznaDo, offerTexts.waznaDo)) {
+        if (!Intrinsics.areEqual(this.waznaDo, offerTexts.waznaDo)) {
             return false;
         }
-        if (!C3.j.a(this.wykonawca, offerTexts.wykonawca)) {
+        if (!Intrinsics.areEqual(this.wykonawca, offerTexts.wykonawca)) {
             return false;
         }
-        if (!C3.j.a(this.zleceniodawca, offerTexts.zleceniodawca)) {
+        if (!Intrinsics.areEqual(this.zleceniodawca, offerTexts.zleceniodawca)) {
             return false;
         }
-        if (!C3.j.a(this.dotyczy, offerTexts.dotyczy)) {
+        if (!Intrinsics.areEqual(this.dotyczy, offerTexts.dotyczy)) {
             return false;
         }
-        if (!C3.j.a(this.zakres, offerTexts.zakres)) {
+        if (!Intrinsics.areEqual(this.zakres, offerTexts.zakres)) {
             return false;
         }
-        if (!C3.j.a(this.lp, offerTexts.lp)) {
+        if (!Intrinsics.areEqual(this.lp, offerTexts.lp)) {
             return false;
         }
-        if (!C3.j.a(this.pozycja, offerTexts.pozycja)) {
+        if (!Intrinsics.areEqual(this.pozycja, offerTexts.pozycja)) {
             return false;
         }
-        if (!C3.j.a(this.ilosc, offerTexts.ilosc)) {
+        if (!Intrinsics.areEqual(this.ilosc, offerTexts.ilosc)) {
             return false;
         }
-        if (!C3.j.a(this.cena, offerTexts.cena)) {
+        if (!Intrinsics.areEqual(this.cena, offerTexts.cena)) {
             return false;
         }
-        if (!C3.j.a(this.wartosc, offerTexts.wartosc)) {
+        if (!Intrinsics.areEqual(this.wartosc, offerTexts.wartosc)) {
             return false;
         }
-        if (!C3.j.a(this.robocizna, offerTexts.robocizna)) {
+        if (!Intrinsics.areEqual(this.robocizna, offerTexts.robocizna)) {
             return false;
         }
-        if (!C3.j.a(this.materialy, offerTexts.materialy)) {
+        if (!Intrinsics.areEqual(this.materialy, offerTexts.materialy)) {
             return false;
         }
-        if (!C3.j.a(this.dodatkowe, offerTexts.dodatkowe)) {
+        if (!Intrinsics.areEqual(this.dodatkowe, offerTexts.dodatkowe)) {
             return false;
         }
-        if (!C3.j.a(this.netto, offerTexts.netto)) {
+        if (!Intrinsics.areEqual(this.netto, offerTexts.netto)) {
             return false;
         }
-        if (!C3.j.a(this.rabat, offerTexts.rabat)) {
+        if (!Intrinsics.areEqual(this.rabat, offerTexts.rabat)) {
             return false;
         }
-        if (!C3.j.a(this.poRabacie, offerTexts.poRabacie)) {
+        if (!Intrinsics.areEqual(this.poRabacie, offerTexts.poRabacie)) {
             return false;
         }
-        if (!C3.j.a(this.vat, offerTexts.vat)) {
+        if (!Intrinsics.areEqual(this.vat, offerTexts.vat)) {
             return false;
         }
-        if (!C3.j.a(this.vatZw, offerTexts.vatZw)) {
+        if (!Intrinsics.areEqual(this.vatZw, offerTexts.vatZw)) {
             return false;
         }
-        if (!C3.j.a(this.brutto, offerTexts.brutto)) {
+        if (!Intrinsics.areEqual(this.brutto, offerTexts.brutto)) {
             return false;
         }
-        if (!C3.j.a(this.termin, offerTexts.termin)) {
+        if (!Intrinsics.areEqual(this.termin, offerTexts.termin)) {
             return false;
         }
-        if (!C3.j.a(this.uwagi, offerTexts.uwagi)) {
+        if (!Intrinsics.areEqual(this.uwagi, offerTexts.uwagi)) {
             return false;
         }
-        if (!C3.j.a(this.materialKlienta, offerTexts.materialKlienta)) {
+        if (!Intrinsics.areEqual(this.materialKlienta, offerTexts.materialKlienta)) {
             return false;
         }
-        if (!C3.j.a(this.nip, offerTexts.nip)) {
+        if (!Intrinsics.areEqual(this.nip, offerTexts.nip)) {
             return false;
         }
-        if (!C3.j.a(this.tel, offerTexts.tel)) {
+        if (!Intrinsics.areEqual(this.tel, offerTexts.tel)) {
             return false;
         }
-        if (!C3.j.a(this.konto, offerTexts.konto)) {
+        if (!Intrinsics.areEqual(this.konto, offerTexts.konto)) {
             return false;
         }
-        if (!C3.j.a(this.podpisW, offerTexts.podpisW)) {
+        if (!Intrinsics.areEqual(this.podpisW, offerTexts.podpisW)) {
             return false;
         }
-        if (!C3.j.a(this.podpisZ, offerTexts.podpisZ)) {
+        if (!Intrinsics.areEqual(this.podpisZ, offerTexts.podpisZ)) {
             return false;
         }
-        if (!C3.j.a(this.stopka, offerTexts.stopka)) {
+        if (!Intrinsics.areEqual(this.stopka, offerTexts.stopka)) {
             return false;
         }
-        if (!C3.j.a(this.pomieszczenia, offerTexts.pomieszczenia)) {
+        if (!Intrinsics.areEqual(this.pomieszczenia, offerTexts.pomieszczenia)) {
             return false;
         }
         // Reached only when all thirty-one pairs have passed.

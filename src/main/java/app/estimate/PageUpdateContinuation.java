@@ -1,35 +1,42 @@
 /*
  * Continuation step that calls callback.a() once when it resumes. f builds a fresh instance
  * through i with the same callback and resumes it with the unit value, and l passes the incoming
- * value to c4.d_2.T before it invokes the callback.
+ * value to ResultKt.throwOnFailure before it invokes the callback.
  */
 package app.estimate;
 
-public final class PageUpdateContinuation extends u3.i_2 implements B3.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-    public final B3.a_2 callback;
+public final class PageUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public PageUpdateContinuation(B3.a_2 callback, s3.d_2 continuation) {
+    public final Function0 callback;
+
+    public PageUpdateContinuation(Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        o3.l_2 unit = o3.l_2.a;
-        ((PageUpdateContinuation) i((L3.w_2) scope, (s3.d_2) completion)).l(unit);
+    public final Object invoke(Object scope, Object completion) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        ((PageUpdateContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageUpdateContinuation(this.callback, continuation);
     }
 
     @Override
-    public final Object l(Object o) {
-        c4.d_2.T(o);
-        this.callback.a();
-        return o3.l_2.a;
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        this.callback.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

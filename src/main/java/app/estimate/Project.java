@@ -8,6 +8,7 @@ package app.estimate;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Project {
     public final String projectId;
@@ -24,11 +25,11 @@ public final class Project {
      * project.
      */
     public Project(String id, String nazwa, String opis, long createdAt, double reserve, List list, Client client, Offer offerSettings) {
-        C3.j.e(id, "id");
-        C3.j.e(opis, "opis");
-        C3.j.e(list, "pomieszczenia");
-        C3.j.e(client, "klient");
-        C3.j.e(offerSettings, "oferta");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(list, "pomieszczenia");
+        Intrinsics.checkNotNullParameter(client, "klient");
+        Intrinsics.checkNotNullParameter(offerSettings, "oferta");
         this.projectId = id;
         this.name = nazwa;
         this.description = opis;
@@ -60,12 +61,12 @@ public final class Project {
         Client newClient = (mask & 64) != 0 ? project.client : client;
         Offer newOffer = (mask & 128) != 0 ? project.offer : offerSettings;
         project.getClass();
-        C3.j.e(id, "id");
-        C3.j.e(newName, "nazwa");
-        C3.j.e(newDescription, "opis");
-        C3.j.e(list, "pomieszczenia");
-        C3.j.e(newClient, "klient");
-        C3.j.e(newOffer, "oferta");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newName, "nazwa");
+        Intrinsics.checkNotNullParameter(newDescription, "opis");
+        Intrinsics.checkNotNullParameter(list, "pomieszczenia");
+        Intrinsics.checkNotNullParameter(newClient, "klient");
+        Intrinsics.checkNotNullParameter(newOffer, "oferta");
         return new Project(id, newName, newDescription, createdAt, newReserve, list, newClient, newOffer);
     }
 
@@ -79,8 +80,8 @@ public final class Project {
         }
         Project project = (Project) obj;
         // createdAt is compared with != and reserve with Double.compare, so NaN reserves match.
-        // The strings, rooms, client and offer go through C3.j.a.
-        if (!C3.j.a(this.projectId, project.projectId) || !C3.j.a(this.name, project.name) || !C3.j.a(this.description, project.description) || this.createdAt != project.createdAt || Double.compare(this.reserve, project.reserve) != 0 || !C3.j.a(this.rooms, project.rooms) || !C3.j.a(this.client, project.client) || !C3.j.a(this.offer, project.offer)) {
+        // The strings, rooms, client and offer go through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.projectId, project.projectId) || !Intrinsics.areEqual(this.name, project.name) || !Intrinsics.areEqual(this.description, project.description) || this.createdAt != project.createdAt || Double.compare(this.reserve, project.reserve) != 0 || !Intrinsics.areEqual(this.rooms, project.rooms) || !Intrinsics.areEqual(this.client, project.client) || !Intrinsics.areEqual(this.offer, project.offer)) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ package app.estimate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class ProjectData {
     public final List<Project> projects;
@@ -19,11 +21,11 @@ public final class ProjectData {
     public final Company company;
 
     public ProjectData(List projects, Map prices, Map laborRates, RenovationParams renovationParams, Company company) {
-        C3.j.e(projects, "projekty");
-        C3.j.e(prices, "ceny");
-        C3.j.e(laborRates, "robocizna");
-        C3.j.e(renovationParams, "parametry");
-        C3.j.e(company, "firma");
+        Intrinsics.checkNotNullParameter(projects, "projekty");
+        Intrinsics.checkNotNullParameter(prices, "ceny");
+        Intrinsics.checkNotNullParameter(laborRates, "robocizna");
+        Intrinsics.checkNotNullParameter(renovationParams, "parametry");
+        Intrinsics.checkNotNullParameter(company, "firma");
         this.projects = projects;
         this.prices = prices;
         this.labor = laborRates;
@@ -52,24 +54,24 @@ public final class ProjectData {
         // Dereferences the source even when mask is 0 and no field was read from it, so a null
         // source fails here.
         projectData.getClass();
-        C3.j.e(list, "projekty");
-        C3.j.e(newPrices, "ceny");
-        C3.j.e(newLaborRates, "robocizna");
-        C3.j.e(newParams, "parametry");
-        C3.j.e(company, "firma");
+        Intrinsics.checkNotNullParameter(list, "projekty");
+        Intrinsics.checkNotNullParameter(newPrices, "ceny");
+        Intrinsics.checkNotNullParameter(newLaborRates, "robocizna");
+        Intrinsics.checkNotNullParameter(newParams, "parametry");
+        Intrinsics.checkNotNullParameter(company, "firma");
         return new ProjectData(list, newPrices, newLaborRates, newParams, company);
     }
 
     // Own labor rate if set, otherwise the default one.
     public final double laborRate(Unit p) {
-        C3.j.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         // Only a stored Double counts as set. A missing key gives null and falls through to the
-        // MaterialPrices.materialPrices table, read through p3.w_2.p.
+        // MaterialPrices.materialPrices table, read through MapsKt.getValue.
         Double d = (Double) this.labor.get(p);
         if (d != null) {
             return d.doubleValue();
         }
-        Number rate = (Number) p3.w_2.p(p, (Map) MaterialPrices.materialPrices);
+        Number rate = (Number) MapsKt.getValue((Map) MaterialPrices.materialPrices, p);
         return rate.doubleValue();
     }
 
@@ -82,7 +84,7 @@ public final class ProjectData {
             return false;
         }
         ProjectData projectData = (ProjectData) obj;
-        if (!C3.j.a(this.projects, projectData.projects) || !C3.j.a(this.prices, projectData.prices) || !C3.j.a(this.labor, projectData.labor) || !C3.j.a(this.parameters, projectData.parameters) || !C3.j.a(this.company, projectData.company)) {
+        if (!Intrinsics.areEqual(this.projects, projectData.projects) || !Intrinsics.areEqual(this.prices, projectData.prices) || !Intrinsics.areEqual(this.labor, projectData.labor) || !Intrinsics.areEqual(this.parameters, projectData.parameters) || !Intrinsics.areEqual(this.company, projectData.company)) {
             return false;
         }
         return true;

@@ -5,8 +5,10 @@
 package app.estimate;
 
 import app.operations.RoomOperation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ProjectSelectHandler implements B3.c_2 {
+public final class ProjectSelectHandler implements Function1 {
     public final EstimateStore store;
     public final Project project;
     public final T.Y_2 loading;
@@ -20,13 +22,13 @@ public final class ProjectSelectHandler implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         Room room = (Room) obj;
-        C3.j.e(room, "r");
+        Intrinsics.checkNotNullParameter(room, "r");
         String projectId = this.project.projectId;
         this.store.update(new RoomOperation(projectId, 5, room));
         this.loading.setValue(Boolean.FALSE);
         this.selection.setValue(null);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 /*
- * Transform for ProjectData that returns a copy whose labor value is replaced by p3.w_2.t, given
- * the current labor and an o3.f_2 of the unit and rate. Mask 27, binary 11011, leaves only the
+ * Transform for ProjectData that returns a copy whose labor value is replaced by MapsKt.plus, given
+ * the current labor and a Pair of the unit and rate. Mask 27, binary 11011, leaves only the
  * third value's bit clear.
  */
 package app.estimate;
 
-public final class RateApplier implements B3.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+
+public final class RateApplier implements Function1 {
     public final Unit unit;
     public final double rate;
 
@@ -15,11 +20,11 @@ public final class RateApplier implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object n) {
+    public final Object invoke(Object n) {
         ProjectData p = (ProjectData) n;
-        C3.j.e(p, "it");
+        Intrinsics.checkNotNullParameter(p, "it");
         Unit unit = this.unit;
         Double d = this.rate;
-        return ProjectData.copy(p, null, null, p3.w_2.t(p.labor, new o3.f_2(unit, d)), null, null, 27);
+        return ProjectData.copy(p, null, null, MapsKt.plus(p.labor, new Pair(unit, d)), null, null, 27);
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.estimate;
 
-public final class ReadFlagAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ReadFlagAction implements Function0 {
     public final int kind;
     public final boolean flag;
 
@@ -14,7 +16,7 @@ public final class ReadFlagAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return T.d_2.L(Boolean.valueOf(this.flag), T.S_2.p);

@@ -5,8 +5,9 @@
 package app.estimate;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements B3.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final T.Y_2 state;
 
@@ -16,25 +17,25 @@ public final class ResetAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 T.Y_2 companyState = this.state;
                 // The copy keeps the current Company's values through copy$default, except that an
                 // empty string is passed as the last field.
                 companyState.setValue(Company.copy((Company) companyState.getValue(), null, null, null, null, null, null, "", 63));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Item item = new Item(UUID.randomUUID().toString(), "", 1.0, "szt.", 0.0);
                 this.state.setValue(item);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

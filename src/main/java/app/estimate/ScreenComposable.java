@@ -6,8 +6,9 @@ package app.estimate;
 
 import app.ui.shared.UiHelpers;
 import app.ui.support.AppHelpers;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenComposable implements B3.e_2 {
+public final class ScreenComposable implements Function2 {
     public final int kind;
     public final EstimateStore store;
     public final f0.o_2 modifier;
@@ -20,7 +21,7 @@ public final class ScreenComposable implements B3.e_2 {
         this.flags = flags;
     }
 
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 EstimateStore store = this.store;
@@ -30,14 +31,14 @@ public final class ScreenComposable implements B3.e_2 {
                 // The captured flags get bit 1 set and go through T.d_2.W before the call. The
                 // second argument only passes through intValue.
                 UiHelpers.warehouseScreen(store, modifier, (T.p_2) obj, T.d_2.W(flags | 1));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EstimateStore otherStore = this.store;
                 f0.o_2 otherModifier = this.modifier;
                 int otherFlags = this.flags;
                 ((Number) obj2).intValue();
                 AppHelpers.settingsScreen(otherStore, otherModifier, (T.p_2) obj, T.d_2.W(otherFlags | 1));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,13 @@
  */
 package app.estimate;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Section {
     ROBOCIZNA,
     MATERIAL,
     DODATKOWE;
 
-    public static final v3.a_2<Section> entries = new v3.a_2<>(values());
+    public static final EnumEntries<Section> entries = EnumEntriesKt.enumEntries(values());
 }

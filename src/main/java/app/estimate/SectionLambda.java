@@ -13,8 +13,12 @@ import app.onboarding.FieldCallbackHolder;
 import app.onboarding.SettingsCallbackHolder;
 import app.onboarding.ValueChangeHandler;
 import app.ui.support.AppHelpers;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionLambda implements B3.e_2 {
+public final class SectionLambda implements Function2 {
     public final int variant;
     public final T.Y_2 $priceState;
     public final T.Y_2 $widthState;
@@ -22,7 +26,7 @@ public final class SectionLambda implements B3.e_2 {
     public final T.Y_2 $depthState;
     /**
      * Holds a String for variant 0 and an Item otherwise; a mismatch fails with ClassCastException
-     * at the cast in f, as does $onAction when it is not an EstimateStore or a B3.c_2
+     * at the cast in f, as does $onAction when it is not an EstimateStore or a Function1
      * respectively.
      */
     public final Object $item;
@@ -39,7 +43,7 @@ public final class SectionLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         int i = this.variant;
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
@@ -58,7 +62,7 @@ public final class SectionLambda implements B3.e_2 {
                         remembered = new FieldCallbackHolder(this.$priceState, this.$widthState, this.$heightState, this.$depthState);
                         composer.c0(remembered);
                     }
-                    B3.a_2 onSave = (B3.a_2) remembered;
+                    Function0 onSave = (Function0) remembered;
                     composer.p(false);
                     composer.S(1461170354);
                     boolean changed2 = composer.f(this.$priceState);
@@ -69,31 +73,31 @@ public final class SectionLambda implements B3.e_2 {
                         remembered2 = new ValueChangeHandler(this.$priceState, 15);
                         composer.c0(remembered2);
                     }
-                    B3.a_2 onPriceAction = (B3.a_2) remembered2;
+                    Function0 onPriceAction = (Function0) remembered2;
                     composer.p(false);
                     AppHelpers.offerScreen((EstimateStore) this.$onAction, (String) this.$item, onSave, onPriceAction, composer, 0);
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.S(1810664664);
-                    boolean changed3 = composer.f((B3.c_2) this.$onAction) | composer.f((Item) this.$item);
+                    boolean changed3 = composer.f((Function1) this.$onAction) | composer.f((Item) this.$item);
                     Object remembered3 = composer.I();
                     if (changed3 || remembered3 == T.l_2.a) {
-                        remembered3 = new SettingsCallbackHolder((B3.c_2) this.$onAction, (Item) this.$item, this.$priceState, this.$widthState, this.$heightState, this.$depthState);
+                        remembered3 = new SettingsCallbackHolder((Function1) this.$onAction, (Item) this.$item, this.$priceState, this.$widthState, this.$heightState, this.$depthState);
                         composer.c0(remembered3);
                     }
-                    B3.a_2 onClick = (B3.a_2) remembered3;
+                    Function0 onClick = (Function0) remembered3;
                     composer.p(false);
                     // The third argument is recomputed from the current price string on every run
-                    // of this branch, as the negation of K3.f_2.A0 applied to that string.
-                    M1_2.m(onClick, null, !K3.f_2.A0((String) this.$priceState.getValue()), null, null, null, null, null, null, LaborKeys.valueKey, composer, 805306368, 506);
+                    // of this branch, as the negation of StringsKt.isBlank applied to that string.
+                    M1_2.m(onClick, null, !StringsKt.isBlank((String) this.$priceState.getValue()), null, null, null, null, null, null, LaborKeys.valueKey, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Draws the body of a section for an Estimate, and kind chooses what it draws. Kind 0 lays out one
  * block per material line; any other kind lays out one label row per labor item. Display text for
- * materials and workers comes from the names map through p3.w_2.p. Each call to d receives a
- * scope, a composer and a changed-flags number, and both branches return o3.l_2.a.
+ * materials and workers comes from the names map through MapsKt.getValue. Each call to d receives a
+ * scope, a composer and a changed-flags number, and both branches return kotlin.Unit.INSTANCE.
  */
 package app.estimate;
 
@@ -13,8 +13,11 @@ import app.ui.shared.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
-public final class SectionRenderer implements B3.f_2 {
+public final class SectionRenderer implements Function3 {
 
     public final Estimate data;
     public final LinkedHashMap names;
@@ -27,14 +30,14 @@ public final class SectionRenderer implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object sekcja, Object composerArg, Object changedArg) {
+    public final Object invoke(Object sekcja, Object composerArg, Object changedArg) {
         Object object;
         switch (kind) {
             case 0 -> {
                 z.x_2 scope = (z.x_2) sekcja;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 // The body is drawn unless changed masked with 17 is exactly 16 and composer.z()
                 // returns true. For example, changed 16 with z() true goes to composer.N(), while
                 // changed 17 always draws.
@@ -62,7 +65,7 @@ public final class SectionRenderer implements B3.f_2 {
                         }
                         T.d_2.T(D0.j.f, composer, columnPolicy);
                         T.d_2.T(D0.j.e, composer, localMap);
-                        if (composer.O || !C3.j.a(composer.I(), m)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), m)) {
                             com.google.android.gms.internal.ads.Q_2.p(m, composer, m, D0.j.g);
                         }
                         T.d_2.T(D0.j.d, composer, modifier);
@@ -81,15 +84,15 @@ public final class SectionRenderer implements B3.f_2 {
                         }
                         T.d_2.T(D0.j.f, composer, rowPolicy);
                         T.d_2.T(D0.j.e, composer, localMap);
-                        if (composer.O || !C3.j.a(composer.I(), m)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), m)) {
                             com.google.android.gms.internal.ads.Q_2.p(m, composer, m, D0.j.g);
                         }
                         T.d_2.T(D0.j.d, composer, modifier);
                         z.h0_2 rowScope = z.h0_2.a;
-                        // The first row text is the result of p3.w_2.p on the line's material and
+                        // The first row text is the result of MapsKt.getValue on the line's material and
                         // the names map, cast to String; a non-String result throws
                         // ClassCastException.
-                        String matKey = (String) p3.w_2.p(materialLine.material, names);
+                        String matKey = (String) MapsKt.getValue(names, materialLine.material);
                         f0.o_2 weightModifier = rowScope.a(baseModifier, true);
                         R0.k_2 weight = R0.k_2.o;
                         // The array is allocated here but filled only after the row ends. Its five
@@ -123,19 +126,19 @@ public final class SectionRenderer implements B3.f_2 {
                 } else {
                     composer.N();
                 }
-                object = o3.l_2.a;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
             default -> {
                 z.x_2 scope = (z.x_2) sekcja;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 if ((changed & 17) != 16 || !composer.z()) {
                     ArrayList<LaborItem> labor = (ArrayList<LaborItem>) data.labor;
                     LinkedHashMap names = this.names;
                     for (LaborItem workItem : labor) {
-                        Object workerName = p3.w_2.p(workItem.worker, names);
+                        Object workerName = MapsKt.getValue(names, workItem.worker);
                         String areaText = Money.format(workItem.area, 1);
                         String rateText = UiHelpers.formatCurrencyPln(workItem.rate);
                         // The left text reads worker · area m² × rate, with area formatted using
@@ -146,7 +149,7 @@ public final class SectionRenderer implements B3.f_2 {
                 } else {
                     composer.N();
                 }
-                object = o3.l_2.a;
+                object = kotlin.Unit.INSTANCE;
                 return object;
             }
         }

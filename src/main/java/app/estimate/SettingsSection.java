@@ -12,9 +12,12 @@ import Q.K2;
 import Q.L2_2;
 import app.onboarding.IndexedAction;
 import app.ui.shared.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Mode 0 draws the two rate fields of every material, mode 1 the price of every task.
-public final class SettingsSection implements B3.f_2 {
+public final class SettingsSection implements Function3 {
     /**
      * Set to 0 or 1 by the two constructors and never changed; d switches on it.
      */
@@ -33,7 +36,7 @@ public final class SettingsSection implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         EstimateStore dispatcher = this.dispatcher;
         T.Y_2 state = this.state;
@@ -41,7 +44,7 @@ public final class SettingsSection implements B3.f_2 {
         switch (i) {
             case 0:
                 z.x_2 sectionScope = (z.x_2) obj;
-                C3.j.e(sectionScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$Sekcja");
                 // Drawing is skipped when the flags, masked with 17, equal 16 and z() returns
                 // true; N() is called instead. For example, flags 16 can take this path, while 0
                 // or 17 always draw.
@@ -77,7 +80,7 @@ public final class SettingsSection implements B3.f_2 {
                         D0.h_2 setCompositeKeyHash = D0.j.g;
                         // The key hash is written only when O is set or the value from I() differs
                         // from compressionKey, so an unchanged key is not rewritten on every pass.
-                        if (((T.p_2) obj2).O || !C3.j.a(((T.p_2) obj2).I(), Integer.valueOf(compressionKey))) {
+                        if (((T.p_2) obj2).O || !Intrinsics.areEqual(((T.p_2) obj2).I(), Integer.valueOf(compressionKey))) {
                             com.google.android.gms.internal.ads.Q_2.p(compressionKey, (T.p_2) obj2, compressionKey, setCompositeKeyHash);
                         }
                         T.d_2.T(D0.j.d, (T.p_2) obj2, modifier2);
@@ -99,7 +102,7 @@ public final class SettingsSection implements B3.f_2 {
                         ((T.p_2) obj2).p(false);
                         // The first rate uses the material's own unit and bounds of 0.0 to
                         // 10000.0.
-                        Money.numberField(firstLabel, first, material.unit, firstModifier, 0.0d, 10000.0d, null, (B3.c_2) onFirstChange, (T.p_2) obj2, 196608, 80);
+                        Money.numberField(firstLabel, first, material.unit, firstModifier, 0.0d, 10000.0d, null, (Function1) onFirstChange, (T.p_2) obj2, 196608, 80);
                         String secondLabel = j4.b_2.l0(2131558576, (T.p_2) obj2);
                         Double second = rates.unitPrice;
                         f0.o_2 secondModifier = rowScope.a(modifier, true);
@@ -114,14 +117,14 @@ public final class SettingsSection implements B3.f_2 {
                         }
                         ((T.p_2) obj2).p(false);
                         // The second rate is shown in zł with a wider upper bound of 100000.0.
-                        Money.numberField(secondLabel, second, "zł", secondModifier, 0.0d, 100000.0d, null, (B3.c_2) onSecondChange, (T.p_2) obj2, 196992, 80);
+                        Money.numberField(secondLabel, second, "zł", secondModifier, 0.0d, 100000.0d, null, (Function1) onSecondChange, (T.p_2) obj2, 196992, 80);
                         ((T.p_2) obj2).p(true);
                     }
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.x_2 sectionScope2 = (z.x_2) obj;
-                C3.j.e(sectionScope2, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(sectionScope2, "$this$Sekcja");
                 if ((intValue & 17) == 16 && ((T.p_2) obj2).z()) {
                     ((T.p_2) obj2).N();
                 } else {
@@ -138,15 +141,15 @@ public final class SettingsSection implements B3.f_2 {
                         Object onPriceChange = ((T.p_2) obj2).I();
                         if (changed3 || onPriceChange == T.l_2.a) {
                             // An IndexedAction with tag 4 and the task serves as the field's
-                            // change callback through the B3.c_2 cast below.
+                            // change callback through the Function1 cast below.
                             onPriceChange = new IndexedAction(dispatcher, 4, laborTask);
                             ((T.p_2) obj2).c0(onPriceChange);
                         }
                         ((T.p_2) obj2).p(false);
-                        Money.numberField(surfaceTypeLabel, price, "zł/m²", null, 0.0d, 10000.0d, null, (B3.c_2) onPriceChange, (T.p_2) obj2, 196992, 88);
+                        Money.numberField(surfaceTypeLabel, price, "zł/m²", null, 0.0d, 10000.0d, null, (Function1) onPriceChange, (T.p_2) obj2, 196992, 88);
                     }
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,8 +6,9 @@
 package app.estimate;
 
 import Q.D2_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SliderCaption implements B3.e_2 {
+public final class SliderCaption implements Function2 {
     public final String $customLabel;
     public final double $maxValue;
     public final double $minValue;
@@ -21,7 +22,7 @@ public final class SliderCaption implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // Drawing happens unless the flags, masked with 3, equal 2 and z() returns true, in which
         // case N() is called instead.
@@ -45,6 +46,6 @@ public final class SliderCaption implements B3.e_2 {
         } else {
             composer.N();
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,28 +6,33 @@
 package app.estimate;
 
 import app.estimate.util.AppUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class StateExporter extends u3.i_2 implements B3.e_2 {
+public final class StateExporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EstimateStore store;
 
-    public StateExporter(EstimateStore estimateStore, s3.d_2 continuation) {
+    public StateExporter(EstimateStore estimateStore, Continuation continuation) {
         super(2, continuation);
         this.store = estimateStore;
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
-        return ((StateExporter) i((L3.w_2) p0, (s3.d_2) p1)).l(o3.l_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        return ((StateExporter) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateExporter(this.store, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        c4.d_2.T(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return AppUtils.toJson((ProjectData) this.store.state.getValue());
     }
 }

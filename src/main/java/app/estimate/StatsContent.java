@@ -23,13 +23,17 @@ import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The same `state` is read by every branch but cast per branch: to a Set in kind 0, CompanyDetails
  * in 1, ClientDetails in 2, and EstimateSettings in 3 and the default. Pairing a kind with a state
  * of another shape therefore fails with ClassCastException on the first render.
  */
-public final class StatsContent implements B3.f_2 {
+public final class StatsContent implements Function3 {
     public final int kind;
     public final T.Y_2 state;
 
@@ -39,13 +43,13 @@ public final class StatsContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 z.O FlowRow = (z.O) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C3.j.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The body runs unless the flags masked with 17 equal exactly 16 and
                 // `composer.z()` returns true; in that case only `N()` is called. For example,
                 // flags 16 give 16 & 17 = 16, so the body is skipped when z() is true, while flags
@@ -67,7 +71,7 @@ public final class StatsContent implements B3.f_2 {
                             onClick = new OptionClickAction(laborTask, 7, state);
                             composer.c0(onClick);
                         }
-                        B3.a_2 onToggle = (B3.a_2) onClick;
+                        Function0 onToggle = (Function0) onClick;
                         composer.p(false);
                         // Only tasks currently in the set get `ChipIcons.selectedIcon`; the others
                         // pass null, so the icon follows the same membership test as `contains`.
@@ -86,7 +90,7 @@ public final class StatsContent implements B3.f_2 {
                 z.x_2 Sekcja = (z.x_2) obj;
                 T.p_2 composer2 = (T.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C3.j.e(Sekcja, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(Sekcja, "$this$Sekcja");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     String nameLabel = PdfDrawing.stringResource(2131558624, composer2);
                     String name = ((Company) state.getValue()).nazwa;
@@ -103,7 +107,7 @@ public final class StatsContent implements B3.f_2 {
                         nameChange = new ValueUpdateHandler(state, 29);
                         composer2.c0(nameChange);
                     }
-                    B3.c_2 onNameChange = (B3.c_2) nameChange;
+                    Function1 onNameChange = (Function1) nameChange;
                     composer2.p(false);
                     AppHelpers.numberField(nameLabel, name, 100, 0, 0, null, onNameChange, composer2, 1573248, 56);
                     String addressLabel = PdfDrawing.stringResource(2131558620, composer2);
@@ -114,7 +118,7 @@ public final class StatsContent implements B3.f_2 {
                         addressChange = new FieldUpdater(state, 0);
                         composer2.c0(addressChange);
                     }
-                    B3.c_2 onAddressChange = (B3.c_2) addressChange;
+                    Function1 onAddressChange = (Function1) addressChange;
                     composer2.p(false);
                     AppHelpers.numberField(addressLabel, address, 160, 2, 0, null, onAddressChange, composer2, 1576320, 48);
                     String taxIdLabel = PdfDrawing.stringResource(2131558625, composer2);
@@ -125,7 +129,7 @@ public final class StatsContent implements B3.f_2 {
                         taxIdChange = new FieldUpdater(state, 1);
                         composer2.c0(taxIdChange);
                     }
-                    B3.c_2 onTaxIdChange = (B3.c_2) taxIdChange;
+                    Function1 onTaxIdChange = (Function1) taxIdChange;
                     composer2.p(false);
                     AppHelpers.numberField(taxIdLabel, taxId, 20, 0, 3, null, onTaxIdChange, composer2, 1597824, 40);
                     String phoneLabel = PdfDrawing.stringResource(2131558626, composer2);
@@ -136,7 +140,7 @@ public final class StatsContent implements B3.f_2 {
                         phoneChange = new FieldUpdater(state, 2);
                         composer2.c0(phoneChange);
                     }
-                    B3.c_2 onPhoneChange = (B3.c_2) phoneChange;
+                    Function1 onPhoneChange = (Function1) phoneChange;
                     composer2.p(false);
                     AppHelpers.numberField(phoneLabel, phone, 30, 0, 4, null, onPhoneChange, composer2, 1597824, 40);
                     String emailLabel = PdfDrawing.stringResource(2131558621, composer2);
@@ -147,7 +151,7 @@ public final class StatsContent implements B3.f_2 {
                         emailChange = new FieldUpdater(state, 3);
                         composer2.c0(emailChange);
                     }
-                    B3.c_2 onEmailChange = (B3.c_2) emailChange;
+                    Function1 onEmailChange = (Function1) emailChange;
                     composer2.p(false);
                     AppHelpers.numberField(emailLabel, email, 80, 0, 6, null, onEmailChange, composer2, 1597824, 40);
                     String accountLabel = PdfDrawing.stringResource(2131558622, composer2);
@@ -161,7 +165,7 @@ public final class StatsContent implements B3.f_2 {
                         accountChange = new FieldUpdater(state, 4);
                         composer2.c0(accountChange);
                     }
-                    B3.c_2 onAccountChange = (B3.c_2) accountChange;
+                    Function1 onAccountChange = (Function1) accountChange;
                     composer2.p(false);
                     AppHelpers.numberField(accountLabel, bankAccount, 40, 0, 3, accountHint, onAccountChange, composer2, 1597824, 8);
                     break;
@@ -176,7 +180,7 @@ public final class StatsContent implements B3.f_2 {
                 z.x_2 Sekcja2 = (z.x_2) obj;
                 T.p_2 composer3 = (T.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C3.j.e(Sekcja2, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(Sekcja2, "$this$Sekcja");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     String nameLabel = PdfDrawing.stringResource(2131558638, composer3);
                     String name = ((Client) state.getValue()).nazwa;
@@ -187,7 +191,7 @@ public final class StatsContent implements B3.f_2 {
                         nameChange = new FieldUpdater(state, 5);
                         composer3.c0(nameChange);
                     }
-                    B3.c_2 onNameChange = (B3.c_2) nameChange;
+                    Function1 onNameChange = (Function1) nameChange;
                     composer3.p(false);
                     AppHelpers.numberField(nameLabel, name, 100, 0, 0, null, onNameChange, composer3, 1573248, 56);
                     String addressLabel = PdfDrawing.stringResource(2131558634, composer3);
@@ -198,7 +202,7 @@ public final class StatsContent implements B3.f_2 {
                         addressChange = new FieldUpdater(state, 6);
                         composer3.c0(addressChange);
                     }
-                    B3.c_2 onAddressChange = (B3.c_2) addressChange;
+                    Function1 onAddressChange = (Function1) addressChange;
                     composer3.p(false);
                     AppHelpers.numberField(addressLabel, address, 160, 0, 0, null, onAddressChange, composer3, 1573248, 56);
                     String contactLabel = PdfDrawing.stringResource(2131558637, composer3);
@@ -209,7 +213,7 @@ public final class StatsContent implements B3.f_2 {
                         contactChange = new FieldUpdater(state, 7);
                         composer3.c0(contactChange);
                     }
-                    B3.c_2 onContactChange = (B3.c_2) contactChange;
+                    Function1 onContactChange = (Function1) contactChange;
                     composer3.p(false);
                     AppHelpers.numberField(contactLabel, contact, 80, 0, 0, null, onContactChange, composer3, 1573248, 56);
                     break;
@@ -225,7 +229,7 @@ public final class StatsContent implements B3.f_2 {
                 z.O FlowRow2 = (z.O) obj;
                 T.p_2 composer4 = (T.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                C3.j.e(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
                     for (TaxRate mode : (Iterable<TaxRate>) TaxRate.entries) {
                         Q0_2 state = this.state;
@@ -240,7 +244,7 @@ public final class StatsContent implements B3.f_2 {
                             onClick = new OptionClickAction(mode, 8, state);
                             composer4.c0(onClick);
                         }
-                        B3.a_2 onSelect = (B3.a_2) onClick;
+                        Function0 onSelect = (Function0) onClick;
                         composer4.p(false);
                         Q.X_2.a(selected, onSelect, b0.f_2.b(-106350798, new ChipLabel(mode, 3), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     }
@@ -257,7 +261,7 @@ public final class StatsContent implements B3.f_2 {
                 z.x_2 Sekcja3 = (z.x_2) obj;
                 T.p_2 composer5 = (T.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                C3.j.e(Sekcja3, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(Sekcja3, "$this$Sekcja");
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
                     String numberLabel = PdfDrawing.stringResource(2131558738, composer5);
                     String number = ((Offer) state.getValue()).numer;
@@ -268,7 +272,7 @@ public final class StatsContent implements B3.f_2 {
                         numberChange = new FieldUpdater(state, 8);
                         composer5.c0(numberChange);
                     }
-                    B3.c_2 onNumberChange = (B3.c_2) numberChange;
+                    Function1 onNumberChange = (Function1) numberChange;
                     composer5.p(false);
                     AppHelpers.numberField(numberLabel, number, 30, 0, 0, null, onNumberChange, composer5, 1573248, 56);
                     z.h0_2 rowScope = z.h0_2.a;
@@ -295,7 +299,7 @@ public final class StatsContent implements B3.f_2 {
                     // The key hash is passed to `Q_2.p` only when `composer5.O` is true or the
                     // value from I() differs from `keyHash`. A pass whose stored value already
                     // equals the hash skips the call.
-                    if (composer5.O || !C3.j.a(composer5.I(), Integer.valueOf(keyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(keyHash))) {
                         com.google.android.gms.internal.ads.Q_2.p(keyHash, composer5, keyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -313,7 +317,7 @@ public final class StatsContent implements B3.f_2 {
                         daysChange = new FieldUpdater(state, 9);
                         composer5.c0(daysChange);
                     }
-                    B3.c_2 onDaysChange = (B3.c_2) daysChange;
+                    Function1 onDaysChange = (Function1) daysChange;
                     composer5.p(false);
                     Money.numberField(daysLabel, days, daysUnit, daysModifier, 1.0d, 365.0d, null, onDaysChange, composer5, 12804096, 64);
                     String rateLabel = PdfDrawing.stringResource(2131558777, composer5);
@@ -325,7 +329,7 @@ public final class StatsContent implements B3.f_2 {
                         rateChange = new FieldUpdater(state, 10);
                         composer5.c0(rateChange);
                     }
-                    B3.c_2 onRateChange = (B3.c_2) rateChange;
+                    Function1 onRateChange = (Function1) rateChange;
                     composer5.p(false);
                     Money.numberField(rateLabel, rate, "%", rateModifier, 0.0d, 100.0d, null, onRateChange, composer5, 12779904, 80);
                     // This `p(true)` ends the first row begun with `W()`, so the title and the
@@ -355,7 +359,7 @@ public final class StatsContent implements B3.f_2 {
                     }
                     T.d_2.T(setPolicy, composer5, switchRowPolicy);
                     T.d_2.T(setLocals, composer5, switchLocalMap);
-                    if (composer5.O || !C3.j.a(composer5.I(), Integer.valueOf(switchKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(switchKeyHash))) {
                         com.google.android.gms.internal.ads.Q_2.p(switchKeyHash, composer5, switchKeyHash, setKeyHash);
                     }
                     T.d_2.T(setModifier, composer5, switchRowModifier);
@@ -367,7 +371,7 @@ public final class StatsContent implements B3.f_2 {
                         toggleChange = new FieldUpdater(state, 11);
                         composer5.c0(toggleChange);
                     }
-                    B3.c_2 onToggleChange = (B3.c_2) toggleChange;
+                    Function1 onToggleChange = (Function1) toggleChange;
                     composer5.p(false);
                     // The switch shows `extraRateEnabled` and reports changes through
                     // FieldUpdater kind 11.
@@ -388,7 +392,7 @@ public final class StatsContent implements B3.f_2 {
                             extraChange = new FieldUpdater(state, 12);
                             composer5.c0(extraChange);
                         }
-                        B3.c_2 onExtraChange = (B3.c_2) extraChange;
+                        Function1 onExtraChange = (Function1) extraChange;
                         composer5.p(false);
                         Money.numberField(extraLabel, extraRate, "%", null, 0.0d, 100.0d, extraHint, onExtraChange, composer5, 12779904, 24);
                     }
@@ -401,7 +405,7 @@ public final class StatsContent implements B3.f_2 {
                         titleChange = new FieldUpdater(state, 13);
                         composer5.c0(titleChange);
                     }
-                    B3.c_2 onTitleChange = (B3.c_2) titleChange;
+                    Function1 onTitleChange = (Function1) titleChange;
                     composer5.p(false);
                     AppHelpers.numberField(titleLabel, title, 80, 0, 0, null, onTitleChange, composer5, 1573248, 56);
                     String notesLabel = PdfDrawing.stringResource(2131558843, composer5);
@@ -413,7 +417,7 @@ public final class StatsContent implements B3.f_2 {
                         notesChange = new FieldUpdater(state, 14);
                         composer5.c0(notesChange);
                     }
-                    B3.c_2 onNotesChange = (B3.c_2) notesChange;
+                    Function1 onNotesChange = (Function1) notesChange;
                     composer5.p(false);
                     // Notes is the last field, using FieldUpdater kind 14. Kinds 8 to 14 cover
                     // the settings fields in the order they appear.
@@ -426,6 +430,6 @@ public final class StatsContent implements B3.f_2 {
             }
         }
         // After any branch, including the skipped case, control reaches this single return.
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

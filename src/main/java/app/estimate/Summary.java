@@ -6,6 +6,7 @@
 package app.estimate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Summary {
     public final List items;
@@ -19,7 +20,7 @@ public final class Summary {
     public final double gross;
 
     public Summary(List items, double laborTotal, double materialTotal, double extraTotal, double net, double discount, double afterDiscount, double vat, double gross) {
-        C3.j.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.laborTotal = laborTotal;
         this.materialTotal = materialTotal;

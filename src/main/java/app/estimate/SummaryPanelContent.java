@@ -31,8 +31,12 @@ import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
 import app.ui.support2.AppUtils;
 import app.ui.support2.PercentFormatter;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SummaryPanelContent implements B3.f_2 {
+public final class SummaryPanelContent implements Function3 {
     /**
      * Values 0, 1 and 2 pick the sections above; any other value falls to the amount summary.
      */
@@ -72,7 +76,7 @@ public final class SummaryPanelContent implements B3.f_2 {
     /**
      * The submit action goes into payload and the project into model.
      */
-    public SummaryPanelContent(B3.a_2 action, Project project, T.Y_2 uiState) {
+    public SummaryPanelContent(Function0 action, Project project, T.Y_2 uiState) {
         this.kind = 1;
         this.payload = action;
         this.model = project;
@@ -80,13 +84,13 @@ public final class SummaryPanelContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Output is skipped only when changed & 0x11 equals 16 and composer.z() is true.
                 // For example, changed = 16 can skip, while 17 or 0 always emit the section.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -113,7 +117,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     T.d_2.T(D0.j.f, composer, rowPolicy);
                     T.d_2.T(D0.j.e, composer, locals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.T(D0.j.d, composer, materialized);
@@ -146,13 +150,13 @@ public final class SummaryPanelContent implements B3.f_2 {
                             PdfDrawing.stringResource(2131558643, composer), row.a(modifier, true), true, composer, 3072, 0);
                     composer.p(true);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.c_2 itemScope = (A.c_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -173,7 +177,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     T.d_2.T(D0.j.f, composer, rowPolicy);
                     T.d_2.T(D0.j.e, composer, locals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.T(D0.j.d, composer, materialized);
@@ -186,7 +190,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                         cached = new ResetAction(this.uiState, 0);
                         composer.c0(cached);
                     }
-                    B3.a_2 onOpen = (B3.a_2) cached;
+                    Function0 onOpen = (Function0) cached;
                     composer.p(false);
                     M1_2.i(onOpen, row.a(modifier, true), false, null, null, null, null, null, null,
                             EstimateKeys.openButtonContent, composer, 805306374, 508);
@@ -207,17 +211,17 @@ public final class SummaryPanelContent implements B3.f_2 {
                     b0.a_2 submitContent = EstimateKeys.submitButtonContent;
                     // The submit callback is the payload action given to the kind 1 constructor,
                     // passed as is with no slot caching.
-                    M1_2.b((B3.a_2) this.payload, submitModifier, hasTasks, null, null, null, null, null, null,
+                    M1_2.b((Function0) this.payload, submitModifier, hasTasks, null, null, null, null, null, null,
                             submitContent, composer, 805306368, 504);
                     composer.p(true);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.x_2 columnScope = (z.x_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(columnScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -232,8 +236,8 @@ public final class SummaryPanelContent implements B3.f_2 {
                     T.S_2 empty = T.l_2.a;
                     if (logoChanged || cachedBitmap == empty) {
                         String b64 = ((Company) companyState.getValue()).logo;
-                        C3.j.e(b64, "b64");
-                        boolean blank = K3.f_2.A0(b64);
+                        Intrinsics.checkNotNullParameter(b64, "b64");
+                        boolean blank = StringsKt.isBlank(b64);
                         cachedBitmap = null;
                         // A blank string skips decoding and stores null. Base64 flag 0 is the
                         // default alphabet, and BitmapFactory.decodeByteArray returns null for
@@ -247,7 +251,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                             } catch (Throwable th) {
                                 decoded = AppUtils.toFailure(th);
                             }
-                            if (!(decoded instanceof o3.h_2)) {
+                            if (!(decoded instanceof kotlin.Result.Failure)) {
                                 cachedBitmap = decoded;
                             }
                             cachedBitmap = (Bitmap) cachedBitmap;
@@ -278,7 +282,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     D0.h_2 setLocals = D0.j.e;
                     T.d_2.T(setLocals, composer, locals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -330,7 +334,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     }
                     T.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     T.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !C3.j.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     T.d_2.T(setModifier, composer, columnMaterialized);
@@ -344,7 +348,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                         cachedPick = new OnboardingAction(launcher, 1);
                         composer.c0(cachedPick);
                     }
-                    B3.a_2 onPick = (B3.a_2) cachedPick;
+                    Function0 onPick = (Function0) cachedPick;
                     composer.p(false);
                     M1_2.i(onPick, null, false, null, null, null, null, null, null,
                             b0.f_2.b(1242006611, new ImagePreview(bitmap, 2), composer), composer, 805306368, 510);
@@ -359,7 +363,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                             cachedRemove = new ResetAction(companyState, 2);
                             composer.c0(cachedRemove);
                         }
-                        B3.a_2 onRemove = (B3.a_2) cachedRemove;
+                        Function0 onRemove = (Function0) cachedRemove;
                         composer.p(false);
                         M1_2.m(onRemove, null, false, null, null, null, null, null, null, LaborKeys.removeButtonContent,
                                 composer, 805306374, 510);
@@ -377,13 +381,13 @@ public final class SummaryPanelContent implements B3.f_2 {
                                 composer, 0, 0, 65530);
                     }
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.x_2 columnScope = (z.x_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(columnScope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -453,7 +457,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     T.d_2.T(D0.j.f, composer, rowPolicy);
                     T.d_2.T(D0.j.e, composer, locals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.T(D0.j.d, composer, materialized);
@@ -476,7 +480,7 @@ public final class SummaryPanelContent implements B3.f_2 {
                     D2_2.b(note, null, ((Q.Y_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

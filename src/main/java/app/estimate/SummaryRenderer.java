@@ -8,8 +8,10 @@ package app.estimate;
 
 import Q.M1_2;
 import app.ui.shared.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SummaryRenderer implements B3.f_2 {
+public final class SummaryRenderer implements Function3 {
 
     public final String title;
     public final String totalLabel;
@@ -30,11 +32,11 @@ public final class SummaryRenderer implements B3.f_2 {
 
 
     @Override
-    public final Object d(Object sekcja, Object composerArg, Object changedArg) {
+    public final Object invoke(Object sekcja, Object composerArg, Object changedArg) {
         z.x_2 scope = (z.x_2) sekcja;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C3.j.e(scope, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
         if ((changed & 17) != 16 || !composer.z()) {
             Estimate data = this.data;
             double materialsSum = data.materialsSum;
@@ -60,7 +62,7 @@ public final class SummaryRenderer implements B3.f_2 {
         } else {
             composer.N();
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

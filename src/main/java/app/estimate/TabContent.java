@@ -14,8 +14,11 @@ import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
 import app.ui.shared.UiHelpers;
 import app.user.UserPage;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class TabContent implements B3.g_2 {
+public final class TabContent implements Function4 {
     public final EstimateStore navigator;
     public final AppViewModel viewModel;
     public final T.Y_2 activeTab;
@@ -29,14 +32,14 @@ public final class TabContent implements B3.g_2 {
     }
 
     @Override
-    public final Object c(Object paddingObject, Comparable comparable, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object paddingObject, Object comparable, Object composerObject, Object flagsObject) {
         // The second argument must be a non-null Boolean: the cast and getClass call that follow
         // throw otherwise, and its value is not used further.
         final z.Z_2 paddingValues = (z.Z_2) paddingObject;
         ((Boolean) comparable).getClass();
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        C3.j.e(paddingValues, "p");
+        Intrinsics.checkNotNullParameter(paddingValues, "p");
         // When bits 2 and 4 are both clear, the padding's change state is folded in: 4 if
         // composer.f reports it changed, else 2. For example, flags 0 becomes 2 or 4.
         if ((flags & 6) == 0) {
@@ -63,7 +66,7 @@ public final class TabContent implements B3.g_2 {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.T(setLocals, composer, locals);
             D0.h_2 setKeyHash = D0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -116,7 +119,7 @@ public final class TabContent implements B3.g_2 {
                 }
                 T.d_2.T(setPolicy, composer, columnPolicy);
                 T.d_2.T(setLocals, composer, columnLocals);
-                if (composer.O || !C3.j.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     com.google.android.gms.internal.ads.Q_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 T.d_2.T(setModifier, composer, columnMaterialized);
@@ -130,7 +133,7 @@ public final class TabContent implements B3.g_2 {
                     remembered = new ValueUpdateHandler(mutableState, 14);
                     composer.c0(remembered);
                 }
-                B3.c_2 onSelect = (B3.c_2) remembered;
+                Function1 onSelect = (Function1) remembered;
                 composer.p(false);
                 UiHelpers.estimateScreen(this.navigator, onSelect, z.x_2.b(), composer, 0);
                 UserPage.render(null, composer, 0, 1);
@@ -140,10 +143,10 @@ public final class TabContent implements B3.g_2 {
                 composer.p(false);
             }
             composer.p(true);
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Reached only when the skip test holds; nothing is laid out and the box is never opened.
         composer.N();
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.estimate;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum TaxRate {
     V23("23", 23.0),
     V8("8", 8.0),
@@ -11,7 +14,7 @@ public enum TaxRate {
     V0("0", 0.0),
     ZW("zw", 0.0);
 
-    public static final v3.a_2<TaxRate> entries = new v3.a_2<>(values());
+    public static final EnumEntries<TaxRate> entries = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final double percent;

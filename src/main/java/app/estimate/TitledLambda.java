@@ -1,22 +1,24 @@
 /*
  * Wraps one call to UiHelpers.estimateDetailScreen as a two-argument callback. It keeps the owner store,
- * a name, a B3.a_2 value, a title, an onConfirm value and a changed int. Every kind, whether 0, 1
+ * a name, a Function0 value, a title, an onConfirm value and a changed int. Every kind, whether 0, 1
  * or any other, runs the same call with the same arguments, so kind does not change the result.
  */
 package app.estimate;
 
 import app.ui.shared.UiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledLambda implements B3.e_2 {
+public final class TitledLambda implements Function2 {
     public final int kind;
     public final EstimateStore owner;
     public final String name;
-    public final B3.a_2 first;
+    public final Function0 first;
     public final String title;
-    public final B3.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final int changed;
 
-    public TitledLambda(EstimateStore estimateStore, String name, B3.a_2 first, String title, B3.a_2 onConfirm, int changed, int kind) {
+    public TitledLambda(EstimateStore estimateStore, String name, Function0 first, String title, Function0 onConfirm, int changed, int kind) {
         this.kind = kind;
         this.owner = estimateStore;
         this.name = name;
@@ -27,7 +29,7 @@ public final class TitledLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) obj;
@@ -37,21 +39,21 @@ public final class TitledLambda implements B3.e_2 {
                 // that call.
                 int flags = T.d_2.W(this.changed | 1);
                 UiHelpers.estimateDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = T.d_2.W(this.changed | 1);
                 UiHelpers.estimateDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = T.d_2.W(this.changed | 1);
                 UiHelpers.estimateDetailScreen(this.owner, this.name, this.first, this.title, this.onConfirm, composer, flags);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

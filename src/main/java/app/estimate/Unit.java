@@ -5,6 +5,9 @@
  */
 package app.estimate;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Unit {
     MALOWANIE_SCIAN("malowanie_scian", SurfaceType.SCIANY),
     MALOWANIE_SUFITU("malowanie_sufitu", SurfaceType.SUFIT),
@@ -16,7 +19,7 @@ public enum Unit {
     PANELE("panele", SurfaceType.PODLOGA),
     WYLEWKA("wylewka", SurfaceType.PODLOGA);
 
-    public static final v3.a_2<Unit> entries = new v3.a_2<>(values());
+    public static final EnumEntries<Unit> entries = EnumEntriesKt.enumEntries(values());
     public static final UnitFinder Companion = new UnitFinder();
 
     public final String key;

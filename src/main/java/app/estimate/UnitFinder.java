@@ -5,13 +5,17 @@
  */
 package app.estimate;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+
 public final class UnitFinder {
     public static Unit find(String key) {
         Object obj;
-        C3.j.e(key, "k");
-        v3.a_2 entries = Unit.entries;
+        Intrinsics.checkNotNullParameter(key, "k");
+        EnumEntries entries = Unit.entries;
         entries.getClass();
-        C3.a_2 iterator = new C3.a_2(entries);
+        Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;

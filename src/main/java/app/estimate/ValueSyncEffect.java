@@ -4,35 +4,41 @@
  */
 package app.estimate;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // Rewrites the text state when it no longer matches the current value.
-public final class ValueSyncEffect extends u3.i_2 implements B3.e_2 {
+public final class ValueSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T.Y_2 state$delegate;
     public final Double value;
 
-    public ValueSyncEffect(Double value, T.Y_2 state, s3.d_2 completion) {
+    public ValueSyncEffect(Double value, T.Y_2 state, Continuation completion) {
         super(2, completion);
         this.value = value;
         this.state$delegate = state;
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Builds a fresh instance bound to the given completion, and f then runs l on that
         // instance.
         return new ValueSyncEffect(this.value, this.state$delegate, completion);
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        ValueSyncEffect effect = (ValueSyncEffect) i((L3.w_2) scope, (s3.d_2) completion);
-        o3.l_2 unit = o3.l_2.a;
-        effect.l(unit);
+    public final Object invoke(Object scope, Object completion) {
+        ValueSyncEffect effect = (ValueSyncEffect) create((CoroutineScope) scope, (Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        c4.d_2.T(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         int stable = Money.stable;
         T.Y_2 state = this.state$delegate;
         Double current = Money.parseNumber((String) state.getValue());
@@ -49,6 +55,6 @@ public final class ValueSyncEffect extends u3.i_2 implements B3.e_2 {
             }
             state.setValue(text);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@
  */
 package app.export;
 
-public final class CsvCellFormatter implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CsvCellFormatter implements Function1 {
     public final char separator;
 
     public CsvCellFormatter(char separator) {
@@ -12,7 +14,7 @@ public final class CsvCellFormatter implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         String cell = String.valueOf(obj);
         if (cell.indexOf(this.separator) < 0 && cell.indexOf('"') < 0 && cell.indexOf('\r') < 0 && cell.indexOf('\n') < 0) {
             return cell;

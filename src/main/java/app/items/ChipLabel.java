@@ -10,8 +10,9 @@ import app.estimate.TaxRate;
 import app.estimate.Unit;
 import app.ui.shared.UiHelpers;
 import app.ui.support2.PercentFormatter;
+import kotlin.jvm.functions.Function2;
 
-public final class ChipLabel implements B3.e_2 {
+public final class ChipLabel implements Function2 {
     public final Object value;
     public final int kind;
 
@@ -21,11 +22,11 @@ public final class ChipLabel implements B3.e_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         if (this.kind == 2) {
@@ -37,6 +38,6 @@ public final class ChipLabel implements B3.e_2 {
             text = (String) this.value;
         }
         D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ package app.items;
 
 import app.estimate.Project;
 import app.estimate.Room;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemMapper implements B3.c_2 {
+public final class ItemMapper implements Function1 {
     public final int kind;
 
     public ItemMapper(int kind) {
@@ -15,7 +16,7 @@ public final class ItemMapper implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object item) {
+    public Object invoke(Object item) {
         if (this.kind == 0) {
             return ((Project) item).projectId;
         }

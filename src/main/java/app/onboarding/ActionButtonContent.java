@@ -9,24 +9,25 @@ package app.onboarding;
 import Q.M1_2;
 import com.google.android.gms.internal.ads.pd;
 
-import B3.a_2;
-import B3.c_2;
-import B3.e_2;
-import Q3.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import T.Y_2;
 import T.p_2;
+import kotlin.text.StringsKt;
 
-public final class ActionButtonContent implements e_2 {
-    public final d_2 scope;
+public final class ActionButtonContent implements Function2 {
+    public final CoroutineScope scope;
     public final pd owner;
-    public final a_2 action;
-    public final c_2 transformer;
+    public final Function0 action;
+    public final Function1 transformer;
     public final Y_2 enabledState;
     public final Y_2 textState;
     public final Y_2 labelState;
     public final Y_2 valueState;
 
-    public ActionButtonContent(a_2 action, c_2 transformer, d_2 scope,
+    public ActionButtonContent(Function0 action, Function1 transformer, CoroutineScope scope,
                                Y_2 enabledState, Y_2 textState, Y_2 labelState,
                                Y_2 valueState, pd owner) {
         this.scope = scope;
@@ -39,7 +40,7 @@ public final class ActionButtonContent implements e_2 {
         this.valueState = valueState;
     }
     @Override
-    public final Object f(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         p_2 composer = (p_2) input;
         int changedBits = ((Number) changed).intValue();
         // Only composer.N() runs when the low two bits of changed equal 2 and composer.z() is
@@ -48,17 +49,17 @@ public final class ActionButtonContent implements e_2 {
         if ((changedBits & 3) != 2 || !composer.z()) {
             // The button is active only while idle and with at least five characters after trimming
             boolean valid = !((Boolean) this.enabledState.getValue()).booleanValue()
-                    && K3.f_2.L0((String) this.textState.getValue()).toString().length() >= 5;
+                    && StringsKt.trim((String) this.textState.getValue()).toString().length() >= 5;
             composer.S(-1134840239);
-            d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The checks are joined with | rather than ||, so all four composer calls run every
             // time, even after one has already reported a change.
             boolean changed1 = composer.h(scope);
             pd owner = this.owner;
             boolean changed2 = changed1 | composer.h(owner);
-            a_2 action = this.action;
+            Function0 action = this.action;
             boolean changed3 = changed2 | composer.f(action);
-            c_2 transformer = this.transformer;
+            Function1 transformer = this.transformer;
             boolean changed4 = changed3 | composer.f(transformer);
             Object cached = composer.I();
             // A new OfferPdfTask is built and stored with c0 when any dependency changed or the
@@ -74,13 +75,13 @@ public final class ActionButtonContent implements e_2 {
                 composer.c0(task);
                 cached = task;
             }
-            a_2 onClick = (a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             M1_2.b(onClick, null, valid, null, null, null, null, null, null, FormLabels.submitButtonContent,
                     composer, 805306368, 506);
         } else {
             composer.N();
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of three actions chosen by `kind`: 0 launches the onboarding loader, 1 launches the
  * saver, and 2 opens a share chooser. The fields are reused across kinds with different meanings,
  * so each constructor fixes both the kind and how `a()` must cast each field. Kinds 0 and 1 hand a
- * new block to L3.y_2.q on the stored scope. Kind 2 starts a send activity and reports the outcome
+ * new block to BuildersKt.launch on the stored scope. Kind 2 starts a send activity and reports the outcome
  * through either `onShared` or `onError`.
  */
 package app.onboarding;
@@ -12,18 +12,25 @@ import android.content.Intent;
 import app.estimate.EstimateStore;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument actions: launching the load or save coroutine, or opening the share chooser;
  * {@code kind} selects which one runs.
  */
-public final class ActionLambda implements B3.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object scope;
     public final Object subject;
     public final Object text;
     public final Object title;
-    public final B3.c_2 onError;
+    public final Function1 onError;
     public final Object onShared;
     public final Object message;
 
@@ -31,7 +38,7 @@ public final class ActionLambda implements B3.a_2 {
      * For kind 0, `onShared` holds the loading state and `message` holds the loaded state; `text`
      * and `title` are used as the countries and areas states.
      */
-    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, T.Y_2 message, EstimateStore subject) {
+    public ActionLambda(Function1 onError, CoroutineScope scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, T.Y_2 message, EstimateStore subject) {
         kind = 0;
         this.scope = scope;
         this.subject = subject;
@@ -46,7 +53,7 @@ public final class ActionLambda implements B3.a_2 {
      * For kind 2, `scope` is the Context, and `subject`, `text` and `title` are the share subject,
      * body and chooser title. `message` is passed to `onError` on failure.
      */
-    public ActionLambda(Context scope, String subject, String text, String title, B3.a_2 onShared, B3.c_2 onError, String message) {
+    public ActionLambda(Context scope, String subject, String text, String title, Function0 onShared, Function1 onError, String message) {
         kind = 2;
         this.scope = scope;
         this.subject = subject;
@@ -61,7 +68,7 @@ public final class ActionLambda implements B3.a_2 {
      * For kind 1, `message` carries the Context handed to the saver, and `onShared` holds the
      * loading state.
      */
-    public ActionLambda(B3.c_2 onError, Q3.d_2 scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, Context message, EstimateStore subject) {
+    public ActionLambda(Function1 onError, CoroutineScope scope, T.Y_2 text, T.Y_2 title, T.Y_2 onShared, Context message, EstimateStore subject) {
         kind = 1;
         this.scope = scope;
         this.subject = subject;
@@ -73,8 +80,8 @@ public final class ActionLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        o3.l_2 result = o3.l_2.a;
+    public final Object invoke() {
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 T.Y_2 loading = (T.Y_2) onShared;
@@ -82,11 +89,11 @@ public final class ActionLambda implements B3.a_2 {
                 EstimateStore navigator = (EstimateStore) subject;
                 T.Y_2 countries = (T.Y_2) text;
                 T.Y_2 areas = (T.Y_2) title;
-                B3.c_2 onError = this.onError;
+                Function1 onError = this.onError;
                 OnboardingLoader block = new OnboardingLoader(navigator, countries, areas, onError, loading, loaded, null);
                 // A new loader block is built on every call, so each invocation starts a separate
                 // launch on the stored scope.
-                L3.y_2.q((Q3.d_2) scope, null, null, block, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 break;
             }
             case 1: {
@@ -94,10 +101,10 @@ public final class ActionLambda implements B3.a_2 {
                 T.Y_2 loading = (T.Y_2) onShared;
                 EstimateStore navigator = (EstimateStore) subject;
                 T.Y_2 countries = (T.Y_2) text;
-                B3.c_2 onError = this.onError;
+                Function1 onError = this.onError;
                 Context context = (Context) message;
                 OnboardingSaver block = new OnboardingSaver(navigator, countries, onError, context, areas, loading, null);
-                L3.y_2.q((Q3.d_2) scope, null, null, block, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 break;
             }
             default: {
@@ -109,21 +116,21 @@ public final class ActionLambda implements B3.a_2 {
                 String tytul = (String) title;
                 Object outcome;
                 // Any Throwable from building the intent or starting the activity is caught and
-                // turned into `outcome` by c4.d_2.v, so the exception does not propagate.
+                // turned into `outcome` by ResultKt.createFailure, so the exception does not propagate.
                 try {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                             .setType("text/plain").putExtra("android.intent.extra.SUBJECT", temat)
                             .putExtra("android.intent.extra.TEXT", t), tytul));
                     outcome = result;
                 } catch (Throwable e) {
-                    outcome = c4.d_2.v(e);
+                    outcome = ResultKt.createFailure(e);
                 }
-                // `onShared` runs unless `outcome` is an o3.h_2; in that case `onError` receives
+                // `onShared` runs unless `outcome` is an kotlin.Result.Failure; in that case `onError` receives
                 // the `message` string.
-                if (!(outcome instanceof o3.h_2)) {
-                    ((B3.a_2) onShared).a();
+                if (!(outcome instanceof kotlin.Result.Failure)) {
+                    ((Function0) onShared).invoke();
                 } else {
-                    onError.g((String) message);
+                    onError.invoke((String) message);
                 }
                 break;
             }

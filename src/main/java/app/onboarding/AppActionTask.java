@@ -2,9 +2,9 @@
  * Runs one of three deferred actions when a() is called, chosen by kind, and casts the five
  * untyped fields to whatever that kind expects. Kind 0 opens the app's store listing with
  * ACTION_VIEW when storeInfo allows it, and otherwise hands the two strings to a SubmitFormTask
- * run through L3.y_2.q. Kind 1 clears two states and passes them to a PageMargins task. Any other
+ * run through BuildersKt.launch. Kind 1 clears two states and passes them to a PageMargins task. Any other
  * kind builds an updated Project from three states and gives it to target's g. Every branch
- * returns o3.l_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.onboarding;
 
@@ -12,9 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import B3.a_2;
-import B3.c_2;
-import Q3.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import T.Y_2;
 import app.estimate.Client;
 import app.estimate.Offer;
@@ -24,8 +24,13 @@ import app.model.StoreInfo;
 import app.ui.support2.AppUtils;
 
 import java.util.UUID;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class AppActionTask implements a_2 {
+public final class AppActionTask implements Function0 {
     /**
      * Selects the branch in a(). The typed constructor always sets 1, and every value other than 0
      * and 1 reaches the Project branch.
@@ -37,7 +42,7 @@ public final class AppActionTask implements a_2 {
     public final Object context;
     public final Object config;
 
-    public AppActionTask(d_2 scope, Y_2 target,
+    public AppActionTask(CoroutineScope scope, Y_2 target,
                          Y_2 secondary, Context context,
                          ExportRequest config) {
         this.kind = 1;
@@ -61,7 +66,7 @@ public final class AppActionTask implements a_2 {
         this.config = config;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Object result;
@@ -74,16 +79,16 @@ public final class AppActionTask implements a_2 {
                         Uri uri = Uri.parse("market://details?id=".concat(install.packageName));
                         // startActivity throws ActivityNotFoundException when no activity handles
                         // the URI; the catch passes it to AppUtils.toFailure, whose value replaces
-                        // o3.l_2.a in result.
+                        // kotlin.Unit.INSTANCE in result.
                         context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                        result = o3.l_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = AppUtils.toFailure(th);
                     }
-                    // The second launch runs only when o3.i_2.a returns non-null for result. A
-                    // throwable there goes to AppUtils.toFailure and is dropped, so a() still
+                    // The second launch runs only when result is a failure. A
+                    // throwable there goes to AppUtils.toFailure and is dropped, so invoke() still
                     // returns normally.
-                    if (o3.i_2.a(result) != null) {
+                    if (result instanceof kotlin.Result.Failure) {
                         try {
                             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(install.packageName));
                             context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -93,13 +98,13 @@ public final class AppActionTask implements a_2 {
                     }
                 } else {
                     SubmitFormTask task = new SubmitFormTask(viewModel, (String) this.secondary, (String) this.config, null);
-                    L3.y_2.q((d_2) this.scope, null, null, task, 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Y_2 target = (Y_2) this.target;
-                // Both states are reset before the task is built, so when L3.y_2.q receives it
+                // Both states are reset before the task is built, so when BuildersKt.launch receives it
                 // they hold null and 0f rather than values left from an earlier run.
                 target.setValue(null);
                 Float zero = Float.valueOf(0);
@@ -107,9 +112,8 @@ public final class AppActionTask implements a_2 {
                 secondary.setValue(zero);
                 ExportRequest config = (ExportRequest) this.config;
                 Context context = (Context) this.context;
-                L3.y_2.q((d_2) this.scope, null, null,
-                        new PageMargins(context, config, secondary, target, null), 3);
-                return o3.l_2.a;
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageMargins(context, config, secondary, target, null));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Project project = (Project) this.scope;
@@ -118,18 +122,18 @@ public final class AppActionTask implements a_2 {
                 // OfferSettings.
                 if (project == null) {
                     project = new Project(UUID.randomUUID().toString(), "", "", System.currentTimeMillis(), 10.0,
-                            p3.s_2.k, new Client("", "", ""), new Offer());
+                            EmptyList.INSTANCE, new Client("", "", ""), new Offer());
                 }
-                // Each string state passes through K3.f_2.L0 and toString(). The number state is
+                // Each string state passes through StringsKt.trim and toString(). The number state is
                 // widened with doubleValue(), so an Integer or a Double both work, while a null
                 // value throws NullPointerException.
                 Project updated = Project.copy(project,
-                        K3.f_2.L0((String) ((Y_2) this.context).getValue()).toString(),
-                        K3.f_2.L0((String) ((Y_2) this.secondary).getValue()).toString(),
+                        StringsKt.trim((String) ((Y_2) this.context).getValue()).toString(),
+                        StringsKt.trim((String) ((Y_2) this.secondary).getValue()).toString(),
                         ((Number) ((Y_2) this.config).getValue()).doubleValue(),
                         null, null, null, 233);
-                ((c_2) this.target).g(updated);
-                return o3.l_2.a;
+                ((Function1) this.target).invoke(updated);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,13 +11,14 @@ import android.content.SharedPreferences;
 
 import app.model.StoreInfo;
 import app.settings.ThemeMode;
+import kotlin.jvm.functions.Function1;
 
 public final class AppViewModel {
     /**
      * Preferences of the app ("ustawienia") and the colour mode read from them. The mode is also
      * held in a state so that a change reaches the theme at once; g(mode) stores a new one.
      */
-    public static final class Settings implements B3.c_2 {
+    public static final class Settings implements Function1 {
         public final SharedPreferences preferences;
         /** The current ThemeMode. */
         public final T.Y_2 themeMode;
@@ -36,11 +37,11 @@ public final class AppViewModel {
 
         /** Stores the chosen ThemeMode under "motyw" and shows it at once. */
         @Override
-        public final Object g(Object mode) {
+        public final Object invoke(Object mode) {
             ThemeMode chosen = (ThemeMode) mode;
             this.preferences.edit().putString("motyw", chosen.name()).apply();
             this.themeMode.setValue(chosen);
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

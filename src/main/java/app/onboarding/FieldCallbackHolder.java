@@ -8,8 +8,9 @@ package app.onboarding;
 
 import app.estimate.EstimateStore;
 import app.estimate.Project;
+import kotlin.jvm.functions.Function0;
 
-public final class FieldCallbackHolder implements B3.a_2 {
+public final class FieldCallbackHolder implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class FieldCallbackHolder implements B3.a_2 {
         this.state = tab;
     }
 
-    public FieldCallbackHolder(EstimateStore store, Project project, B3.a_2 onDone, T.Y_2 dialog, int kind) {
+    public FieldCallbackHolder(EstimateStore store, Project project, Function0 onDone, T.Y_2 dialog, int kind) {
         this.kind = kind;
         this.first = store;
         this.second = project;
@@ -33,19 +34,19 @@ public final class FieldCallbackHolder implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 0) {
             ((T.Y_2) this.first).setValue(Boolean.FALSE);
             ((T.Y_2) this.second).setValue(Boolean.FALSE);
             ((T.Y_2) this.third).setValue(null);
             this.state.setValue("firma");
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Kind 3 confirms the delete-project dialog: the project leaves the store, the dialog
         // closes and the project screen is left.
         ((EstimateStore) this.first).update(new StateUpdater(((Project) this.second).projectId, 4));
         this.state.setValue(Boolean.FALSE);
-        ((B3.a_2) this.third).a();
-        return o3.l_2.a;
+        ((Function0) this.third).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

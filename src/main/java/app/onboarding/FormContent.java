@@ -16,16 +16,17 @@ import Q.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import B3.c_2;
-import B3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import T.Y_2;
 import T.p_2;
 import app.estimate.EstimateKeys;
 import app.estimate.Money;
 import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FormContent implements e_2 {
+public final class FormContent implements Function2 {
     /**
      * Picks the form in f and also fixes what priceState must hold: a nullable String for kinds 0
      * and 1, and a non-null Number for every other kind.
@@ -42,7 +43,7 @@ public final class FormContent implements e_2 {
         this.priceState = priceState;
     }
     @Override
-    public final Object f(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         p_2 composer;
         int pending;
         switch (this.kind) {
@@ -78,7 +79,7 @@ public final class FormContent implements e_2 {
                     T.d_2.T(D0.j.f, composer, columnPolicy);
                     T.d_2.T(D0.j.e, composer, slots);
                     D0.h_2 applyEnabled = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                         com.google.android.gms.internal.ads.Q_2.p(key, composer, key, applyEnabled);
                     }
                     T.d_2.T(D0.j.d, composer, columnScope);
@@ -107,7 +108,7 @@ public final class FormContent implements e_2 {
                     // field is drawn, and the node opened by W is closed by the final
                     // composer.p(true). Adding or removing a step has to keep this pairing.
                     composer.p(false);
-                    y1_2.a(name, (c_2) nameUpdater, modifier,
+                    y1_2.a(name, (Function1) nameUpdater, modifier,
                             false, false,
                             null, FormLabels.nameLabel, null, null,
                             null, null, null, null, false, null,
@@ -130,7 +131,7 @@ public final class FormContent implements e_2 {
                         descriptionUpdater = handler;
                     }
                     composer.p(false);
-                    y1_2.a(description, (c_2) descriptionUpdater, modifier,
+                    y1_2.a(description, (Function1) descriptionUpdater, modifier,
                             false, false,
                             null, FormLabels.emailLabel, null, null,
                             null, null, null, null, false, null,
@@ -150,7 +151,7 @@ public final class FormContent implements e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 composer = (p_2) input;
@@ -173,7 +174,7 @@ public final class FormContent implements e_2 {
                     T.d_2.T(D0.j.f, composer, columnPolicy);
                     T.d_2.T(D0.j.e, composer, slots);
                     D0.h_2 applyEnabled = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                         com.google.android.gms.internal.ads.Q_2.p(key, composer, key, applyEnabled);
                     }
                     T.d_2.T(D0.j.d, composer, columnScope);
@@ -192,7 +193,7 @@ public final class FormContent implements e_2 {
                     // Kind 1 draws fields with AppHelpers.numberField, passing the value, the cached updater,
                     // and a label from a string resource instead of the FormLabels values used in
                     // kind 0.
-                    AppHelpers.numberField(PdfDrawing.stringResource(2131558444, composer), name, 100, 0, 0, null, (c_2) nameUpdater, composer, 1573248, 56);
+                    AppHelpers.numberField(PdfDrawing.stringResource(2131558444, composer), name, 100, 0, 0, null, (Function1) nameUpdater, composer, 1573248, 56);
                     Y_2 descriptionState = this.descriptionState;
                     String description = (String) descriptionState.getValue();
                     composer.S(-1417966136);
@@ -204,7 +205,7 @@ public final class FormContent implements e_2 {
                         descriptionUpdater = handler;
                     }
                     composer.p(false);
-                    AppHelpers.numberField(PdfDrawing.stringResource(2131558443, composer), description, 1000, 4, 0, null, (c_2) descriptionUpdater, composer, 1576320, 48);
+                    AppHelpers.numberField(PdfDrawing.stringResource(2131558443, composer), description, 1000, 4, 0, null, (Function1) descriptionUpdater, composer, 1576320, 48);
                     // This is the same conditional text line as in kind 0, again reading
                     // priceState as a nullable String.
                     String error = (String) this.priceState.getValue();
@@ -217,7 +218,7 @@ public final class FormContent implements e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 composer = (p_2) input;
                 pending = ((Number) changed).intValue();
@@ -239,7 +240,7 @@ public final class FormContent implements e_2 {
                     T.d_2.T(D0.j.f, composer, columnPolicy);
                     T.d_2.T(D0.j.e, composer, slots);
                     D0.h_2 applyEnabled = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.I(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                         com.google.android.gms.internal.ads.Q_2.p(key, composer, key, applyEnabled);
                     }
                     T.d_2.T(D0.j.d, composer, columnScope);
@@ -258,7 +259,7 @@ public final class FormContent implements e_2 {
                     composer.p(false);
                     // Unlike kind 0, the name field here uses EstimateKeys.nameLabel, and the
                     // description field gets no G.Y_2 settings.
-                    y1_2.a(name, (c_2) nameUpdater, modifier,
+                    y1_2.a(name, (Function1) nameUpdater, modifier,
                             false, false, null, EstimateKeys.nameLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912,
                             0, 8257464);
@@ -273,7 +274,7 @@ public final class FormContent implements e_2 {
                         descriptionUpdater = handler;
                     }
                     composer.p(false);
-                    y1_2.a(description, (c_2) descriptionUpdater, modifier,
+                    y1_2.a(description, (Function1) descriptionUpdater, modifier,
                             false, false, null, EstimateKeys.descriptionLabel, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, null, composer, 1573296,
                             0, 0, 8388536);
@@ -296,12 +297,12 @@ public final class FormContent implements e_2 {
                     // Passes the "%" suffix, 0.0 and 50.0, the hint text and the cached handler
                     // built around priceState.
                     Money.numberField(percentLabel, price, "%", null, 0.0, 50.0, hint,
-                            (c_2) priceUpdater, composer, 12779904, 24);
+                            (Function1) priceUpdater, composer, 12779904, 24);
                     // This kind draws no extra text line, so only the node opened by W is closed
                     // here.
                     composer.p(true);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,10 @@ package app.onboarding;
 import Q.D2_2;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ImagePreview implements B3.e_2, B3.f_2 {
+public final class ImagePreview implements Function2, Function3 {
     public final Bitmap bitmap;
     public final int kind;
 
@@ -17,20 +19,20 @@ public final class ImagePreview implements B3.e_2, B3.f_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = this.bitmap == null ? "Wybierz logo" : "Zmie\u0144 logo";
         D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As a button's content: the row scope comes first. */
     @Override
-    public Object d(Object rowScope, Object obj, Object obj2) {
-        return f(obj, obj2);
+    public Object invoke(Object rowScope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

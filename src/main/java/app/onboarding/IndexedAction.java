@@ -10,8 +10,12 @@ import app.estimate.EstimateStore;
 import app.estimate.ProjectData;
 import app.estimate.RateApplier;
 import app.estimate.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
-public final class IndexedAction implements B3.c_2 {
+public final class IndexedAction implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -23,16 +27,16 @@ public final class IndexedAction implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         if (this.kind == 4) {
             if (obj != null) {
                 ((EstimateStore) this.first).update(new RateApplier((Unit) this.second, ((Number) obj).doubleValue()));
             }
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ProjectData data = (ProjectData) obj;
-        C3.j.e(data, "it");
+        Intrinsics.checkNotNullParameter(data, "it");
         // Mask 29 keeps everything but the prices.
-        return ProjectData.copy(data, null, p3.w_2.t(data.prices, new o3.f_2(this.first, this.second)), null, null, null, 29);
+        return ProjectData.copy(data, null, MapsKt.plus(data.prices, new Pair(this.first, this.second)), null, null, null, 29);
     }
 }

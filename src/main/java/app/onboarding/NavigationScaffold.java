@@ -13,13 +13,18 @@ import Q.J0_2;
 import Q.K2;
 import Q.L2_2;
 import Q.M1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
+public final class NavigationScaffold implements Function0, Function2, Function3 {
     public final int kind;
     public final String title;
     public final List items;
     public final String selectedId;
-    public final B3.c_2 onSelect;
+    public final Function1 onSelect;
     public final b0.a_2 actions;
     public final b0.a_2 floatingButton;
     public final T.Y_2 messageState;
@@ -30,7 +35,7 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
     public final boolean selected;
 
     /** Kind 0 (select item's tab through onSelect). */
-    public NavigationScaffold(MenuItem item, B3.c_2 onSelect, int kind) {
+    public NavigationScaffold(MenuItem item, Function1 onSelect, int kind) {
         this(kind, null, null, null, onSelect, null, null, null, null, item, 0);
     }
 
@@ -39,7 +44,7 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
         this(1, null, null, null, null, null, null, null, null, item, selected ? 1 : 0);
     }
 
-    public NavigationScaffold(int kind, String title, List items, String selectedId, B3.c_2 onSelect,
+    public NavigationScaffold(int kind, String title, List items, String selectedId, Function1 onSelect,
                               b0.a_2 actions, b0.a_2 floatingButton, T.Y_2 messageState, b0.a_2 content,
                               MenuItem item, int changed) {
         this.kind = kind;
@@ -64,12 +69,12 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
      * called as (padding, compact, composer, changed), compact being true (the navigation is a
      * bottom bar).
      */
-    public static final void show(String title, List items, String selectedId, B3.c_2 onSelect, b0.a_2 actions,
+    public static final void show(String title, List items, String selectedId, Function1 onSelect, b0.a_2 actions,
                                   b0.a_2 floatingButton, T.Y_2 messageState, b0.a_2 content, T.p_2 composer,
                                   int changed) {
-        C3.j.e(items, "items");
-        C3.j.e(onSelect, "onSelect");
-        C3.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(-1203961548);
         Q.Y_2 colors = (Q.Y_2) composer.k(Q.a0_2.a);
         K2 typography = (K2) composer.k(L2_2.a);
@@ -79,7 +84,7 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
                 composer, 0, 0, 131066);
         // The content gets the space between the bars; the padding is the bars' height.
         z.Z_2 padding = new z.a0_2(0.0F, 64.0F, 0.0F, 80.0F);
-        content.c(padding, Boolean.TRUE, composer, 0);
+        content.invoke(padding, Boolean.TRUE, composer, 0);
         // Navigation bar: one item per MenuItem, in the list's order.
         composer.S(-1203949822);
         for (Object entry : items) {
@@ -91,7 +96,7 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
                 remembered = new NavigationScaffold(menuItem, onSelect, 0);
                 composer.c0(remembered);
             }
-            B3.a_2 onClick = (B3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // A selected item's label is drawn in the primary colour.
             M1_2.m(onClick, null, true, null, null, null, null, null, null,
@@ -107,14 +112,14 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
 
     /** Kind 0: the click action. */
     @Override
-    public final Object a() {
-        this.onSelect.g(this.item.id);
-        return o3.l_2.a;
+    public final Object invoke() {
+        this.onSelect.invoke(this.item.id);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: an item's button content (row scope, composer, changed). */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         Q.Y_2 colors = (Q.Y_2) composer.k(Q.a0_2.a);
@@ -122,15 +127,15 @@ public final class NavigationScaffold implements B3.a_2, B3.e_2, B3.f_2 {
         J0_2.a(this.item.icon, null, null, 0L, composer, 48, 12);
         D2_2.b(this.item.label, null, this.selected ? colors.a : colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, typography.i, composer, 0, 0, 131066);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Any other kind: the restart lambda of show. */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         show(this.title, this.items, this.selectedId, this.onSelect, this.actions, this.floatingButton,
                 this.messageState, this.content, (T.p_2) composerArg, T.d_2.W(this.changed | 1));
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

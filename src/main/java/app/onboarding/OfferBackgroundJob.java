@@ -13,26 +13,30 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import lambdas.ComposeLambda0;
-import lambdas.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import state.StateHolder;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OfferBackgroundJob extends u3.i_2 implements B3.e_2 {
+public final class OfferBackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The caller's opaque request object; the job passes it on to its copies only. */
     public final pd request;
     public final StateHolder emailState;
     public final StateHolder nameState;
-    public final ComposeLambda0 onFinished;
-    public final ComposeLambda1 onResult;
+    public final Function0 onFinished;
+    public final Function1 onResult;
     /** The form's error line: null, or why the last send failed. */
     public final StateHolder errorState;
     public final StateHolder busyState;
     /** Where invokeSuspend resumes: 0 before the send, 1 after it. */
     public int label;
 
-    public OfferBackgroundJob(pd request, StateHolder emailState, StateHolder nameState, ComposeLambda0 onFinished,
-                              ComposeLambda1 onResult, StateHolder errorState, StateHolder busyState,
-                              s3.d_2 continuation) {
+    public OfferBackgroundJob(pd request, StateHolder emailState, StateHolder nameState, Function0 onFinished,
+                              Function1 onResult, StateHolder errorState, StateHolder busyState,
+                              Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.emailState = emailState;
@@ -44,18 +48,18 @@ public final class OfferBackgroundJob extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final s3.d_2 i(Object value, s3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OfferBackgroundJob(this.request, this.emailState, this.nameState, this.onFinished, this.onResult,
                 this.errorState, this.busyState, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((OfferBackgroundJob) i(scope, (s3.d_2) continuation)).l(o3.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OfferBackgroundJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object sent;
         switch (this.label) {
             case 0: {
@@ -63,10 +67,10 @@ public final class OfferBackgroundJob extends u3.i_2 implements B3.e_2 {
                 this.label = 1;
                 // Both texts are trimmed; the button is enabled only with an e-mail of 5 or more
                 // characters, so the address is never empty here.
-                String name = K3.f_2.L0(String.valueOf(this.nameState.getValue())).toString();
-                String email = K3.f_2.L0(String.valueOf(this.emailState.getValue())).toString();
+                String name = StringsKt.trim(String.valueOf(this.nameState.getValue())).toString();
+                String email = StringsKt.trim(String.valueOf(this.emailState.getValue())).toString();
                 sent = BuildersKt.withContext(Dispatchers.getIO(),
-                        new L3.y_2.Block(new SubmitFormTask("kontakt", new String[]{"imie", name, "email", email}, null)), this);
+                        new SubmitFormTask("kontakt", new String[]{"imie", name, "email", email}, null), this);
                 if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return sent;
                 }
@@ -84,10 +88,10 @@ public final class OfferBackgroundJob extends u3.i_2 implements B3.e_2 {
         if (error == null) {
             this.errorState.setValue(null);
             this.onResult.invoke("Dzi\u0119kujemy! Odezwiemy si\u0119 najszybciej, jak to mo\u017cliwe.");
-            this.onFinished.run();
+            this.onFinished.invoke();
         } else {
             this.errorState.setValue("Nie uda\u0142o si\u0119 wys\u0142a\u0107 formularza: " + error);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

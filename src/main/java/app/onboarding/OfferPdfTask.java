@@ -19,22 +19,17 @@ import android.graphics.RectF;
 import android.graphics.pdf.PdfDocument;
 import android.util.Base64;
 
-import builders.ItemList;
-import collections.ArrayFilters;
-import collections.Joining;
-import collections.ListBuilders;
-import collections.Sizes;
-import common.Failures;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import app.ui.support2.PercentFormatter;
-import core.Failure;
-import core.UnitValue;
-import core.ValuePair;
-import coroutines.TaskScope;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 import dates.DateFormats;
-import errors.UnmatchedBranchException;
-import lambdas.ComposeLambda0;
-import lambdas.ComposeLambda1;
-import lists.ListHelpers;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.estimate.ProjectData;
 import app.estimate.Client;
 import app.estimate.Company;
@@ -47,14 +42,13 @@ import app.estimate.OfferTexts;
 import app.estimate.Project;
 import app.estimate.TaxRate;
 import app.pdf.PdfDrawing;
-import refs.CanvasRef;
-import refs.CursorRef;
-import refs.PageRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.export.FileExport;
 import state.StateHolder;
 import strings.StringJoins;
-import tasks.TaskLauncher;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import app.ui.shared.UiHelpers;
 
 import com.google.android.gms.internal.ads.pd;
@@ -67,11 +61,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Kind 0 marks the form as busy and launches the background job; kind 1 renders the offer PDF and shares it.
-public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
+public final class OfferPdfTask implements Function0 {
     /**
-     * Selects the branch in run(): 0 from the first constructor, 1 from the second; every value
+     * Selects the branch in invoke(): 0 from the first constructor, 1 from the second; every value
      * other than 0 takes the rendering branch.
      */
     public final int state;
@@ -81,7 +78,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
      */
     public final Object payload;
     /**
-     * Mode 0 stores the TaskScope used to launch the job; mode 1 stores the Context later used for
+     * Mode 0 stores the CoroutineScope used to launch the job; mode 1 stores the Context later used for
      * sharing.
      */
     public final Object scope;
@@ -116,9 +113,9 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
     public final StateHolder busyState;
 
     /**
-     * Mode 0 constructor: only stores references, so no work happens until run() is called.
+     * Mode 0 constructor: only stores references, so no work happens until invoke() is called.
      */
-    public OfferPdfTask(ComposeLambda0 onFinished, ComposeLambda1 onResult, TaskScope taskScope, StateHolder busy, StateHolder settingsState, StateHolder projectState, StateHolder offerDataState, pd request) {
+    public OfferPdfTask(Function0 onFinished, Function1 onResult, CoroutineScope taskScope, StateHolder busy, StateHolder settingsState, StateHolder projectState, StateHolder offerDataState, pd request) {
         this.state = 0;
         this.scope = taskScope;
         this.busyState = busy;
@@ -131,13 +128,13 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
     }
 
     /**
-     * Returns UnitValue.INSTANCE in both modes, and any Throwable from drawing, writing or sharing
+     * Returns kotlin.Unit.INSTANCE in both modes, and any Throwable from drawing, writing or sharing
      * escapes unchecked through sneakyThrow.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.state) {
                 case 0: {
                     Boolean busy = Boolean.TRUE;
@@ -147,10 +144,10 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // same holder.
                     busyHolder.setValue(busy);
                     OfferBackgroundJob job = new OfferBackgroundJob((pd) payload, sellerState, (StateHolder) offerRef,
-                            (ComposeLambda0) labels, (ComposeLambda1) sections, (StateHolder) offerState, busyHolder, null);
+                            (Function0) labels, (Function1) sections, (StateHolder) offerState, busyHolder, null);
                     // Returns right after scheduling; the job's outcome reaches callers only
                     // through the callbacks and holders handed to it.
-                    TaskLauncher.start((TaskScope) scope, null, null, job, 3);
+                    BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                     return unit;
                 }
                 default: {
@@ -167,7 +164,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // uses for the page still open, which must be finished before the document is
                     // written.
                     PdfDocument doc = new PdfDocument();
-                    CanvasRef pageHolder = new CanvasRef();
+                    ObjectRef pageHolder = new ObjectRef();
                     // pageRef, canvasRef and cursor below form the shared drawing state that every
                     // PdfDrawing call receives and updates.
                     PdfPageWriter pageWriter = new PdfPageWriter(pageHolder, 9, doc);
@@ -178,9 +175,9 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     Paint gray = PdfDrawing.paintWithDefaults(8.5F, false, -10853768, 2);
                     Paint values = PdfDrawing.paint(9.0F, true, -1);
                     DateTimeFormatter formatter = DateFormats.displayFormatter();
-                    PageRef pageRef = new PageRef();
-                    CanvasRef canvasRef = new CanvasRef();
-                    CursorRef cursor = new CursorRef();
+                    IntRef pageRef = new IntRef();
+                    ObjectRef canvasRef = new ObjectRef();
+                    FloatRef cursor = new FloatRef();
                     // Opens the first page and sets the cursor to its top, so canvasRef.value is
                     // non-null for every draw call below.
                     PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
@@ -188,7 +185,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // Company logo, decoded from Base64; a broken image is skipped
                     String b64 = company.logo;
                     Bitmap bitmap;
-                    if (TextChecks.isBlank(b64)) {
+                    if (StringsKt.isBlank(b64)) {
                         bitmap = null;
                     } else {
                         Object decoded;
@@ -200,11 +197,11 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                             // both a decode failure and a bad image end with bitmap null.
                             decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         } catch (Throwable th) {
-                            decoded = Failures.wrap(th);
+                            decoded = ResultKt.createFailure(th);
                         }
-                        // Failures.wrap turns a thrown error into a Failure value, which is mapped
+                        // ResultKt.createFailure turns a thrown error into a kotlin.Result.Failure value, which is mapped
                         // to null here so the header falls back to text only.
-                        bitmap = (Bitmap) (decoded instanceof Failure ? null : decoded);
+                        bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     }
                     float textLeft;
                     if (bitmap != null) {
@@ -215,9 +212,9 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         // Height keeps the aspect ratio from the capped width: the 600x100 logo
                         // becomes 100*150/600 = 25 high, and no logo is ever taller than 58.
                         float logoHeight = bitmap.getHeight() * logoWidth / bitmap.getWidth();
-                        float logoTop = cursor.value;
+                        float logoTop = cursor.element;
                         float logoRight = logoWidth + 40.0F;
-                        ((Canvas) canvasRef.value).drawBitmap(bitmap, null,
+                        ((Canvas) canvasRef.element).drawBitmap(bitmap, null,
                                 new RectF(40.0F, logoTop, logoRight, logoHeight + logoTop), new Paint(2));
                         // Text starts 12 points right of the logo, so the 116-wide logo puts
                         // company text at 40 + 116 + 12 = 168.
@@ -227,38 +224,38 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     }
 
                     // Company details next to the logo
-                    float headerTop = cursor.value;
+                    float headerTop = cursor.element;
                     String companyName = company.nazwa;
-                    if (TextChecks.isBlank(companyName)) {
+                    if (StringsKt.isBlank(companyName)) {
                         companyName = null;
                     }
                     String address = company.adres;
-                    if (TextChecks.isBlank(address)) {
+                    if (StringsKt.isBlank(address)) {
                         address = null;
                     }
                     String taxId = company.nip;
-                    if (TextChecks.isBlank(taxId)) {
+                    if (StringsKt.isBlank(taxId)) {
                         taxId = null;
                     }
                     // A tax line exists only when the tax id is non-blank, with the label prefix
                     // and a space in front.
                     String taxLine = taxId != null ? labelMap.nip + " " + taxId : null;
                     ArrayList nonBlank = new ArrayList<>();
-                    for (Object element : ListBuilders.asList(new String[]{company.telefon, company.email})) {
-                        if (!TextChecks.isBlank((String) element)) {
+                    for (Object element : ArraysKt.asList(new String[]{company.telefon, company.email})) {
+                        if (!StringsKt.isBlank((String) element)) {
                             nonBlank.add(element);
                         }
                     }
                     // Blank phone or email entries were dropped first, so the separator only
                     // appears when both are present; with neither, the joined text is blank and
                     // becomes null.
-                    String contactText = Joining.join(nonBlank, " \u00b7 ", null, null, null, 62);
-                    if (TextChecks.isBlank(contactText)) {
+                    String contactText = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
+                    if (StringsKt.isBlank(contactText)) {
                         contactText = null;
                     }
                     // nonNullList drops the nulled entries, so the first surviving line, whichever
                     // field it came from, is drawn as the heading.
-                    Iterator companyLines = ArrayFilters.nonNullList(new String[]{companyName, address, taxLine,
+                    Iterator companyLines = ArraysKt.filterNotNull(new String[]{companyName, address, taxLine,
                             contactText != null ? labelMap.tel + " " + contactText : null}).iterator();
                     float lineY = headerTop;
                     int lineIndex = 0;
@@ -268,7 +265,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         // paint and advances 15 per wrapped part, the others gray with 12.
                         for (String part : (ArrayList<String>) PdfDrawing.wrapText(line,
                                 lineIndex == 0 ? PdfDrawing.paintWithDefaults(11.0F, true, 0, 4) : gray, 250.0F)) {
-                            ((Canvas) canvasRef.value).drawText(part, textLeft, lineY + 11.0F,
+                            ((Canvas) canvasRef.element).drawText(part, textLeft, lineY + 11.0F,
                                     lineIndex == 0 ? PdfDrawing.paintWithDefaults(11.0F, true, 0, 4) : gray);
                             lineY += lineIndex == 0 ? 15.0F : 12.0F;
                         }
@@ -279,43 +276,43 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     Paint titlePaint = PdfDrawing.paint(18.0F, true, -4959479);
                     // Title, number, issue date and valid-until date sit at fixed offsets 18, 34,
                     // 48 and 61 below the header top, independent of the company lines' height.
-                    float titleY = cursor.value + 18.0F;
+                    float titleY = cursor.element + 18.0F;
                     String title = labelMap.oferta;
                     PdfDrawing.drawHeaderLine(canvasRef, title, titlePaint, titleY);
                     Offer settings = project.offer;
                     String settingsNumber = settings.numer;
                     PdfDrawing.drawHeaderLine(canvasRef,
-                            TextChecks.isBlank(settingsNumber)
+                            StringsKt.isBlank(settingsNumber)
                             ? "OF/" + date.format(DateFormats.compactFormatter()) + "-" + (Math.abs(project.projectId.hashCode()) % 90 + 10) : settingsNumber,
-                            bold, cursor.value + 34.0F);
+                            bold, cursor.element + 34.0F);
                     String issued = date.format(formatter);
-                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.data + ": " + issued, gray, cursor.value + 48.0F);
+                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.data + ": " + issued, gray, cursor.element + 48.0F);
                     // Validity is counted from today, not from a stored issue date, so validDays 0
                     // prints today as the end date.
                     String validUntil = date.plusDays(settings.waznoscDni).format(formatter);
-                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.waznaDo + ": " + validUntil, gray, cursor.value + 61.0F);
+                    PdfDrawing.drawHeaderLine(canvasRef, labelMap.waznaDo + ": " + validUntil, gray, cursor.element + 61.0F);
                     // The rule goes 10 below whichever is lower, the company lines or the title
                     // block ending at 66; company lines ending at header top + 90 put it at + 100.
-                    float ruleY = Math.max(lineY, cursor.value + 66.0F) + 10.0F;
-                    cursor.value = ruleY;
+                    float ruleY = Math.max(lineY, cursor.element + 66.0F) + 10.0F;
+                    cursor.element = ruleY;
                     Paint rulePaint = new Paint();
                     rulePaint.setColor(-4959479);
-                    ((Canvas) canvasRef.value).drawRect(40.0F, ruleY, 555.0F, ruleY + 2.0F, rulePaint);
+                    ((Canvas) canvasRef.element).drawRect(40.0F, ruleY, 555.0F, ruleY + 2.0F, rulePaint);
                     // Both party columns share this top, kept in partiesTop for the minimum-height
                     // check below.
-                    float partiesTop = cursor.value += 14.0F;
+                    float partiesTop = cursor.element += 14.0F;
 
                     // Client column
                     String clientHeading = labelMap.zleceniodawca.toUpperCase(Locale.ROOT);
-                    ((Canvas) canvasRef.value).drawText(clientHeading, 40.0F, cursor.value + 9.0F, gray);
+                    ((Canvas) canvasRef.element).drawText(clientHeading, 40.0F, cursor.element + 9.0F, gray);
                     // Client lines are name, address and contact with blanks dropped; the first
                     // surviving one is bold, each wrapped part advances 13 within a 247.5 wide
                     // column.
-                    float clientY = cursor.value + 14.0F;
+                    float clientY = cursor.element + 14.0F;
                     Client client = project.client;
                     ArrayList clientLines = new ArrayList<>();
-                    for (Object element : ListBuilders.asList(new String[]{client.nazwa, client.adres, client.kontakt})) {
-                        if (!TextChecks.isBlank((String) element)) {
+                    for (Object element : ArraysKt.asList(new String[]{client.nazwa, client.adres, client.kontakt})) {
+                        if (!StringsKt.isBlank((String) element)) {
                             clientLines.add(element);
                         }
                     }
@@ -323,7 +320,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     for (Object element : clientLines) {
                         for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
                                 clientIndex == 0 ? bold : body, 247.5F)) {
-                            ((Canvas) canvasRef.value).drawText(part, 40.0F, clientY + 10.0F, clientIndex == 0 ? bold : body);
+                            ((Canvas) canvasRef.element).drawText(part, 40.0F, clientY + 10.0F, clientIndex == 0 ? bold : body);
                             clientY += 13.0F;
                         }
                         clientIndex++;
@@ -331,13 +328,13 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
 
                     // Project column
                     String projectHeading = labelMap.dotyczy.toUpperCase(Locale.ROOT);
-                    ((Canvas) canvasRef.value).drawText(projectHeading, 297.5F, cursor.value + 9.0F, gray);
+                    ((Canvas) canvasRef.element).drawText(projectHeading, 297.5F, cursor.element + 9.0F, gray);
                     // The project column starts at 297.5 and wraps to 257.5, so its right edge
                     // matches the 555 margin; name is bold when present, description plain.
-                    float projectY = cursor.value + 14.0F;
+                    float projectY = cursor.element + 14.0F;
                     ArrayList nonBlank2 = new ArrayList<>();
-                    for (Object element : ListBuilders.asList(new String[]{project.name, project.description})) {
-                        if (!TextChecks.isBlank((String) element)) {
+                    for (Object element : ArraysKt.asList(new String[]{project.name, project.description})) {
+                        if (!StringsKt.isBlank((String) element)) {
                             nonBlank2.add(element);
                         }
                     }
@@ -345,7 +342,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     for (Object element : nonBlank2) {
                         for (String part : (ArrayList<String>) PdfDrawing.wrapText((String) element,
                                 projectIndex == 0 ? bold : body, 257.5F)) {
-                            ((Canvas) canvasRef.value).drawText(part, 297.5F, projectY + 10.0F, projectIndex == 0 ? bold : body);
+                            ((Canvas) canvasRef.element).drawText(part, 297.5F, projectY + 10.0F, projectIndex == 0 ? bold : body);
                             projectY += 13.0F;
                         }
                         projectIndex++;
@@ -353,17 +350,17 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // The section below starts 10 under the taller column, but at least 28 under
                     // the top: three client lines reach top + 53, one project line top + 27,
                     // giving top + 63.
-                    cursor.value = Math.max(clientY, Math.max(projectY, partiesTop + 28.0F)) + 10.0F;
+                    cursor.element = Math.max(clientY, Math.max(projectY, partiesTop + 28.0F)) + 10.0F;
 
                     // Scope of work as a bullet list
                     if (!scopeLines.isEmpty()) {
                         // Ensures 30 points for the heading and first line before drawing, so the
                         // heading is not left alone at a page bottom.
                         PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 30.0F);
-                        float headingY = cursor.value + 11.0F;
+                        float headingY = cursor.element + 11.0F;
                         Paint headingPaint = PdfDrawing.paint(11.0F, true, -4959479);
-                        ((Canvas) canvasRef.value).drawText(labelMap.zakres, 40.0F, headingY, headingPaint);
-                        cursor.value += 18.0F;
+                        ((Canvas) canvasRef.element).drawText(labelMap.zakres, 40.0F, headingY, headingPaint);
+                        cursor.element += 18.0F;
                         for (String line : (List<String>) scopeLines) {
                             // Scope paragraphs start at x 44, wrap to 511 (ending at 555) with
                             // 12.5 point line spacing, and drawParagraph may open new pages
@@ -372,7 +369,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                     com.google.android.gms.internal.ads.Q_2.x("\u2022 ", line), body, 44.0F,
                                     511.0F, 12.5F);
                         }
-                        cursor.value += 8.0F;
+                        cursor.element += 8.0F;
                     }
 
                     // Column widths and their running edges, starting at the left margin
@@ -384,10 +381,10 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     Number edge = 40.0F;
                     // colWidths always holds five entries here, so the single-edge branch is not
                     // reached.
-                    int widthCount = Sizes.sizeOrDefault(colWidths, 9);
+                    int widthCount = CollectionsKt.collectionSizeOrDefault(colWidths, 9);
                     List colRight;
                     if (widthCount == 0) {
-                        colRight = ListHelpers.singletonOf(edge);
+                        colRight = CollectionsKt.listOf(edge);
                     } else {
                         // Edges are cumulative from 40: 40, 70.9, 318.1, 390.2, 467.45 and 555;
                         // edge i is the left side of column i and edge i+1 its right side.
@@ -423,27 +420,27 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                             // still above 41 is treated as a fresh page top, so the column header
                             // is repeated there.
                             PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 34.0F);
-                            if (cursor.value < 41.0F) {
+                            if (cursor.element < 41.0F) {
                                 PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
                             }
                             int ordinal = type.ordinal();
                             String str3;
                             // The heading depends on enum ordinal; an ordinal beyond 2 throws
-                            // UnmatchedBranchException rather than drawing without a heading.
+                            // NoWhenBranchMatchedException rather than drawing without a heading.
                             if (ordinal == 0) {
                                 str3 = labelMap.robocizna;
                             } else if (ordinal == 1) {
                                 str3 = labelMap.materialy;
                             } else {
                                 if (ordinal != 2) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 str3 = labelMap.dodatkowe;
                             }
                             String upperCase = str3.toUpperCase(Locale.ROOT);
-                            float headingY = cursor.value + 13.0F;
-                            ((Canvas) canvasRef.value).drawText(upperCase, 44.0F, headingY, PdfDrawing.paint(8.5F, true, -4959479));
-                            cursor.value += 17.0F;
+                            float headingY = cursor.element + 13.0F;
+                            ((Canvas) canvasRef.element).drawText(upperCase, 44.0F, headingY, PdfDrawing.paint(8.5F, true, -4959479));
+                            cursor.element += 17.0F;
                             Iterator it8 = groupItems.iterator();
                             while (it8.hasNext()) {
                                 OfferItem offerItem = (OfferItem) it8.next();
@@ -459,43 +456,43 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                                 // Rows never split across pages: if the bottom would pass 792, a
                                 // new page with a table header starts and the whole row moves
                                 // there.
-                                if (cursor.value + rowHeight > 792.0F) {
+                                if (cursor.element + rowHeight > 792.0F) {
                                     PdfDrawing.startPage(pageRef, canvasRef, pageWriter, cursor, labelMap, gray);
                                     PdfDrawing.drawTableHeader(canvasRef, cursor, labelMap, pageRef, pageWriter, gray, colRight, values);
                                 }
                                 int i5 = 0;
                                 for (Object element2 : cellLines) {
                                     String cellLine = (String) element2;
-                                    ((Canvas) canvasRef.value)
+                                    ((Canvas) canvasRef.element)
                                             .drawText(cellLine, ((Number) colRight.get(1)).floatValue() + 4.0F,
-                                            i5 * 12.0F + (cursor.value + 11.0F), body);
+                                            i5 * 12.0F + (cursor.element + 11.0F), body);
                                     i5++;
                                 }
-                                ((Canvas) canvasRef.value)
+                                ((Canvas) canvasRef.element)
                                         .drawText(currentRow + ".", ((Number) colRight.get(0)).floatValue() + 4.0F,
-                                        cursor.value + 11.0F, body);
+                                        cursor.element + 11.0F, body);
                                 // Quantity with unit, unit price and line total, the prices with
                                 // two decimals, fill columns 2 to 4.
-                                Iterator cells = ListBuilders.asList(new String[]{PercentFormatter.formatPercent(offerItem.quantity) + " " + offerItem.unit,
+                                Iterator cells = ArraysKt.asList(new String[]{PercentFormatter.formatPercent(offerItem.quantity) + " " + offerItem.unit,
                                         Money.format(offerItem.price, 2), Money.format(offerItem.value, 2)}).iterator();
                                 int i7 = 0;
                                 while (cells.hasNext()) {
                                     String cell = (String) cells.next();
-                                    ((Canvas) canvasRef.value)
+                                    ((Canvas) canvasRef.element)
                                             .drawText(cell,
                                             ((Number) colRight.get(i7 + 3)).floatValue() - 4.0F
-                                            - body.measureText(cell), cursor.value + 11.0F, i7 == 2 ? bold : body);
+                                            - body.measureText(cell), cursor.element + 11.0F, i7 == 2 ? bold : body);
                                     i7++;
                                 }
                                 // The cursor advances by the full row height before the separator,
                                 // so the line is drawn at the row bottom across the whole table
                                 // width.
-                                float rowBottom = cursor.value + rowHeight;
-                                cursor.value = rowBottom;
+                                float rowBottom = cursor.element + rowHeight;
+                                cursor.element = rowBottom;
                                 Paint separatorPaint = new Paint();
                                 separatorPaint.setColor(-2499357);
                                 separatorPaint.setStrokeWidth(0.6F);
-                                ((Canvas) canvasRef.value).drawLine(40.0F, rowBottom, 555.0F, rowBottom, separatorPaint);
+                                ((Canvas) canvasRef.element).drawLine(40.0F, rowBottom, 555.0F, rowBottom, separatorPaint);
                                 row = currentRow;
                             }
                         }
@@ -503,16 +500,16 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                     // The disclaimer is printed by default and dropped only when the offer's
                     // noteOmitted flag is set.
                     if (!settings.zMaterialami) {
-                        cursor.value += 4.0F;
+                        cursor.element += 4.0F;
                         PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.materialKlienta, gray, 3584);
                     }
-                    cursor.value += 10.0F;
+                    cursor.element += 10.0F;
 
                     // Summary rows: net total, optional discount, VAT
-                    ItemList summaryRows = new ItemList(10);
+                    ListBuilder summaryRows = new ListBuilder(10);
                     Double netTotal = totals.net;
                     String netLabel = labelMap.netto;
-                    summaryRows.add(new ValuePair(netLabel, netTotal));
+                    summaryRows.add(new Pair(netLabel, netTotal));
                     double d = totals.discount;
                     if (d > 0.0) {
                         String discountPercent = PercentFormatter.formatPercent(settings.rabat);
@@ -520,10 +517,10 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         // The discount row shows the positive totals.discount as a negative
                         // amount, so 150 of discount prints as -150.00.
                         Double negativeDiscount = -d;
-                        summaryRows.add(new ValuePair(discountLabel, negativeDiscount));
+                        summaryRows.add(new Pair(discountLabel, negativeDiscount));
                         Double afterDiscount = totals.afterDiscount;
                         String afterDiscountLabel = labelMap.poRabacie;
-                        summaryRows.add(new ValuePair(afterDiscountLabel, afterDiscount));
+                        summaryRows.add(new Pair(afterDiscountLabel, afterDiscount));
                     }
                     TaxRate exempt = TaxRate.ZW;
                     TaxRate vatRate = settings.vat;
@@ -537,52 +534,52 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
                         vatLabel = labelMap.vat + " " + ratePercent + " %";
                     }
                     Double vatAmount = totals.vat;
-                    summaryRows.add(new ValuePair(vatLabel, vatAmount));
-                    ItemList rows = ListHelpers.build(summaryRows);
+                    summaryRows.add(new Pair(vatLabel, vatAmount));
+                    List rows = CollectionsKt.build(summaryRows);
                     // Keeps all summary rows and the gross box together: 16 points per row plus
                     // 34, so 4 rows need 98 and 2 rows need 66.
-                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, rows.count() * 16.0F + 34.0F);
+                    PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, rows.size() * 16.0F + 34.0F);
                     ListIterator it11 = rows.listIterator(0);
                     while (it11.hasNext()) {
-                        ValuePair value2 = (ValuePair) it11.next();
-                        String str14 = (String) value2.first;
-                        Number amount = (Number) value2.second;
+                        Pair value2 = (Pair) it11.next();
+                        String str14 = (String) value2.getFirst();
+                        Number amount = (Number) value2.getSecond();
                         double dDoubleValue = amount.doubleValue();
-                        ((Canvas) canvasRef.value).drawText(str14, 305.0F, cursor.value + 11.0F, body);
+                        ((Canvas) canvasRef.element).drawText(str14, 305.0F, cursor.element + 11.0F, body);
                         // Amounts use two decimals with a fixed currency suffix and are
                         // right-aligned at 551, 4 inside the right margin.
                         String item2 = Money.format(dDoubleValue, 2).concat(" z\u0142");
-                        ((Canvas) canvasRef.value).drawText(item2, 551.0F - body.measureText(item2), cursor.value + 11.0F, body);
-                        cursor.value += 16.0F;
+                        ((Canvas) canvasRef.element).drawText(item2, 551.0F - body.measureText(item2), cursor.element + 11.0F, body);
+                        cursor.element += 16.0F;
                     }
 
                     // Highlighted gross total
-                    float boxTop = cursor.value;
+                    float boxTop = cursor.element;
                     Paint boxPaint = new Paint();
                     boxPaint.setColor(-134429);
-                    ((Canvas) canvasRef.value).drawRect(299.0F, boxTop + 2.0F, 555.0F, boxTop + 26.0F, boxPaint);
+                    ((Canvas) canvasRef.element).drawRect(299.0F, boxTop + 2.0F, 555.0F, boxTop + 26.0F, boxPaint);
                     Paint paintX2 = PdfDrawing.paint(12.0F, true, -4959479);
-                    float grossY = cursor.value + 19.0F;
-                    ((Canvas) canvasRef.value).drawText(labelMap.brutto, 305.0F, grossY, paintX2);
+                    float grossY = cursor.element + 19.0F;
+                    ((Canvas) canvasRef.element).drawText(labelMap.brutto, 305.0F, grossY, paintX2);
                     String item3 = Money.format(totals.gross, 2).concat(" z\u0142");
-                    ((Canvas) canvasRef.value).drawText(item3, 551.0F - paintX2.measureText(item3), cursor.value + 19.0F, paintX2);
+                    ((Canvas) canvasRef.element).drawText(item3, 551.0F - paintX2.measureText(item3), cursor.element + 19.0F, paintX2);
                     // 40 points move past the 26 point box with room to spare before the text
                     // blocks.
-                    cursor.value += 40.0F;
+                    cursor.element += 40.0F;
                     String str16 = settings.termin;
-                    if (!TextChecks.isBlank(str16)) {
+                    if (!StringsKt.isBlank(str16)) {
                         // Terms and company notes print only when non-blank, each as one block
                         // with its label and ": " in front.
                         PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.termin + ": " + str16, null, 3840);
                     }
                     String str17 = company.konto;
-                    if (!TextChecks.isBlank(str17)) {
+                    if (!StringsKt.isBlank(str17)) {
                         PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, labelMap.konto + ": " + str17, null, 3840);
                     }
                     // Offer notes get a bold heading block and then a plain body block, 4 points
                     // below what precedes them.
-                    if (!TextChecks.isBlank(settings.uwagi)) {
-                        cursor.value += 4.0F;
+                    if (!StringsKt.isBlank(settings.uwagi)) {
+                        cursor.element += 4.0F;
                         PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray,
                                 StringJoins.appendAndBuild(new StringBuilder(), labelMap.uwagi, ":"), bold, 3584);
                         PdfDrawing.drawTextBlock(body, canvasRef, cursor, pageRef, pageWriter, labelMap, gray, settings.uwagi, null, 3840);
@@ -590,27 +587,27 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
 
                     // Signature lines
                     PdfDrawing.ensureSpace(cursor, pageRef, canvasRef, pageWriter, labelMap, gray, 70.0F);
-                    float currentY2 = cursor.value;
+                    float currentY2 = cursor.element;
                     // The max always yields currentY2 + 40, leaving 40 points above the lines for
                     // signatures.
                     float signatureY = Math.max(currentY2 + 40.0F, currentY2);
-                    cursor.value = signatureY;
+                    cursor.element = signatureY;
                     Paint leftLinePaint = new Paint();
                     leftLinePaint.setColor(-10853768);
                     leftLinePaint.setStrokeWidth(0.7F);
-                    ((Canvas) canvasRef.value).drawLine(40.0F, signatureY, 230.0F, signatureY, leftLinePaint);
-                    float rightLineY = cursor.value;
+                    ((Canvas) canvasRef.element).drawLine(40.0F, signatureY, 230.0F, signatureY, leftLinePaint);
+                    float rightLineY = cursor.element;
                     Paint rightLinePaint = new Paint();
                     rightLinePaint.setColor(-10853768);
                     rightLinePaint.setStrokeWidth(0.7F);
-                    ((Canvas) canvasRef.value).drawLine(365.0F, rightLineY, 555.0F, rightLineY, rightLinePaint);
-                    ((Canvas) canvasRef.value).drawText(labelMap.podpisW, 40.0F, cursor.value + 12.0F, gray);
-                    ((Canvas) canvasRef.value).drawText(labelMap.podpisZ, 365.0F, cursor.value + 12.0F, gray);
+                    ((Canvas) canvasRef.element).drawLine(365.0F, rightLineY, 555.0F, rightLineY, rightLinePaint);
+                    ((Canvas) canvasRef.element).drawText(labelMap.podpisW, 40.0F, cursor.element + 12.0F, gray);
+                    ((Canvas) canvasRef.element).drawText(labelMap.podpisZ, 365.0F, cursor.element + 12.0F, gray);
                     // Called once after all content, on the page current at that moment.
                     PdfDrawing.drawFooter(canvasRef, labelMap, pageRef, gray);
                     // The last page is finished only here; writeTo must follow finishPage, since
                     // writing with a page still open fails.
-                    PdfDocument.Page lastPage = (PdfDocument.Page) pageHolder.value;
+                    PdfDocument.Page lastPage = (PdfDocument.Page) pageHolder.element;
                     if (lastPage != null) {
                         doc.finishPage(lastPage);
                     }
@@ -637,16 +634,7 @@ public final class OfferPdfTask implements ComposeLambda0, B3.a_2 {
     }
 
     /**
-     * The same work as run(), under the name B3.a_2 gives it: the message form's button and the
-     * offer screen's share action call a().
-     */
-    @Override
-    public final Object a() {
-        return run();
-    }
-
-    /**
-     * Mode 1 constructor: collects everything rendering needs, nothing is drawn until run() is
+     * Mode 1 constructor: collects everything rendering needs, nothing is drawn until invoke() is
      * called.
      */
     public OfferPdfTask(Context context, Project namedProject, Project project, Summary totals, OfferTexts pdfLabels, List scopeLines, StateHolder appSettings, StateHolder offerSettings) {

@@ -3,7 +3,9 @@
  */
 package app.onboarding;
 
-public final class OnboardingAction implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class OnboardingAction implements Function0 {
     public final d.i_2 launcher;
     public final int kind;
 
@@ -13,8 +15,8 @@ public final class OnboardingAction implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.launcher.a("image/*");
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ package app.onboarding;
 import app.estimate.EstimateStore;
 import app.estimate.ResetAction;
 import app.ui.shared.UiHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OnboardingContent implements B3.e_2 {
+public final class OnboardingContent implements Function2 {
     public final EstimateStore store;
     public final String projectId;
     public final T.Y_2 estimateFlag;
@@ -27,14 +29,14 @@ public final class OnboardingContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         T.p_2 composer = (T.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // Same skip test as the other detail contents: the body runs unless flags & 3 equals 2
         // and composer.z() returns true.
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.S(-1532087261);
         T.Y_2 flag = this.estimateFlag;
@@ -45,7 +47,7 @@ public final class OnboardingContent implements B3.e_2 {
             remembered = new ValueChangeHandler(flag, 24);
             composer.c0(remembered);
         }
-        B3.a_2 onKosztorys = (B3.a_2) remembered;
+        Function0 onKosztorys = (Function0) remembered;
         composer.p(false);
         composer.S(-1532084305);
         T.Y_2 selected = this.selectedProjectId;
@@ -55,9 +57,9 @@ public final class OnboardingContent implements B3.e_2 {
             rememberedBack = new ResetAction(selected, 1);
             composer.c0(rememberedBack);
         }
-        B3.a_2 onWstecz = (B3.a_2) rememberedBack;
+        Function0 onWstecz = (Function0) rememberedBack;
         composer.p(false);
         UiHelpers.estimateDetailScreen(this.store, this.projectId, onKosztorys, this.roomId, onWstecz, composer, 0);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,23 +15,27 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OnboardingLoader extends u3.i_2 implements B3.e_2 {
+public final class OnboardingLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EstimateStore store;
     /** String: the backup's JSON text. */
     public final T.Y_2 jsonState;
     /** Boolean: true replaces all data with the backup, false merges its projects in. */
     public final T.Y_2 mergeState;
     /** Receives the reason, as text, when the backup can't be read. */
-    public final B3.c_2 onError;
+    public final Function1 onError;
     public final T.Y_2 busyState;
     /** Integer: how many projects the last restore brought in. */
     public final T.Y_2 importedState;
     /** Where invokeSuspend resumes: 0 before the import, 1 after it. */
     public int label;
 
-    public OnboardingLoader(EstimateStore store, T.Y_2 jsonState, T.Y_2 mergeState, B3.c_2 onError, T.Y_2 busyState,
-                            T.Y_2 importedState, s3.d_2 continuation) {
+    public OnboardingLoader(EstimateStore store, T.Y_2 jsonState, T.Y_2 mergeState, Function1 onError, T.Y_2 busyState,
+                            T.Y_2 importedState, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.jsonState = jsonState;
@@ -42,18 +46,18 @@ public final class OnboardingLoader extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final s3.d_2 i(Object value, s3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnboardingLoader(this.store, this.jsonState, this.mergeState, this.onError, this.busyState,
                 this.importedState, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((OnboardingLoader) i(scope, (s3.d_2) continuation)).l(o3.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OnboardingLoader) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object imported;
         try {
             switch (this.label) {
@@ -65,7 +69,7 @@ public final class OnboardingLoader extends u3.i_2 implements B3.e_2 {
                     boolean merge = Boolean.TRUE.equals(this.mergeState.getValue());
                     this.label = 1;
                     imported = BuildersKt.withContext(Dispatchers.getIO(),
-                            new L3.y_2.Block(new EstimateImporter(json, this.store, merge, null)), this);
+                            new EstimateImporter(json, this.store, merge, null), this);
                     if (imported == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return imported;
                     }
@@ -80,11 +84,11 @@ public final class OnboardingLoader extends u3.i_2 implements B3.e_2 {
             }
         } catch (Exception e) {
             this.busyState.setValue(Boolean.FALSE);
-            this.onError.g("Nie uda\u0142o si\u0119 wczyta\u0107 kopii: " + e.getMessage());
-            return o3.l_2.a;
+            this.onError.invoke("Nie uda\u0142o si\u0119 wczyta\u0107 kopii: " + e.getMessage());
+            return kotlin.Unit.INSTANCE;
         }
         this.importedState.setValue(imported);
         this.busyState.setValue(Boolean.FALSE);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

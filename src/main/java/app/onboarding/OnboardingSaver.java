@@ -20,8 +20,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OnboardingSaver extends u3.i_2 implements B3.e_2 {
+public final class OnboardingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The name of the shared backup file. */
     public static final String FILE_NAME = "kosztorys-kopia.json";
 
@@ -29,7 +33,7 @@ public final class OnboardingSaver extends u3.i_2 implements B3.e_2 {
     /** String: the saved backup's JSON text. */
     public final T.Y_2 jsonState;
     /** Receives the reason, as text, when the backup can't be made. */
-    public final B3.c_2 onError;
+    public final Function1 onError;
     public final Context context;
     /** Integer: how many projects the last backup holds. */
     public final T.Y_2 savedState;
@@ -37,8 +41,8 @@ public final class OnboardingSaver extends u3.i_2 implements B3.e_2 {
     /** Where invokeSuspend resumes: 0 before the export, 1 after it. */
     public int label;
 
-    public OnboardingSaver(EstimateStore store, T.Y_2 jsonState, B3.c_2 onError, Context context, T.Y_2 savedState,
-                           T.Y_2 busyState, s3.d_2 continuation) {
+    public OnboardingSaver(EstimateStore store, T.Y_2 jsonState, Function1 onError, Context context, T.Y_2 savedState,
+                           T.Y_2 busyState, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.jsonState = jsonState;
@@ -49,18 +53,18 @@ public final class OnboardingSaver extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final s3.d_2 i(Object value, s3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnboardingSaver(this.store, this.jsonState, this.onError, this.context, this.savedState,
                 this.busyState, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((OnboardingSaver) i(scope, (s3.d_2) continuation)).l(o3.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OnboardingSaver) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             Object exported;
             switch (this.label) {
@@ -68,7 +72,7 @@ public final class OnboardingSaver extends u3.i_2 implements B3.e_2 {
                     ResultKt.throwOnFailure(result);
                     this.busyState.setValue(Boolean.TRUE);
                     this.label = 1;
-                    exported = BuildersKt.withContext(Dispatchers.getIO(), new L3.y_2.Block(new StateExporter(this.store, null)), this);
+                    exported = BuildersKt.withContext(Dispatchers.getIO(), new StateExporter(this.store, null), this);
                     if (exported == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return exported;
                     }
@@ -86,9 +90,9 @@ public final class OnboardingSaver extends u3.i_2 implements B3.e_2 {
                     "Kopia danych \u2013 Remonty");
             this.savedState.setValue(Integer.valueOf(((ProjectData) this.store.state.getValue()).projects.size()));
         } catch (Exception e) {
-            this.onError.g("Nie uda\u0142o si\u0119 zapisa\u0107 kopii: " + e.getMessage());
+            this.onError.invoke("Nie uda\u0142o si\u0119 zapisa\u0107 kopii: " + e.getMessage());
         }
         this.busyState.setValue(Boolean.FALSE);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

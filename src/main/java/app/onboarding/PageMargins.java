@@ -1,7 +1,7 @@
 /*
  * Downloads a new version of the app (AppActionTask kind 1), in two kinds. Kind 0 is the job: it
  * runs kind 1 on the IO dispatcher and then puts the outcome into resultState, the downloaded
- * File, or an o3.h_2 failure carrying the reason. Kind 1 is the download itself: it fetches the
+ * File, or an kotlin.Result.Failure failure carrying the reason. Kind 1 is the download itself: it fetches the
  * request's url into aktualizacja.apk in the cache directory, sets progressState to the share
  * done (0 to 1, as a Float) while the bytes arrive, and checks the size and the SHA-256 that the
  * request announces; a file that does not match is deleted and the download fails.
@@ -24,25 +24,28 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PageMargins extends u3.i_2 implements B3.e_2 {
+public final class PageMargins extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final ExportRequest request;
     /** Float: the share of the file received, 0 to 1. */
     public final T.Y_2 progressState;
-    /** The downloaded File, or an o3.h_2 failure; null while the download runs. */
+    /** The downloaded File, or an kotlin.Result.Failure failure; null while the download runs. */
     public final T.Y_2 resultState;
     /** Where invokeSuspend resumes: 0 before the download, 1 after it. */
     public int label;
 
     public PageMargins(Context context, ExportRequest request, T.Y_2 progressState, T.Y_2 resultState,
-                       s3.d_2 continuation) {
+                       Continuation continuation) {
         this(context, request, progressState, resultState, 0, continuation);
     }
 
     public PageMargins(Context context, ExportRequest request, T.Y_2 progressState, T.Y_2 resultState, int kind,
-                       s3.d_2 continuation) {
+                       Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -52,24 +55,24 @@ public final class PageMargins extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final s3.d_2 i(Object value, s3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PageMargins(this.context, this.request, this.progressState, this.resultState, this.kind,
                 continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((PageMargins) i(scope, (s3.d_2) continuation)).l(o3.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PageMargins) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.kind != 0) {
             ResultKt.throwOnFailure(result);
             try {
                 return download();
             } catch (Exception e) {
-                return new o3.h_2(e);
+                return new kotlin.Result.Failure(e);
             }
         }
         Object outcome;
@@ -78,7 +81,7 @@ public final class PageMargins extends u3.i_2 implements B3.e_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 outcome = BuildersKt.withContext(Dispatchers.getIO(),
-                        new L3.y_2.Block(new PageMargins(this.context, this.request, this.progressState, this.resultState, 1, null)), this);
+                        new PageMargins(this.context, this.request, this.progressState, this.resultState, 1, null), this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
@@ -91,7 +94,7 @@ public final class PageMargins extends u3.i_2 implements B3.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.resultState.setValue(outcome);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: fetches, reports progress, checks size and SHA-256; blocks. */

@@ -8,30 +8,31 @@ package app.onboarding;
 
 import android.graphics.pdf.PdfDocument;
 
-import refs.CanvasRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
 
-public final class PdfPageWriter implements B3.c_2 {
+public final class PdfPageWriter implements Function1 {
     /** The merged-lambda kind; 9 (open the next page) is the only one. */
     public final int kind;
-    public final CanvasRef pageHolder;
+    public final ObjectRef pageHolder;
     public final PdfDocument document;
 
-    public PdfPageWriter(CanvasRef pageHolder, int kind, PdfDocument document) {
+    public PdfPageWriter(ObjectRef pageHolder, int kind, PdfDocument document) {
         this.kind = kind;
         this.pageHolder = pageHolder;
         this.document = document;
     }
 
     @Override
-    public final Object g(Object pageNumber) {
+    public final Object invoke(Object pageNumber) {
         // A document holds one open page at a time, so the previous one is finished first.
-        PdfDocument.Page open = (PdfDocument.Page) this.pageHolder.value;
+        PdfDocument.Page open = (PdfDocument.Page) this.pageHolder.element;
         if (open != null) {
             this.document.finishPage(open);
         }
         PdfDocument.PageInfo info = new PdfDocument.PageInfo.Builder(595, 842, ((Number) pageNumber).intValue()).create();
         PdfDocument.Page page = this.document.startPage(info);
-        this.pageHolder.value = page;
+        this.pageHolder.element = page;
         return page.getCanvas();
     }
 }

@@ -28,12 +28,18 @@ import app.ui.shared.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composable bodies for the settings screen, the parameter section, the project card and the
  * room cards; {@code kind} selects which body runs.
  */
-public final class ScreenContent implements B3.f_2 {
+public final class ScreenContent implements Function3 {
     /**
      * Selects the body that `d` runs: 0 is settings, 1 is parameters, 2 is the project card, 3 is
      * a room card. Any other value, negative ones included, runs the titled section.
@@ -46,7 +52,7 @@ public final class ScreenContent implements B3.f_2 {
      */
     public final Object data;
     /**
-     * Holds a B3.c_2 for 0, the EstimateStore for 1, an Estimate for 2, the Room for 3, and a
+     * Holds a Function1 for 0, the EstimateStore for 1, an Estimate for 2, the Room for 3, and a
      * b0.a_2 content block otherwise.
      */
     public final Object extra;
@@ -62,25 +68,25 @@ public final class ScreenContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
-        // Always returns o3.l_2.a, whichever branch runs. `o2` must be a Number, because its int
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // Always returns kotlin.Unit.INSTANCE, whichever branch runs. `o2` must be a Number, because its int
         // value becomes the `flags` that each body tests.
         switch (kind) {
             case 0:
                 invoke0((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 invoke1((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 invoke2((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 invoke3((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke4((z.x_2) o, (T.p_2) o1, ((Number) o2).intValue());
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -92,7 +98,7 @@ public final class ScreenContent implements B3.f_2 {
             AppViewModel model = (AppViewModel) data;
             // Passes the view model's settings and dialogState, the `extra` callback, null, the
             // composer and the constant 72.
-            SettingsContent.render(model.settings, model.dialogState, (B3.c_2) extra, null, comp, 72);
+            SettingsContent.render(model.settings, model.dialogState, (Function1) extra, null, comp, 72);
             return;
         }
         comp.N();
@@ -117,7 +123,7 @@ public final class ScreenContent implements B3.f_2 {
                 h = new MarginChangeHandler(store, params, 0);
                 comp.c0(h);
             }
-            B3.c_2 h0 = (B3.c_2) h;
+            Function1 h0 = (Function1) h;
             comp.p(false);
             // Shows params.paintWidth with unit "m²/l" and passes 0.0 and 50.0. Every field call
             // here uses the same trailing constants, 196992 and 88.
@@ -133,7 +139,7 @@ public final class ScreenContent implements B3.f_2 {
                 val1 = new MarginChangeHandler(store, params, 1);
                 comp.c0(val1);
             }
-            B3.c_2 h1 = (B3.c_2) val1;
+            Function1 h1 = (Function1) val1;
             comp.p(false);
             Money.numberField(label1, paintLayers, "", null, 0.0, 5.0, null, h1, comp, 196992, 88);
             String label2 = PdfDrawing.stringResource(2131558860, comp);
@@ -147,7 +153,7 @@ public final class ScreenContent implements B3.f_2 {
                 val2 = new MarginChangeHandler(store, params, 2);
                 comp.c0(val2);
             }
-            B3.c_2 h2 = (B3.c_2) val2;
+            Function1 h2 = (Function1) val2;
             comp.p(false);
             Money.numberField(label2, primerWidth1, "m\u00b2/l", null, 0.0, 50.0, null, h2, comp, 196992, 88);
             String label3 = PdfDrawing.stringResource(2131558859, comp);
@@ -159,7 +165,7 @@ public final class ScreenContent implements B3.f_2 {
                 val3 = new MarginChangeHandler(store, params, 3);
                 comp.c0(val3);
             }
-            B3.c_2 h3 = (B3.c_2) val3;
+            Function1 h3 = (Function1) val3;
             comp.p(false);
             Money.numberField(label3, smoothCoarse, "mm", null, 0.0, 20.0, null, h3, comp, 196992, 88);
             String label4 = PdfDrawing.stringResource(2131558866, comp);
@@ -171,7 +177,7 @@ public final class ScreenContent implements B3.f_2 {
                 val4 = new MarginChangeHandler(store, params, 4);
                 comp.c0(val4);
             }
-            B3.c_2 h4 = (B3.c_2) val4;
+            Function1 h4 = (Function1) val4;
             comp.p(false);
             Money.numberField(label4, plasterCoarse, "mm", null, 0.0, 50.0, null, h4, comp, 196992, 88);
             String label5 = PdfDrawing.stringResource(2131558864, comp);
@@ -183,7 +189,7 @@ public final class ScreenContent implements B3.f_2 {
                 val5 = new MarginChangeHandler(store, params, 5);
                 comp.c0(val5);
             }
-            B3.c_2 h5 = (B3.c_2) val5;
+            Function1 h5 = (Function1) val5;
             comp.p(false);
             Money.numberField(label5, tileReserve, "%", null, 0.0, 50.0, null, h5, comp, 196992, 88);
             String label6 = PdfDrawing.stringResource(2131558861, comp);
@@ -195,7 +201,7 @@ public final class ScreenContent implements B3.f_2 {
                 val6 = new MarginChangeHandler(store, params, 6);
                 comp.c0(val6);
             }
-            B3.c_2 h6 = (B3.c_2) val6;
+            Function1 h6 = (Function1) val6;
             comp.p(false);
             Money.numberField(label6, glueWidth, "kg/m\u00b2", null, 0.0, 20.0, null, h6, comp, 196992, 88);
             String label7 = PdfDrawing.stringResource(2131558863, comp);
@@ -207,7 +213,7 @@ public final class ScreenContent implements B3.f_2 {
                 val7 = new MarginChangeHandler(store, params, 7);
                 comp.c0(val7);
             }
-            B3.c_2 h7 = (B3.c_2) val7;
+            Function1 h7 = (Function1) val7;
             comp.p(false);
             Money.numberField(label7, panelReserve, "%", null, 0.0, 50.0, null, h7, comp, 196992, 88);
             String label8 = PdfDrawing.stringResource(2131558868, comp);
@@ -219,7 +225,7 @@ public final class ScreenContent implements B3.f_2 {
                 val8 = new MarginChangeHandler(store, params, 8);
                 comp.c0(val8);
             }
-            B3.c_2 h8 = (B3.c_2) val8;
+            Function1 h8 = (Function1) val8;
             comp.p(false);
             // Screed is the only field given 100.0 as its upper argument.
             Money.numberField(label8, screedWidth, "mm", null, 0.0, 100.0, null, h8, comp, 196992, 88);
@@ -232,7 +238,7 @@ public final class ScreenContent implements B3.f_2 {
                 val9 = new MarginChangeHandler(store, params, 9);
                 comp.c0(val9);
             }
-            B3.c_2 h9 = (B3.c_2) val9;
+            Function1 h9 = (Function1) val9;
             comp.p(false);
             // This last field uses index 9, so the ten handlers cover 0 through 9 in display
             // order.
@@ -269,9 +275,9 @@ public final class ScreenContent implements B3.f_2 {
             D0.h_2 mapKey = D0.j.e;
             T.d_2.T(mapKey, comp, map);
             D0.h_2 hashKey = D0.j.g;
-            // The hash setter runs when a node is being inserted (comp.O), or when C3.j.a reports
+            // The hash setter runs when a node is being inserted (comp.O), or when Intrinsics.areEqual reports
             // that the value from comp.I() differs from h.
-            if (comp.O || !C3.j.a(comp.I(), h)) {
+            if (comp.O || !Intrinsics.areEqual(comp.I(), h)) {
                 com.google.android.gms.internal.ads.Q_2.p(h, comp, h, hashKey);
             }
             D0.h_2 modifierKey = D0.j.d;
@@ -283,9 +289,9 @@ public final class ScreenContent implements B3.f_2 {
             D2_2.b(projName, null, 0L, 0L, null, R0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     comp, 196608, 0, 65502);
             comp.S(925321733);
-            // The description is drawn only when K3.f_2.A0 returns false for it. It uses the
+            // The description is drawn only when StringsKt.isBlank returns false for it. It uses the
             // secondary colour `s` and passes 2 and 1 in the line-related argument slots.
-            if (!K3.f_2.A0(project.description)) {
+            if (!StringsKt.isBlank(project.description)) {
                 M0.I_2 descStyle = ((K2) comp.k(typographyLocal)).l;
                 long secondary = ((Q.Y_2) comp.k(Q.a0_2.a)).s;
                 D2_2.b(project.description, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -305,7 +311,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             T.d_2.T(policyKey, comp, rowPolicy);
             T.d_2.T(mapKey, comp, map2);
-            if (comp.O || !C3.j.a(comp.I(), h2)) {
+            if (comp.O || !Intrinsics.areEqual(comp.I(), h2)) {
                 com.google.android.gms.internal.ads.Q_2.p(h2, comp, h2, hashKey);
             }
             T.d_2.T(modifierKey, comp, materialized2);
@@ -374,7 +380,7 @@ public final class ScreenContent implements B3.f_2 {
             D0.h_2 mapKey = D0.j.e;
             T.d_2.T(mapKey, comp, map);
             D0.h_2 hashKey = D0.j.g;
-            if (comp.O || !C3.j.a(comp.I(), h)) {
+            if (comp.O || !Intrinsics.areEqual(comp.I(), h)) {
                 com.google.android.gms.internal.ads.Q_2.p(h, comp, h, hashKey);
             }
             D0.h_2 modifierKey = D0.j.d;
@@ -393,7 +399,7 @@ public final class ScreenContent implements B3.f_2 {
             }
             T.d_2.T(policyKey, comp, rowPolicy);
             T.d_2.T(mapKey, comp, map2);
-            if (comp.O || !C3.j.a(comp.I(), h2)) {
+            if (comp.O || !Intrinsics.areEqual(comp.I(), h2)) {
                 com.google.android.gms.internal.ads.Q_2.p(h2, comp, h2, hashKey);
             }
             T.d_2.T(modifierKey, comp, materialized2);
@@ -443,23 +449,22 @@ public final class ScreenContent implements B3.f_2 {
                 // The filter walks Unit.entries and keeps those contained in the set. The shown
                 // order therefore follows Unit.entries and not the set's iteration order, and
                 // duplicates cannot occur.
-                p3.d_2 entries = Unit.entries;
+                EnumEntries entries = Unit.entries;
                 ArrayList filtered = new ArrayList<>();
                 for (Object entry : entries) {
                     if (tasks.contains((Unit) entry)) {
                         filtered.add(entry);
                     }
                 }
-                // p3.m_2.p0(filtered, 10) supplies the initial capacity; afterwards there is one
+                // CollectionsKt.collectionSizeOrDefault(filtered, 10) supplies the initial capacity; afterwards there is one
                 // label per kept Unit, in the same order.
-                ArrayList labels = new ArrayList<>(p3.m_2.p0(filtered, 10));
+                ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 for (Unit u : (ArrayList<Unit>) filtered) {
                     labels.add(UiHelpers.getSurfaceTypeLabel(u, comp));
                 }
                 comp.p(false);
-                // The labels go to p3.k_2.z0 with " · " as the separator and 62 as the final
-                // argument. The result is drawn in typography style `k`.
-                String joined = p3.k_2.z0(labels, " \u00b7 ", null, null, null, 62);
+                // The labels are joined with " · " as the separator and no transform. The result is drawn in typography style `k`.
+                String joined = CollectionsKt.joinToString(labels, " \u00b7 ", "", "", -1, "...", null);
                 D2_2.b(joined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((K2) comp.k(L2_2.a)).k, comp, 0, 0, 65534);
                 comp.p(false);
@@ -491,7 +496,7 @@ public final class ScreenContent implements B3.f_2 {
             T.d_2.T(D0.j.f, comp, policy);
             T.d_2.T(D0.j.e, comp, map);
             D0.h_2 hashKey = D0.j.g;
-            if (comp.O || !C3.j.a(comp.I(), h)) {
+            if (comp.O || !Intrinsics.areEqual(comp.I(), h)) {
                 com.google.android.gms.internal.ads.Q_2.p(h, comp, h, hashKey);
             }
             T.d_2.T(D0.j.d, comp, materialized);
@@ -506,7 +511,7 @@ public final class ScreenContent implements B3.f_2 {
             b0.a_2 content = (b0.a_2) extra;
             // The caller's content runs after the label, receiving the column scope, the composer
             // and the constant 6.
-            content.d(colScope, comp, changed);
+            content.invoke(colScope, comp, changed);
             comp.p(true);
             return;
         }

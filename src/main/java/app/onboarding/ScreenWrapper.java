@@ -12,22 +12,22 @@ import app.estimate.Room;
 import app.ui.shared.UiHelpers;
 import app.pdf.PdfDrawing;
 
-import B3.a_2;
-import B3.c_2;
-import B3.e_2;
-import B3.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import T.p_2;
 
-public final class ScreenWrapper implements e_2 {
+public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final Object appState;
     public final Object data;
-    public final o3.c_2 typeA;
-    public final o3.c_2 typeB;
+    public final kotlin.Function typeA;
+    public final kotlin.Function typeB;
     public final Object content;
     public final int changedFlags;
 
-    public ScreenWrapper(Object appState, Object data, o3.c_2 typeA, o3.c_2 typeB,
+    public ScreenWrapper(Object appState, Object data, kotlin.Function typeA, kotlin.Function typeB,
                          Object content, int changed, int kind) {
         this.kind = kind;
         this.appState = appState;
@@ -40,30 +40,30 @@ public final class ScreenWrapper implements e_2 {
         this.changedFlags = changed;
     }
     @Override
-    public final Object f(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         p_2 composer;
         switch (this.kind) {
             case 0:
                 composer = (p_2) input;
                 ((Integer) changed).getClass();
                 PdfDrawing.mainScreen((AppViewModel) this.appState, (EstimateStore) this.data,
-                        (f_2) this.typeA, (f_2) this.typeB,
+                        (Function3) this.typeA, (Function3) this.typeB,
                         (f0.o_2) this.content, composer, T.d_2.W(this.changedFlags | 1));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 composer = (p_2) input;
                 ((Integer) changed).getClass();
                 PdfDrawing.settingsScreen((AppViewModel) this.appState, (EstimateStore) this.data,
-                        (f0.o_2) this.content, (a_2) this.typeB, (c_2) this.typeA,
+                        (f0.o_2) this.content, (Function0) this.typeB, (Function1) this.typeA,
                         composer, T.d_2.W(this.changedFlags | 1));
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (p_2) input;
                 ((Integer) changed).intValue();
                 UiHelpers.itemEditForm((Room) this.appState, (RenovationParams) this.data,
-                        (a_2) this.typeA, (a_2) this.typeB,
-                        (c_2) this.content, composer, T.d_2.W(this.changedFlags | 1));
-                return o3.l_2.a;
+                        (Function0) this.typeA, (Function0) this.typeB,
+                        (Function1) this.content, composer, T.d_2.W(this.changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

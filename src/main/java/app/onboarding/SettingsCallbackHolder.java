@@ -6,16 +6,18 @@
 package app.onboarding;
 
 import app.estimate.Item;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsCallbackHolder implements B3.a_2 {
-    public final B3.c_2 onSave;
+public final class SettingsCallbackHolder implements Function0 {
+    public final Function1 onSave;
     public final Item item;
     public final T.Y_2 name;
     public final T.Y_2 quantity;
     public final T.Y_2 unit;
     public final T.Y_2 unitPrice;
 
-    public SettingsCallbackHolder(B3.c_2 onSave, Item item, T.Y_2 name, T.Y_2 quantity, T.Y_2 unit, T.Y_2 unitPrice) {
+    public SettingsCallbackHolder(Function1 onSave, Item item, T.Y_2 name, T.Y_2 quantity, T.Y_2 unit, T.Y_2 unitPrice) {
         this.onSave = onSave;
         this.item = item;
         this.name = name;
@@ -25,14 +27,14 @@ public final class SettingsCallbackHolder implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Number quantity = (Number) this.quantity.getValue();
         Number price = (Number) this.unitPrice.getValue();
         String unit = (String) this.unit.getValue();
         Item saved = new Item(this.item.id, ((String) this.name.getValue()).trim(),
                 quantity != null ? quantity.doubleValue() : 1.0d, unit != null ? unit.trim() : "",
                 price != null ? price.doubleValue() : 0.0d);
-        this.onSave.g(saved);
-        return o3.l_2.a;
+        this.onSave.invoke(saved);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ package app.onboarding;
 
 import android.content.Context;
 
-import B3.c_2;
+import kotlin.jvm.functions.Function1;
 import app.estimate.Company;
 import app.estimate.ProjectData;
 import app.estimate.Project;
@@ -22,8 +22,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
-public final class StateUpdater implements c_2 {
+public final class StateUpdater implements Function1 {
     public final int kind;
     /**
      * Its type depends on kind: AppViewModel, Context, LinkedHashMap, Project, project id String
@@ -36,15 +39,15 @@ public final class StateUpdater implements c_2 {
         this.captured = captured;
     }
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 ScreenState state = (ScreenState) input;
-                C3.j.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 AppViewModel viewModel = (AppViewModel) this.captured;
                 viewModel.getClass();
                 viewModel.screenState.setValue(state);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 int messageId = ((Integer) input).intValue();
@@ -53,18 +56,18 @@ public final class StateUpdater implements c_2 {
                 return context.getString(messageId);
             case 2: {
                 Unit unit = (Unit) input;
-                C3.j.e(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 LinkedHashMap labels = (LinkedHashMap) this.captured;
                 // Locale.ROOT keeps the result independent of the device language; under a Turkish
                 // default locale "I" would lower to a dotless i. Example: "KG" gives "kg".
-                String label = ((String) p3.w_2.p(unit, labels)).toLowerCase(Locale.ROOT);
-                C3.j.d(label, "toLowerCase(...)");
+                String label = ((String) MapsKt.getValue(labels, unit)).toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                 return label;
             }
             case 3: {
                 ProjectData updated;
                 ProjectData data = (ProjectData) input;
-                C3.j.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 Project project = (Project) this.captured;
                 List projects = data.projects;
                 boolean empty = projects.isEmpty();
@@ -77,36 +80,36 @@ public final class StateUpdater implements c_2 {
                     // the else branch.
                     boolean anyMatch = false;
                     for (Project existing : (Iterable<Project>) projects) {
-                        if (C3.j.a(existing.projectId, project.projectId)) {
+                        if (Intrinsics.areEqual(existing.projectId, project.projectId)) {
                             anyMatch = true;
                             break;
                         }
                     }
                     if (anyMatch) {
-                        List mapped = new ArrayList(p3.m_2.p0(projects, 10));
+                        List mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(projects, 10));
                         for (Object o : (Iterable) projects) {
                             Project p = (Project) o;
-                            mapped.add(C3.j.a(p.projectId, project.projectId) ? project : p);
+                            mapped.add(Intrinsics.areEqual(p.projectId, project.projectId) ? project : p);
                         }
                         newList = mapped;
                     } else {
-                        newList = p3.k_2.D0(v0.c_2.N(project), projects);
+                        newList = CollectionsKt.plus(v0.c_2.N(project), projects);
                     }
                 } else {
                     // An empty list takes the same path as a list with no matching id.
-                    newList = p3.k_2.D0(v0.c_2.N(project), projects);
+                    newList = CollectionsKt.plus(v0.c_2.N(project), projects);
                 }
                 updated = ProjectData.copy(data, newList, null, null, null, null, 30);
                 return updated;
             }
             case 4: {
                 ProjectData data = (ProjectData) input;
-                C3.j.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList filtered = new ArrayList();
                 // Removes every project whose id equals the captured string. With no match, the
                 // copy holds a new list with the same projects in the same order.
                 for (Object o : data.projects) {
-                    if (!C3.j.a(((Project) o).projectId, (String) this.captured)) {
+                    if (!Intrinsics.areEqual(((Project) o).projectId, (String) this.captured)) {
                         filtered.add(o);
                     }
                 }
@@ -114,12 +117,12 @@ public final class StateUpdater implements c_2 {
             }
             case 5: {
                 ProjectData data = (ProjectData) input;
-                C3.j.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 return ProjectData.copy(data, null, null, null, null, (Company) this.captured, 15);
             }
             default: {
                 ProjectData data = (ProjectData) input;
-                C3.j.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 return ProjectData.copy(data, null, null, null, (RenovationParams) this.captured, null, 23);
             }
         }

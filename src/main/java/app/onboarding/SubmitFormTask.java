@@ -22,8 +22,11 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SubmitFormTask extends u3.i_2 implements B3.e_2 {
+public final class SubmitFormTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The setting that holds the form server's base URL. */
     public static final String SERVER_PROPERTY = "remonty.serwer";
     /** The base URL used while the setting is unset: a server on this machine. */
@@ -40,7 +43,7 @@ public final class SubmitFormTask extends u3.i_2 implements B3.e_2 {
     /** Where invokeSuspend resumes: 0 before the send, 1 after it. */
     public int label;
 
-    public SubmitFormTask(AppViewModel viewModel, String title, String message, s3.d_2 continuation) {
+    public SubmitFormTask(AppViewModel viewModel, String title, String message, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.viewModel = viewModel;
@@ -49,7 +52,7 @@ public final class SubmitFormTask extends u3.i_2 implements B3.e_2 {
         this.fields = null;
     }
 
-    public SubmitFormTask(String form, String[] fields, s3.d_2 continuation) {
+    public SubmitFormTask(String form, String[] fields, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.viewModel = null;
@@ -59,18 +62,18 @@ public final class SubmitFormTask extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final s3.d_2 i(Object value, s3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return this.kind == 0 ? new SubmitFormTask(this.viewModel, this.first, this.second, continuation)
                 : new SubmitFormTask(this.first, this.fields, continuation);
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        return ((SubmitFormTask) i(scope, (s3.d_2) continuation)).l(o3.l_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubmitFormTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (this.kind != 0) {
             ResultKt.throwOnFailure(result);
             return send(this.first, this.fields);
@@ -81,7 +84,7 @@ public final class SubmitFormTask extends u3.i_2 implements B3.e_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 sent = BuildersKt.withContext(Dispatchers.getIO(),
-                        new L3.y_2.Block(new SubmitFormTask("opinia", new String[]{"temat", this.first, "tresc", this.second}, null)), this);
+                        new SubmitFormTask("opinia", new String[]{"temat", this.first, "tresc", this.second}, null), this);
                 if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return sent;
                 }
@@ -97,7 +100,7 @@ public final class SubmitFormTask extends u3.i_2 implements B3.e_2 {
         this.viewModel.dialogState.setValue(error == null
                 ? "Dzi\u0119kujemy za opini\u0119!"
                 : "Nie uda\u0142o si\u0119 wys\u0142a\u0107 opinii: " + error);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The form server's base URL, from the setting. */

@@ -6,8 +6,9 @@ package app.onboarding;
 
 import app.estimate.util.AppUtils;
 import app.settings.ThemeMode;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemedSurfaceRestart implements B3.e_2 {
+public final class ThemedSurfaceRestart implements Function2 {
     public final long color;
     public final ThemeMode mode;
     public final b0.a_2 content;
@@ -21,10 +22,10 @@ public final class ThemedSurfaceRestart implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AppUtils.ThemedSurface(this.color, this.mode, this.content, composer, T.d_2.W(this.changed | 1));
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package app.onboarding;
 
 import android.content.SharedPreferences;
 
-import B3.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class TutorialFlagAction implements a_2 {
+public final class TutorialFlagAction implements Function0 {
     public final int kind;
     public final AppViewModel viewModel;
 
@@ -17,11 +17,11 @@ public final class TutorialFlagAction implements a_2 {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.tutorialVisible.setValue(true);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 AppViewModel viewModel = this.viewModel;
                 SharedPreferences prefs = viewModel.settings.preferences;
@@ -29,11 +29,11 @@ public final class TutorialFlagAction implements a_2 {
                 // background, so the flag is set before tutorialVisible turns false.
                 prefs.edit().putBoolean("samouczek", true).apply();
                 viewModel.tutorialVisible.setValue(false);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.viewModel.dialogState.setValue(null);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

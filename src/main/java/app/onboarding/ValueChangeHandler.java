@@ -4,7 +4,9 @@
  */
 package app.onboarding;
 
-public final class ValueChangeHandler implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueChangeHandler implements Function0 {
     public final T.Y_2 state;
     public final int kind;
 
@@ -14,8 +16,8 @@ public final class ValueChangeHandler implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.state.setValue(this.kind == 16 || this.kind == 22 || this.kind == 24);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

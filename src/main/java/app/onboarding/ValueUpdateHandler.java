@@ -7,8 +7,9 @@
 package app.onboarding;
 
 import app.estimate.Company;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueUpdateHandler implements B3.c_2 {
+public final class ValueUpdateHandler implements Function1 {
     public final T.Y_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ValueUpdateHandler implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (this.kind == 29) {
             this.state.setValue(Company.copy((Company) this.state.getValue(), (String) value, null, null, null, null, null, null, 126));
         } else if (value == null && (this.kind == 18 || this.kind == 19 || this.kind == 20 || this.kind == 24)) {
@@ -26,6 +27,6 @@ public final class ValueUpdateHandler implements B3.c_2 {
         } else {
             this.state.setValue(value);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,8 +11,10 @@ import app.estimate.Room;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class RoomOperation implements B3.c_2 {
+public final class RoomOperation implements Function1 {
     public final String projectId;
     public final int kind;
     public final Room room;
@@ -24,19 +26,19 @@ public final class RoomOperation implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         ProjectData data = (ProjectData) obj;
-        C3.j.e(data, "d");
+        Intrinsics.checkNotNullParameter(data, "d");
         List projects = new ArrayList(data.projects.size());
         for (Project project : data.projects) {
-            if (!C3.j.a(project.projectId, this.projectId)) {
+            if (!Intrinsics.areEqual(project.projectId, this.projectId)) {
                 projects.add(project);
                 continue;
             }
             ArrayList rooms = new ArrayList(project.rooms.size() + 1);
             boolean replaced = false;
             for (Room existing : project.rooms) {
-                if (!C3.j.a(existing.id, this.room.id)) {
+                if (!Intrinsics.areEqual(existing.id, this.room.id)) {
                     rooms.add(existing);
                 } else if (this.kind == 5) {
                     rooms.add(this.room);

@@ -4,6 +4,14 @@
  */
 package app.pdf;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class PdfDrawing {
     public static String stringResource(int id, T.p_2 composer) {
         return j4.b_2.l0(id, composer);
@@ -22,19 +30,19 @@ public final class PdfDrawing {
      * restart lambda.
      */
     public static final void mainScreen(app.onboarding.AppViewModel vm, app.estimate.EstimateStore store,
-                                        B3.f_2 content, B3.f_2 tutorial, f0.o_2 modifier, T.p_2 composer,
+                                        Function3 content, Function3 tutorial, f0.o_2 modifier, T.p_2 composer,
                                         int changed) {
-        C3.j.e(vm, "vm");
-        C3.j.e(store, "store");
-        C3.j.e(content, "content");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(-2036402818);
         if (tutorial != null && (Boolean) vm.tutorialVisible.getValue()) {
             composer.S(-2036399431);
-            tutorial.d(vm, composer, 0);
+            tutorial.invoke(vm, composer, 0);
             composer.p(false);
         } else {
             composer.S(-2036397180);
-            content.d(vm, composer, 0);
+            content.invoke(vm, composer, 0);
             composer.p(false);
         }
         T.m0_2 scope = composer.s();
@@ -51,23 +59,23 @@ public final class PdfDrawing {
      * model's screenState. modifier, onShowTutorial and onOpen may be null.
      */
     public static final void settingsScreen(app.onboarding.AppViewModel vm, app.estimate.EstimateStore store,
-                                            f0.o_2 modifier, B3.a_2 onShowTutorial, B3.c_2 onOpen,
+                                            f0.o_2 modifier, Function0 onShowTutorial, Function1 onOpen,
                                             T.p_2 composer, int changed) {
-        C3.j.e(vm, "vm");
-        C3.j.e(store, "store");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(store, "store");
         composer.U(1577215339);
         composer.S(1577218866);
         boolean vmChanged = composer.h(vm) | composer.h(onShowTutorial) | composer.h(onOpen);
         Object remembered = composer.I();
         if (vmChanged || remembered == T.l_2.a) {
-            B3.a_2 showTutorial = onShowTutorial == null ? new app.onboarding.TutorialFlagAction(vm, 0) : onShowTutorial;
-            B3.c_2 openCallback = onOpen == null ? new app.settings.SettingsPages(vm, showTutorial, null, null, 0) : onOpen;
+            Function0 showTutorial = onShowTutorial == null ? new app.onboarding.TutorialFlagAction(vm, 0) : onShowTutorial;
+            Function1 openCallback = onOpen == null ? new app.settings.SettingsPages(vm, showTutorial, null, null, 0) : onOpen;
             remembered = new app.onboarding.ScreenContent(vm, 0, openCallback);
             composer.c0(remembered);
         }
         app.onboarding.ScreenContent section = (app.onboarding.ScreenContent) remembered;
         composer.p(false);
-        section.d(null, composer, 0);
+        section.invoke(null, composer, 0);
         app.settings.SettingsPages.render(vm, store, composer);
         T.m0_2 scope = composer.s();
         if (scope != null) {
@@ -158,42 +166,42 @@ public final class PdfDrawing {
      * Ends the current page, if any, with its footer and opens the next one through the page
      * writer; the page number goes up by one and the cursor returns to the top margin.
      */
-    public static void startPage(refs.PageRef pageRef, refs.CanvasRef canvasRef, app.onboarding.PdfPageWriter pageWriter,
-                                 refs.CursorRef cursor, app.estimate.OfferTexts labels, android.graphics.Paint gray) {
-        if (canvasRef.value != null) {
+    public static void startPage(IntRef pageRef, ObjectRef canvasRef, app.onboarding.PdfPageWriter pageWriter,
+                                 FloatRef cursor, app.estimate.OfferTexts labels, android.graphics.Paint gray) {
+        if (canvasRef.element != null) {
             drawFooter(canvasRef, labels, pageRef, gray);
         }
-        pageRef.value++;
-        canvasRef.value = pageWriter.g(Integer.valueOf(pageRef.value));
-        cursor.value = OFFER_MARGIN;
+        pageRef.element++;
+        canvasRef.element = pageWriter.invoke(Integer.valueOf(pageRef.element));
+        cursor.element = OFFER_MARGIN;
     }
 
     /** Starts a new page when needed points no longer fit above the bottom limit. */
-    public static void ensureSpace(refs.CursorRef cursor, refs.PageRef pageRef, refs.CanvasRef canvasRef,
+    public static void ensureSpace(FloatRef cursor, IntRef pageRef, ObjectRef canvasRef,
                                    app.onboarding.PdfPageWriter pageWriter, app.estimate.OfferTexts labels,
                                    android.graphics.Paint gray, float needed) {
-        if (cursor.value + needed > OFFER_BOTTOM) {
+        if (cursor.element + needed > OFFER_BOTTOM) {
             startPage(pageRef, canvasRef, pageWriter, cursor, labels, gray);
         }
     }
 
     /** One line of the title block, right-aligned at the right margin with its baseline at y. */
-    public static void drawHeaderLine(refs.CanvasRef canvasRef, String text, android.graphics.Paint paint, float y) {
-        ((android.graphics.Canvas) canvasRef.value).drawText(text, OFFER_RIGHT - paint.measureText(text), y, paint);
+    public static void drawHeaderLine(ObjectRef canvasRef, String text, android.graphics.Paint paint, float y) {
+        ((android.graphics.Canvas) canvasRef.element).drawText(text, OFFER_RIGHT - paint.measureText(text), y, paint);
     }
 
     /**
      * Text wrapped to width from x, one line every lineHeight points below the cursor, which ends
      * under the last line; a line that would pass the bottom limit goes to a new page.
      */
-    public static void drawParagraph(refs.CanvasRef canvasRef, refs.CursorRef cursor, refs.PageRef pageRef,
+    public static void drawParagraph(ObjectRef canvasRef, FloatRef cursor, IntRef pageRef,
                                      app.onboarding.PdfPageWriter pageWriter, app.estimate.OfferTexts labels,
                                      android.graphics.Paint gray, String text, android.graphics.Paint paint,
                                      float x, float width, float lineHeight) {
         for (String line : wrapText(text, paint, width)) {
             ensureSpace(cursor, pageRef, canvasRef, pageWriter, labels, gray, lineHeight);
-            ((android.graphics.Canvas) canvasRef.value).drawText(line, x, cursor.value + paint.getTextSize(), paint);
-            cursor.value += lineHeight;
+            ((android.graphics.Canvas) canvasRef.element).drawText(line, x, cursor.element + paint.getTextSize(), paint);
+            cursor.element += lineHeight;
         }
     }
 
@@ -203,14 +211,14 @@ public final class PdfDrawing {
      * 0x400 and 0x800 stand for the position, width and line height, which are always the
      * defaults here.
      */
-    public static void drawTextBlock(android.graphics.Paint body, refs.CanvasRef canvasRef, refs.CursorRef cursor,
-                                     refs.PageRef pageRef, app.onboarding.PdfPageWriter pageWriter,
+    public static void drawTextBlock(android.graphics.Paint body, ObjectRef canvasRef, FloatRef cursor,
+                                     IntRef pageRef, app.onboarding.PdfPageWriter pageWriter,
                                      app.estimate.OfferTexts labels, android.graphics.Paint gray, String text,
                                      android.graphics.Paint paint, int defaults) {
         android.graphics.Paint textPaint = (defaults & 0x100) != 0 || paint == null ? body : paint;
         drawParagraph(canvasRef, cursor, pageRef, pageWriter, labels, gray, text, textPaint, OFFER_MARGIN,
                 OFFER_RIGHT - OFFER_MARGIN, 12.5F);
-        cursor.value += 3.0F;
+        cursor.element += 3.0F;
     }
 
     /**
@@ -219,12 +227,12 @@ public final class PdfDrawing {
      * their column edges (colRight holds the six edges). Starts a new page when the header and a
      * first row would not fit.
      */
-    public static void drawTableHeader(refs.CanvasRef canvasRef, refs.CursorRef cursor, app.estimate.OfferTexts labels,
-                                       refs.PageRef pageRef, app.onboarding.PdfPageWriter pageWriter,
+    public static void drawTableHeader(ObjectRef canvasRef, FloatRef cursor, app.estimate.OfferTexts labels,
+                                       IntRef pageRef, app.onboarding.PdfPageWriter pageWriter,
                                        android.graphics.Paint gray, java.util.List colRight, android.graphics.Paint values) {
         ensureSpace(cursor, pageRef, canvasRef, pageWriter, labels, gray, 40.0F);
-        android.graphics.Canvas canvas = (android.graphics.Canvas) canvasRef.value;
-        float top = cursor.value;
+        android.graphics.Canvas canvas = (android.graphics.Canvas) canvasRef.element;
+        float top = cursor.element;
         android.graphics.Paint band = new android.graphics.Paint();
         band.setColor(OFFER_ACCENT);
         canvas.drawRect(OFFER_MARGIN, top, OFFER_RIGHT, top + 18.0F, band);
@@ -236,22 +244,22 @@ public final class PdfDrawing {
             float right = ((Number) colRight.get(i + 3)).floatValue() - 4.0F;
             canvas.drawText(rightCaptions[i], right - values.measureText(rightCaptions[i]), baseline, values);
         }
-        cursor.value = top + 20.0F;
+        cursor.element = top + 20.0F;
     }
 
     /**
      * The page footer below the content: a thin rule, the footer text on the left and the page
      * number on the right, both in gray.
      */
-    public static void drawFooter(refs.CanvasRef canvasRef, app.estimate.OfferTexts labels, refs.PageRef pageRef,
+    public static void drawFooter(ObjectRef canvasRef, app.estimate.OfferTexts labels, IntRef pageRef,
                                   android.graphics.Paint gray) {
-        android.graphics.Canvas canvas = (android.graphics.Canvas) canvasRef.value;
+        android.graphics.Canvas canvas = (android.graphics.Canvas) canvasRef.element;
         android.graphics.Paint rule = new android.graphics.Paint();
         rule.setColor(gray.getColor());
         rule.setStrokeWidth(0.5F);
         canvas.drawLine(OFFER_MARGIN, 806.0F, OFFER_RIGHT, 806.0F, rule);
         canvas.drawText(labels.stopka, OFFER_MARGIN, 820.0F, gray);
-        String number = String.valueOf(pageRef.value);
+        String number = String.valueOf(pageRef.element);
         canvas.drawText(number, OFFER_RIGHT - gray.measureText(number), 820.0F, gray);
     }
 }

@@ -17,8 +17,10 @@ import app.estimate.ResetAction;
 import app.model.ScreenState;
 import app.onboarding.AppViewModel;
 import app.ui.common.TextLabel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsContent implements B3.a_2 {
+public final class SettingsContent implements Function0 {
     /** The colour modes' chip texts, in ThemeMode order. */
     private static final String[] MODE_LABELS = {"Automatyczny", "Jasny", "Ciemny"};
     /** The pages the section offers, with their button texts. */
@@ -42,7 +44,7 @@ public final class SettingsContent implements B3.a_2 {
         this.value = value;
     }
 
-    public static final void render(AppViewModel.Settings settings, Y_2 dialogState, B3.c_2 onOpen, f0.o_2 modifier,
+    public static final void render(AppViewModel.Settings settings, Y_2 dialogState, Function1 onOpen, f0.o_2 modifier,
                                     p_2 composer, int changed) {
         composer.U(-1722364101);
         D2_2.b("Wygl\u0105d", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -70,12 +72,12 @@ public final class SettingsContent implements B3.a_2 {
 
     /** The click actions. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
-            ((AppViewModel.Settings) this.target).g(this.value);
+            ((AppViewModel.Settings) this.target).invoke(this.value);
         } else {
-            ((B3.c_2) this.target).g(new ScreenState((String) this.value));
+            ((Function1) this.target).invoke(new ScreenState((String) this.value));
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

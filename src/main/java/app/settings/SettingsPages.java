@@ -8,9 +8,9 @@
  * saver) and restore one from a picked file (ActionLambda kind 0, the loader; ItemFilter's flag
  * true replaces all data, false merges the backup's projects in). Messages (a sent form, a
  * failed backup ...) go to the view model's dialogState, which SettingsContent shows.
- * Instances are the pages' small lambdas, chosen by kind: 0 open a page (B3.c_2), 1 close it,
- * 2 show a message and close (B3.c_2), 3 the picked backup file (B3.c_2), 4 pick a backup in one
- * mode, 5 run an action and close, 6 a page's body (B3.e_2).
+ * Instances are the pages' small lambdas, chosen by kind: 0 open a page (Function1), 1 close it,
+ * 2 show a message and close (Function1), 3 the picked backup file (Function1), 4 pick a backup in one
+ * mode, 5 run an action and close, 6 a page's body (Function2).
  */
 package app.settings;
 
@@ -37,8 +37,12 @@ import app.onboarding.StateUpdater;
 import app.ui.common.TextLabel;
 import app.ui.shared.UiHelpers;
 import settings.AppConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
+public final class SettingsPages implements Function0, Function1, Function2 {
     public final int kind;
     public final AppViewModel vm;
     /** Kind 0: onShowTutorial; 1, 2, 5: the count state; 3: the Context; 4: the merge state; 6: the page. */
@@ -77,7 +81,7 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
         Y_2 message = state(composer, "");
         SettingsPages onMessage = new SettingsPages(vm, count, null, null, 2);
         SettingsPages close = new SettingsPages(vm, count, null, null, 1);
-        ActionLambda loader = new ActionLambda(onMessage, (Q3.d_2) scope, json, merge, busy, count, store);
+        ActionLambda loader = new ActionLambda(onMessage, (CoroutineScope) scope, json, merge, busy, count, store);
         d.i_2 launcher = UiHelpers.warehouseAction(new B1.D_2(3), new SettingsPages(vm, context, json, loader, 3),
                 composer);
         composer.p(false);
@@ -109,11 +113,11 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
             }
         } else if (page.equals(ScreenState.CONTACT)) {
             b0.a_2 send = new b0.a_2(-1566001004,
-                    new ActionButtonContent(close, onMessage, (Q3.d_2) scope, busy, email, name, error, null), false);
+                    new ActionButtonContent(close, onMessage, (CoroutineScope) scope, busy, email, name, error, null), false);
             dialog(close, "Formularz kontaktowy", new b0.a_2(-1566001005, new FormContent(name, email, error, 0), false),
                     send, closeButton, composer);
         } else if (page.equals(ScreenState.BACKUP)) {
-            ActionLambda saver = new ActionLambda(onMessage, (Q3.d_2) scope, json, count, busy, context, store);
+            ActionLambda saver = new ActionLambda(onMessage, (CoroutineScope) scope, json, count, busy, context, store);
             dialog(close, "Zapisz kopi\u0119 danych",
                     text(done == null
                             ? "Wszystkie dane (projekty, cennik, firma) zostan\u0105 zapisane w pliku JSON i udost\u0119pnione."
@@ -122,7 +126,7 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
                     closeButton, composer);
         } else if (page.equals(ScreenState.RESTORE)) {
             dialog(close, "Przywr\u00f3\u0107 dane z kopii",
-                    new b0.a_2(-1566001007, new SettingsPages(vm, page, count, new B3.a_2[]{
+                    new b0.a_2(-1566001007, new SettingsPages(vm, page, count, new Function0[]{
                             new SettingsPages(vm, merge, Boolean.FALSE, launcher, 4),
                             new SettingsPages(vm, merge, Boolean.TRUE, launcher, 4)}, 6), false),
                     closeButton, null, composer);
@@ -143,45 +147,45 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
         return new b0.a_2(text.hashCode(), new TextLabel(text, 0), false);
     }
 
-    private static b0.a_2 button(int key, String label, B3.a_2 onClick, boolean enabled, p_2 composer) {
+    private static b0.a_2 button(int key, String label, Function0 onClick, boolean enabled, p_2 composer) {
         return new b0.a_2(key, new ButtonSlot(onClick, label, enabled), false);
     }
 
-    private static void dialog(B3.a_2 onClose, String title, b0.a_2 body, b0.a_2 confirm, b0.a_2 dismiss, p_2 composer) {
+    private static void dialog(Function0 onClose, String title, b0.a_2 body, b0.a_2 confirm, b0.a_2 dismiss, p_2 composer) {
         M1_2.a(onClose, confirm, null, dismiss, null, text(title), body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
                 16316);
     }
 
     /** A dialog's button: a TextButton with its label. */
-    static final class ButtonSlot implements B3.e_2 {
-        final B3.a_2 onClick;
+    static final class ButtonSlot implements Function2 {
+        final Function0 onClick;
         final String label;
         final boolean enabled;
 
-        ButtonSlot(B3.a_2 onClick, String label, boolean enabled) {
+        ButtonSlot(Function0 onClick, String label, boolean enabled) {
             this.onClick = onClick;
             this.label = label;
             this.enabled = enabled;
         }
 
         @Override
-        public Object f(Object input, Object changed) {
+        public Object invoke(Object input, Object changed) {
             M1_2.m(this.onClick, null, this.enabled, null, null, null, null, null, null,
                     new b0.a_2(this.label.hashCode(), new TextLabel(this.label, 0), false), (p_2) input, 805306368, 0);
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Kinds 1, 4 and 5. */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
                 ((Y_2) this.first).setValue(this.second);
                 ((d.i_2) this.third).a("application/json");
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                ((B3.a_2) this.second).a();
+                ((Function0) this.second).invoke();
                 break;
             default:
                 break;
@@ -189,49 +193,49 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
         // Closing a page forgets its outcome, so the next one starts afresh.
         ((Y_2) this.first).setValue(null);
         this.vm.screenState.setValue(null);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 0, 2 and 3. */
     @Override
-    public final Object g(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
                 ScreenState state = (ScreenState) input;
                 if (state.page.equals(ScreenState.TUTORIAL)) {
-                    ((B3.a_2) this.first).a();
+                    ((Function0) this.first).invoke();
                 } else {
-                    new StateUpdater(this.vm, 0).g(state);
+                    new StateUpdater(this.vm, 0).invoke(state);
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 this.vm.screenState.setValue(null);
                 this.vm.dialogState.setValue(input);
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // The picked file's text becomes the backup's JSON; a cancelled pick changes nothing.
                 Uri uri = (Uri) input;
                 if (uri == null) {
-                    return o3.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 try (InputStream in = ((Context) this.first).getContentResolver().openInputStream(uri)) {
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     in.transferTo(bytes);
                     ((Y_2) this.second).setValue(bytes.toString(StandardCharsets.UTF_8));
                 } catch (Exception e) {
-                    new SettingsPages(this.vm, null, null, null, 2).g("Nie uda\u0142o si\u0119 odczyta\u0107 pliku: " + e.getMessage());
-                    return o3.l_2.a;
+                    new SettingsPages(this.vm, null, null, null, 2).invoke("Nie uda\u0142o si\u0119 odczyta\u0107 pliku: " + e.getMessage());
+                    return kotlin.Unit.INSTANCE;
                 }
-                ((B3.a_2) this.third).a();
-                return o3.l_2.a;
+                ((Function0) this.third).invoke();
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     /** Kind 6: the restore page's body: what the two modes do (or the outcome) and a button for each. */
     @Override
-    public final Object f(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         p_2 composer = (p_2) input;
         Integer done = (Integer) ((Y_2) this.second).getValue();
         D2_2.b(done == null
@@ -239,9 +243,9 @@ public final class SettingsPages implements B3.a_2, B3.c_2, B3.e_2 {
                         + " identyfikatorze bierze z kopii); zast\u0105pienie wczytuje wszystkie dane z kopii w miejsce obecnych."
                         : "Wczytano dane z kopii, projekt\u00f3w: " + done + ".",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        B3.a_2[] picks = (B3.a_2[]) this.third;
-        new ButtonSlot(picks[0], "Do\u0142\u0105cz z kopii", true).f(composer, 0);
-        new ButtonSlot(picks[1], "Zast\u0105p danymi z kopii", true).f(composer, 0);
-        return o3.l_2.a;
+        Function0[] picks = (Function0[]) this.third;
+        new ButtonSlot(picks[0], "Do\u0142\u0105cz z kopii", true).invoke(composer, 0);
+        new ButtonSlot(picks[1], "Zast\u0105p danymi z kopii", true).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

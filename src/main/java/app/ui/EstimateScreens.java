@@ -2,8 +2,8 @@
  * The app's root composable. estimateScreen applies the theme (the seed colour and the ThemeMode
  * of the view model's settings) and, inside it, PdfDrawing.mainScreen with MainScreenContent for
  * the start values (tab, project, estimate open, room, offer open) and the tutorial pager.
- * Instances are its two contents, chosen by kind: 0 is the themed content (B3.e_2), 1 the
- * tutorial (B3.f_2, scope = the view model).
+ * Instances are its two contents, chosen by kind: 0 is the themed content (Function2), 1 the
+ * tutorial (Function3, scope = the view model).
  */
 package app.ui;
 
@@ -19,13 +19,18 @@ import app.onboarding.AppViewModel;
 import app.onboarding.TutorialFlagAction;
 import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class EstimateScreens implements B3.e_2, B3.f_2 {
+public final class EstimateScreens implements Function2, Function3 {
     /** The theme's seed colour (ARGB). */
     public static final long SEED_COLOR = 0xFF1E6FB8L;
 
     /** The tutorial pages, in order. */
-    public static final List TUTORIAL_PAGES = p3.l_2.m0(new String[]{
+    public static final List TUTORIAL_PAGES = CollectionsKt.listOf(new String[]{
             "Remonty: za\u0142\u00f3\u017c projekt, a w nim pomieszczenia z wymiarami i pracami do wykonania.",
             "Kosztorys: aplikacja liczy materia\u0142y, robocizn\u0119 i rezerw\u0119 dla ca\u0142ego projektu.",
             "Oferta: przygotuj ofert\u0119 dla klienta i udost\u0119pnij j\u0105 jako PDF.",
@@ -75,10 +80,10 @@ public final class EstimateScreens implements B3.e_2, B3.f_2 {
     public static final void estimateScreen(MainActivity activity, AppViewModel vm, EstimateStore store, String tab,
                                             String projectId, boolean showEstimate, String roomId,
                                             boolean showOffer, T.p_2 composer, int changed) {
-        C3.j.e(activity, "activity");
-        C3.j.e(vm, "vm");
-        C3.j.e(store, "store");
-        C3.j.e(tab, "tab");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         composer.U(-1146018652);
         b0.a_2 content = b0.f_2.b(-1146015187, new EstimateScreens(activity, vm, store, tab, projectId,
                 showEstimate, roomId, showOffer), composer);
@@ -91,7 +96,7 @@ public final class EstimateScreens implements B3.e_2, B3.f_2 {
 
     /** Kind 0: the themed content, the main screen with the tutorial over it while it is shown. */
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The projects tab is titled with the app's name.
@@ -104,17 +109,17 @@ public final class EstimateScreens implements B3.e_2, B3.f_2 {
             remembered = new EstimateScreens(vm);
             composer.c0(remembered);
         }
-        B3.f_2 tutorial = (B3.f_2) remembered;
+        Function3 tutorial = (Function3) remembered;
         composer.p(false);
         MainScreenContent main = new MainScreenContent(this.tab, this.projectId, this.showEstimate, this.showOffer,
                 new HomeState(homeTitle), this.store, this.roomId);
         PdfDrawing.mainScreen(vm, this.store, main, tutorial, null, composer, 0);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: the tutorial pager; its last page stores "samouczek" (TutorialFlagAction kind 1). */
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         AppViewModel vm = (AppViewModel) scope;
@@ -125,9 +130,9 @@ public final class EstimateScreens implements B3.e_2, B3.f_2 {
             remembered = new TutorialFlagAction(vm, 1);
             composer.c0(remembered);
         }
-        B3.a_2 onKoniec = (B3.a_2) remembered;
+        Function0 onKoniec = (Function0) remembered;
         composer.p(false);
         AppHelpers.onboardingPager(TUTORIAL_PAGES, onKoniec, composer, 0);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 /** Cennik: material prices, labour rates, consumption parameters and the reset (J19-J22). */
 @RunWith(RobolectricTestRunner.class)
@@ -127,7 +128,7 @@ public class CennikTest {
         driver.step("type Malowanie ścian abc");
         driver.step("type Wydajność farby 0");
         driver.step("type Liczba warstw farby 0");
-        ((B3.c_2) driver.find("field", "Wydajność gruntu").handler).g("");
+        ((Function1) driver.find("field", "Wydajność gruntu").handler).invoke("");
         assertTrue(driver.data().prices.isEmpty() && driver.data().labor.isEmpty());
         assertEquals(new RenovationParams(), driver.data().parameters);
         // The refused text stays in the field as typed, with the range shown as its error.

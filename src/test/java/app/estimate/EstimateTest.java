@@ -129,8 +129,8 @@ public class EstimateTest {
         assertEquals("remont", UiHelpers.toSlug("!!!"));
         // CSV cells with the separator or quotes are quoted, their quotes doubled.
         CsvCellFormatter cell = new CsvCellFormatter(';');
-        assertEquals("Farba", cell.g("Farba"));
-        assertEquals("\"Farba; \"\"biała\"\"\"", cell.g("Farba; \"biała\""));
+        assertEquals("Farba", cell.invoke("Farba"));
+        assertEquals("\"Farba; \"\"biała\"\"\"", cell.invoke("Farba; \"biała\""));
         // PDF: a note wraps at spaces within the width.
         Paint paint = PdfDrawing.paint(9.0F, false, 0xFF000000);
         String note = "Kosztorys orientacyjny – ilości materiałów zaokrąglono w górę do pełnych opakowań.";

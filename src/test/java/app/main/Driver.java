@@ -21,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import static org.robolectric.Shadows.shadowOf;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class Driver {
     private ActivityController<MainActivity> controller;
@@ -66,7 +68,7 @@ public class Driver {
     }
 
     public void step(String line) {
-        runningBefore = new java.util.HashSet<>(tasks.TaskLauncher.RUNNING);
+        runningBefore = running();
         String command = line.split("\\s+", 2)[0];
         String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
         switch (command) {
@@ -78,7 +80,7 @@ public class Driver {
                 if (Boolean.FALSE.equals(e.value)) {
                     throw new IllegalStateException("action is disabled: " + rest);
                 }
-                ((B3.a_2) e.handler).a();
+                ((Function0) e.handler).invoke();
                 after();
                 break;
             }
@@ -93,16 +95,16 @@ public class Driver {
                 if (field == null) {
                     throw new IllegalStateException("no field labelled at the start of: " + rest);
                 }
-                ((B3.c_2) field.handler).g(rest.substring(field.label.length() + 1));
+                ((Function1) field.handler).invoke(rest.substring(field.label.length() + 1));
                 after();
                 break;
             }
             case "toggle": {
                 T.p_2.Entry e = find("toggle", rest);
-                if (e.handler instanceof B3.c_2) {
-                    ((B3.c_2) e.handler).g(!Boolean.TRUE.equals(e.value));
+                if (e.handler instanceof Function1) {
+                    ((Function1) e.handler).invoke(!Boolean.TRUE.equals(e.value));
                 } else {
-                    ((B3.a_2) e.handler).a();
+                    ((Function0) e.handler).invoke();
                 }
                 after();
                 break;
@@ -164,8 +166,17 @@ public class Driver {
 
     /** The coroutines started since the step began that are still running. */
     private java.util.Set<kotlinx.coroutines.Job> started() {
-        java.util.Set<kotlinx.coroutines.Job> jobs = new java.util.HashSet<>(tasks.TaskLauncher.RUNNING);
+        java.util.Set<kotlinx.coroutines.Job> jobs = running();
         jobs.removeAll(runningBefore);
+        return jobs;
+    }
+
+    /** The coroutines running in the scopes the composition made. */
+    private static java.util.Set<kotlinx.coroutines.Job> running() {
+        java.util.Set<kotlinx.coroutines.Job> jobs = new java.util.HashSet<>();
+        for (kotlinx.coroutines.Job scopeJob : T.d_2.SCOPE_JOBS) {
+            scopeJob.getChildren().iterator().forEachRemaining(jobs::add);
+        }
         return jobs;
     }
 

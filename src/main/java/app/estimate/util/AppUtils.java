@@ -18,12 +18,12 @@ import B.z_2;
 
 import B0.Y_2;
 
-import B1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import C.O;
 import C.y_2;
 
-import C3.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import D0.e0_2;
 
@@ -33,8 +33,8 @@ import G.D_2;
 
 import H0.f_2;
 
-import J3.i_2;
-import J3.k_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import K0.s_2;
 
@@ -113,8 +113,7 @@ import org.json.JSONObject;
 
 import p1.Z_2;
 
-import p3.v_2;
-import p3.w_2;
+import kotlin.collections.MapsKt;
 
 import s0.B_2;
 import s0.E_2;
@@ -128,6 +127,17 @@ import s0.t_2;
 import w.Q_2;
 
 import w2.I_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
+import kotlin.internal.ProgressionUtilKt;
 
 /**
  * Every helper is static; the instance side only implements the two Z_2 callbacks at the end, and
@@ -172,12 +182,12 @@ public abstract class AppUtils implements Z_2 {
     public static JSONObject toDniJson(JSONObject jsonObject) throws JSONException {
         JSONArray dniArray = new JSONArray();
         Iterator<String> kluczeIterator = jsonObject.keys();
-        i_2 kluczeSequence = k_2.S(kluczeIterator);
+        Sequence kluczeSequence = SequencesKt.asSequence(kluczeIterator);
 
         ArrayList kluczeList = new ArrayList<>();
         // The keys are copied into a list so they can be sorted; the order in which JSONObject
         // hands them out is not relied on.
-        for (Iterator sequenceIterator = ((J3.a_2) kluczeSequence).iterator(); sequenceIterator.hasNext();) {
+        for (Iterator sequenceIterator = ((Sequence) kluczeSequence).iterator(); sequenceIterator.hasNext();) {
             Object klucz = sequenceIterator.next();
             kluczeList.add(klucz);
         }
@@ -501,7 +511,7 @@ public abstract class AppUtils implements Z_2 {
     /**
      * Validates alternating header names and values and wraps them in U3.k_2. The array is cloned
      * first, so the caller's array is never modified, and each entry is replaced by the string
-     * form of K3.f_2.L0 applied to it before any name or value check runs.
+     * form of StringsKt.trim applied to it before any name or value check runs.
      */
     public static U3.k_2 headersOf(String... strArr) {
 
@@ -516,17 +526,17 @@ public abstract class AppUtils implements Z_2 {
         namesAndValues = (String[]) strArr.clone();
 
         for (int i = 0; i < namesAndValues.length; i++) {
-            // A null entry is rejected before K3.f_2.L0 is applied to it.
+            // A null entry is rejected before StringsKt.trim is applied to it.
             if (namesAndValues[i] == null) {
                 throw new IllegalArgumentException("Headers cannot be null".toString());
             }
-            namesAndValues[i] = K3.f_2.L0(namesAndValues[i]).toString();
+            namesAndValues[i] = StringsKt.trim(namesAndValues[i]).toString();
         }
 
         // The walk visits even indexes 0, 2, ... up to lastProgression, pairing each name with the
         // entry after it; with four entries it checks (0, 1) and (2, 3). A negative
         // lastProgression skips the loop, and U3.k_2 receives the array unchecked.
-        int lastProgression = v_2.c(0, namesAndValues.length - 1, 2);
+        int lastProgression = ProgressionUtilKt.getProgressionLastElement(0, namesAndValues.length - 1, 2);
         if (lastProgression >= 0) {
             int i2 = 0;
             while (true) {
@@ -680,14 +690,14 @@ public abstract class AppUtils implements Z_2 {
                         if (res == null) {
                             res = null;
                         }
-                        B3.e_2 scrollAction = (B3.e_2) res;
+                        Function2 scrollAction = (Function2) res;
                         res = linkedHashMap.get(s_2.p);
                         K0.h_2 range = (K0.h_2) res;
                         // Both the action and the range must be present and the number read from
                         // range.b must be above 0; a value of 0 leaves the node as an ordinary one
                         // whose children are pushed.
                         if (scrollAction != null && range != null
-                                && ((Number) ((B3.a_2) range.b).a()).floatValue() > 0.0F) {
+                                && ((Number) ((Function0) range.b).invoke()).floatValue() > 0.0F) {
                             int childLevel = nestedLevel + 1;
                             result.g(new J0.l_2(parent, childLevel, focusRect, canvas));
                             // The recursive call collects this node's subtree at the deeper level,
@@ -720,14 +730,14 @@ public abstract class AppUtils implements Z_2 {
             // Each array is first copied into a list of objects over indexes 0 until length; a
             // project entry that is not an object makes getJSONObject throw and aborts the whole
             // load.
-            H3.b_2 untilRange = g_2.X(0, jSONArrayOptJSONArray.length());
-            ArrayList arrayList2 = new ArrayList<>(p3.m_2.p0(untilRange, 10));
+            IntProgression untilRange = RangesKt.until(0, jSONArrayOptJSONArray.length());
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(untilRange, 10));
             Iterator iterator = untilRange.iterator();
-            while (((H3.c_2) iterator).m) {
-                arrayList2.add(jSONArrayOptJSONArray.getJSONObject(((H3.c_2) iterator).a()));
+            while (((IntProgressionIterator) iterator).hasNext()) {
+                arrayList2.add(jSONArrayOptJSONArray.getJSONObject(((IntProgressionIterator) iterator).nextInt()));
             }
 
-            ArrayList arrayList = new ArrayList<>(p3.m_2.p0(arrayList2, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (JSONObject projectJson : (ArrayList<JSONObject>) arrayList2) {
                 // A project saved without an id gets a different id on each load; the UUID string
                 // is created for every project, even when "id" is present.
@@ -741,14 +751,14 @@ public abstract class AppUtils implements Z_2 {
 
                 JSONArray roomsJson = projectJson.optJSONArray("pomieszczenia");
                 if (roomsJson == null) roomsJson = new JSONArray();
-                H3.b_2 untilRange2 = g_2.X(0, roomsJson.length());
-                ArrayList arrayList3 = new ArrayList<>(p3.m_2.p0(untilRange2, 10));
+                IntProgression untilRange2 = RangesKt.until(0, roomsJson.length());
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(untilRange2, 10));
                 Iterator iterator2 = untilRange2.iterator();
-                while (((H3.c_2) iterator2).m) {
-                    arrayList3.add(roomsJson.getJSONObject(((H3.c_2) iterator2).a()));
+                while (((IntProgressionIterator) iterator2).hasNext()) {
+                    arrayList3.add(roomsJson.getJSONObject(((IntProgressionIterator) iterator2).nextInt()));
                 }
 
-                ArrayList arrayList4 = new ArrayList<>(p3.m_2.p0(arrayList3, 10));
+                ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 for (JSONObject roomJson : (ArrayList<JSONObject>) arrayList3) {
                     String roomId = roomJson.optString("id", UUID.randomUUID().toString());
                     String roomName = roomJson.optString("nazwa");
@@ -765,11 +775,11 @@ public abstract class AppUtils implements Z_2 {
                     JSONArray worksJson = roomJson.optJSONArray("prace");
                     if (worksJson == null) worksJson = new JSONArray();
 
-                    H3.b_2 untilRange3 = g_2.X(0, worksJson.length());
+                    IntProgression untilRange3 = RangesKt.until(0, worksJson.length());
                     ArrayList arrayList5 = new ArrayList<>();
                     Iterator iterator3 = untilRange3.iterator();
-                    while (((H3.c_2) iterator3).m) {
-                        int val = ((H3.c_2) iterator3).a();
+                    while (((IntProgressionIterator) iterator3).hasNext()) {
+                        int val = ((IntProgressionIterator) iterator3).nextInt();
                         String str = worksJson.optString(val);
                         // Work codes that UnitFinder.find cannot resolve are dropped, so a file
                         // with an unknown code still loads without it.
@@ -779,7 +789,7 @@ public abstract class AppUtils implements Z_2 {
                         }
                     }
 
-                    Set works = p3.k_2.I0(arrayList5);
+                    Set works = CollectionsKt.toSet(arrayList5);
                     arrayList4.add(new Room(roomId, roomName, length, width, height, openings, doors, tileHeight, works));
                 }
 
@@ -835,20 +845,20 @@ public abstract class AppUtils implements Z_2 {
                     // key looks up code "8".
                     TaxRate vat = found == null ? TaxRate.V8 : found;
 
-                    // Validity defaults to 14 and goes through g_2.v with 1 and 365 as bounds.
-                    int iCoerceInInt = g_2.v(offerJson.optInt("waznosc", 14), 1, 365);
+                    // Validity defaults to 14 and goes through RangesKt.coerceIn with 1 and 365 as bounds.
+                    int iCoerceInInt = RangesKt.coerceIn(offerJson.optInt("waznosc", 14), 1, 365);
                     String string5 = offerJson.optString("termin");
                     String string6 = offerJson.optString("uwagi");
 
                     JSONArray extrasJson = offerJson.optJSONArray("dod");
                     if (extrasJson == null) extrasJson = new JSONArray();
-                    H3.b_2 untilRange4 = g_2.X(0, extrasJson.length());
+                    IntProgression untilRange4 = RangesKt.until(0, extrasJson.length());
                     ArrayList itemsJson = new ArrayList<>();
                     Iterator iterator4 = untilRange4.iterator();
-                    while (((H3.c_2) iterator4).m) {
+                    while (((IntProgressionIterator) iterator4).hasNext()) {
                         // Entries of "dod" that are not objects are skipped here instead of
                         // throwing, unlike projects and rooms.
-                        JSONObject item = extrasJson.optJSONObject(((H3.c_2) iterator4).a());
+                        JSONObject item = extrasJson.optJSONObject(((IntProgressionIterator) iterator4).nextInt());
                         if (item != null) {
                             itemsJson.add(item);
                         }
@@ -858,7 +868,7 @@ public abstract class AppUtils implements Z_2 {
                     for (JSONObject item2 : (ArrayList<JSONObject>) itemsJson) {
                         String string7 = item2.optString("nazwa");
                         // Blank names drop the item.
-                        if (K3.f_2.A0(string7)) {
+                        if (StringsKt.isBlank(string7)) {
                             string7 = null;
                         }
                         Item parsedItem;
@@ -899,14 +909,14 @@ public abstract class AppUtils implements Z_2 {
             JSONObject jSONObjectOptCeny = jsonObject.optJSONObject("ceny");
             if (jSONObjectOptCeny == null) jSONObjectOptCeny = new JSONObject();
             Iterator<String> keys = jSONObjectOptCeny.keys();
-            // Every key of "ceny" goes through a JsonLookup with mode 0 and w_2.u builds the
+            // Every key of "ceny" goes through a JsonLookup with mode 0 and MapsKt.toMap builds the
             // material price map from the results; "robocizna" below uses mode 1 for labour rates.
-            Map map = w_2.u(k_2.V(k_2.S(keys), new JsonLookup(jSONObjectOptCeny, 0)));
+            Map map = MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys), new JsonLookup(jSONObjectOptCeny, 0)));
 
             JSONObject jSONObjectOptRobocizna = jsonObject.optJSONObject("robocizna");
             if (jSONObjectOptRobocizna == null) jSONObjectOptRobocizna = new JSONObject();
             Iterator<String> keys2 = jSONObjectOptRobocizna.keys();
-            Map map2 = w_2.u(k_2.V(k_2.S(keys2), new JsonLookup(jSONObjectOptRobocizna, 1)));
+            Map map2 = MapsKt.toMap(SequencesKt.mapNotNull(SequencesKt.asSequence(keys2), new JsonLookup(jSONObjectOptRobocizna, 1)));
 
             JSONObject jSONObjectOptFirma = jsonObject.optJSONObject("firma");
             Company company;
@@ -928,9 +938,9 @@ public abstract class AppUtils implements Z_2 {
             // Every numeric parameter goes through optPositiveDouble, so a negative, NaN or
             // infinite value reverts to the default shown; "tapetaRolka": -1 loads as 5.3.
             double dOptPositiveDouble2 = optPositiveDouble(jSONObjectOptParametry, "farbaWyd", 10.0);
-            // Paint coats is the one integer parameter, default 2, passed to g_2.v with bounds 1
+            // Paint coats is the one integer parameter, default 2, passed to RangesKt.coerceIn with bounds 1
             // and 5.
-            int iCoerceInInt = g_2.v(jSONObjectOptParametry.optInt("farbaWarstwy", 2), 1, 5);
+            int iCoerceInInt = RangesKt.coerceIn(jSONObjectOptParametry.optInt("farbaWarstwy", 2), 1, 5);
             double dOptPositiveDouble3 = optPositiveDouble(jSONObjectOptParametry, "gruntWyd", 10.0);
             double dOptPositiveDouble4 = optPositiveDouble(jSONObjectOptParametry, "gladzZuz", 1.0);
             double dOptPositiveDouble5 = optPositiveDouble(jSONObjectOptParametry, "gladzGrub", 2.0);
@@ -1003,8 +1013,8 @@ public abstract class AppUtils implements Z_2 {
             } else if (mode == ThemeMode.CIEMNY) {
                 dark = true;
             } else {
-                // Any other ThemeMode value throws o_2, so each mode needs its own branch here.
-                throw new o_2();
+                // Any other ThemeMode value throws NoWhenBranchMatchedException, so each mode needs its own branch here.
+                throw new NoWhenBranchMatchedException();
             }
 
             composer.p(false);
@@ -1161,7 +1171,7 @@ public abstract class AppUtils implements Z_2 {
      * compositionContext state becomes its content, a disposer is tied to it, and an update block
      * pushes new content, options and layout direction into it.
      */
-    public static final void ComposeInView(B3.a_2 content, r_2 options, b0.a_2 compositionContext, T.p_2 composer, int changed) {
+    public static final void ComposeInView(Function0 content, r_2 options, b0.a_2 compositionContext, T.p_2 composer, int changed) {
 
         composer.U(-2032877254);
 
@@ -1220,7 +1230,7 @@ public abstract class AppUtils implements Z_2 {
                 disposeCache = new c1.a_2(updateBlock, 0);
                 composer.c0(disposeCache);
             }
-            T.d_2.c(updateBlock, (B3.c_2) disposeCache, composer);
+            T.d_2.c(updateBlock, (Function1) disposeCache, composer);
             // The update block is rebuilt when updateBlock differs, content's slot shows a change
             // (dirty & 14 == 4), options' slot shows one (dirty & 112 == 32) or the layout
             // direction differs; T.d_2.g then receives it.
@@ -1232,7 +1242,7 @@ public abstract class AppUtils implements Z_2 {
                 updateCache = new D_2(updateBlock, content, options, layoutDirection, 1);
                 composer.c0(updateCache);
             }
-            T.d_2.g((B3.a_2) updateCache, composer);
+            T.d_2.g((Function0) updateCache, composer);
         }
 
         // The restart action is a W_2 built from the same arguments, the original changed value
@@ -1255,7 +1265,7 @@ public abstract class AppUtils implements Z_2 {
     public static final void LazyItemsLayout(f0.o_2 modifier, A.D_2 itemsLayoutOptions, z.Z_2 periodicMonitor,
             boolean isScrollEnabled, w.N limitedScrollable, boolean isVertical, int beyondViewportPageCount,
             f0.e_2 verticalArrangement, z.k_2 scrollConfig, f0.f_2 gridConfig, z.h_2 pagerConfig,
-            B3.c_2 scrollIndicatorContent, T.p_2 composer, int changed, int changed1) {
+            Function1 scrollIndicatorContent, T.p_2 composer, int changed, int changed1) {
 
         composer.U(620764179);
 
@@ -1327,7 +1337,7 @@ public abstract class AppUtils implements Z_2 {
                 providerCache = new A.m_2(0, 0, holderClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(providerCache);
             }
-            I3.c_2 itemProvider = (I3.c_2) providerCache;
+            KProperty0 itemProvider = (KProperty0) providerCache;
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
             int stateInvalid = (semanticsBits & 0xe ^ 6) > 4 && composer.f(itemsLayoutOptions) || (semanticsBits & 6) == 4 ? 1 : 0;
             int semanticsInvalid = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsBits & 0x30) == 32 ? 1 : 0)
@@ -1342,12 +1352,12 @@ public abstract class AppUtils implements Z_2 {
             // The coroutine scope holder is created once; only the T.l_2.a result triggers
             // creation, and no input is compared.
             if (scopeCache == composableComposition) {
-                Q3.d_2 scope = T.d_2.y(composer);
+                CoroutineScope scope = T.d_2.y(composer);
                 x_2 scopeHolder = new x_2(scope);
                 composer.c0(scopeHolder);
                 scopeCache = scopeHolder;
             }
-            Q3.d_2 coroutineScope = ((x_2) scopeCache).k;
+            CoroutineScope coroutineScope = ((x_2) scopeCache).k;
             C_2 graphicsContext = (C_2) composer.k(z0_2.e);
             boolean notInspecting = !(Boolean) composer.k(z0_2.t);
             int reverseBits = dirty & 0x1c00;
@@ -1378,7 +1388,7 @@ public abstract class AppUtils implements Z_2 {
                 composer.c0(measurePolicy);
                 policyCache = measurePolicy;
             }
-            B3.e_2 measure = (B3.e_2) policyCache;
+            Function2 measure = (Function2) policyCache;
             Q_2 orientation = Q_2.Vertical;
             f0.o_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.d(itemsLayoutOptions.k).d(itemsLayoutOptions.l), itemProvider, semanticState, orientation,
@@ -1434,7 +1444,7 @@ public abstract class AppUtils implements Z_2 {
      * slots, and hands everything to a.a_2.f.
      */
     public static final void HorizontalPagerLayout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
-            B3.c_2 key, C.e_2 state, C.n_2 pageSize, T.p_2 composer, b0.a_2 pageContent, f0.f_2 verticalAlignment,
+            Function1 key, C.e_2 state, C.n_2 pageSize, T.p_2 composer, b0.a_2 pageContent, f0.f_2 verticalAlignment,
             f0.o_2 modifier, w0.a_2 pageNestedScrollConnection, x.h_2 flingBehavior, x.m_2 snapPosition,
             z.Z_2 contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
 
@@ -1527,7 +1537,7 @@ public abstract class AppUtils implements Z_2 {
                 pageCountCache = new C.g_2(state, 1);
                 composer.c0(pageCountCache);
             }
-            B3.a_2 pageCountReader = (B3.a_2) pageCountCache;
+            Function0 pageCountReader = (Function0) pageCountCache;
             int shiftedDirty = dirty >> 3;
             int stateSlot = shiftedDirty & 0xe;
             int shiftedDirty1 = dirty1 >> 12;
@@ -1548,22 +1558,22 @@ public abstract class AppUtils implements Z_2 {
                 providerCache = new A.m_2(0, 1, holderClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(providerCache);
             }
-            I3.c_2 itemProvider = (I3.c_2) providerCache;
+            KProperty0 itemProvider = (KProperty0) providerCache;
             Object scopeCache = composer.I();
             if (scopeCache == composableComposition) {
-                Q3.d_2 scope = T.d_2.y(composer);
+                CoroutineScope scope = T.d_2.y(composer);
                 x_2 scopeHolder = new x_2(scope);
                 composer.c0(scopeHolder);
                 scopeCache = scopeHolder;
             }
-            Q3.d_2 coroutineScope = ((x_2) scopeCache).k;
+            CoroutineScope coroutineScope = ((x_2) scopeCache).k;
             int pageStateInvalid = stateBits == 32 ? 1 : 0;
             Object pageStateCache = composer.I();
             if (pageStateInvalid != 0 || pageStateCache == composableComposition) {
                 pageStateCache = new C.g_2(state, 0);
                 composer.c0(pageStateCache);
             }
-            B3.a_2 pageStateReader = (B3.a_2) pageStateCache;
+            Function0 pageStateReader = (Function0) pageStateCache;
             int reverseBits = dirty & 0x1c00;
             int shifted = dirty >> 6;
             int shifted1 = dirty1 << 18;
@@ -1598,7 +1608,7 @@ public abstract class AppUtils implements Z_2 {
                 composer.c0(measurePolicy);
                 policyCache = measurePolicy;
             }
-            B3.e_2 measure = (B3.e_2) policyCache;
+            Function2 measure = (Function2) policyCache;
             boolean stateChanged = (stateSlot ^ 6) > 4 && composer.f(state) || (shiftedDirty & 6) == 4;
             boolean semanticsInvalid = composer.g(false) | stateChanged;
             Object semanticsCache = composer.I();
@@ -1718,8 +1728,8 @@ public abstract class AppUtils implements Z_2 {
             T.d_2.T(D0.j.e, composer, localMap);
             D0.h_2 setCompositeKeyHash = D0.j.g;
             // The composite key hash is written when composer.O is set or the value from
-            // composer.I() differs according to j.a; otherwise the stored one stays.
-            if (composer.O || !j.a(composer.I(), compositeKeyHash)) {
+            // composer.I() differs according to Intrinsics.areEqual; otherwise the stored one stays.
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 com.google.android.gms.internal.ads.Q_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             T.d_2.T(D0.j.d, composer, materialized);
@@ -1965,8 +1975,8 @@ public abstract class AppUtils implements Z_2 {
      */
     public static final long coerceConstraints(long constraints, long size) {
         return j4.b_2.b(
-            g_2.v((int) (size >> 32), Y0.a_2.j(constraints), Y0.a_2.h(constraints)),
-            g_2.v((int) (size & 4294967295L), Y0.a_2.i(constraints), Y0.a_2.g(constraints))
+            RangesKt.coerceIn((int) (size >> 32), Y0.a_2.j(constraints), Y0.a_2.h(constraints)),
+            RangesKt.coerceIn((int) (size & 4294967295L), Y0.a_2.i(constraints), Y0.a_2.g(constraints))
         );
     }
 
@@ -1976,10 +1986,10 @@ public abstract class AppUtils implements Z_2 {
      * 10..300.
      */
     public static final long constrainSize(long constraints, long other) {
-        int minWidth = g_2.v(Y0.a_2.j(other), Y0.a_2.j(constraints), Y0.a_2.h(constraints));
-        int maxWidth = g_2.v(Y0.a_2.h(other), Y0.a_2.j(constraints), Y0.a_2.h(constraints));
-        int minHeight = g_2.v(Y0.a_2.i(other), Y0.a_2.i(constraints), Y0.a_2.g(constraints));
-        return createConstraints(minWidth, maxWidth, minHeight, g_2.v(Y0.a_2.g(other), Y0.a_2.i(constraints), Y0.a_2.g(constraints)));
+        int minWidth = RangesKt.coerceIn(Y0.a_2.j(other), Y0.a_2.j(constraints), Y0.a_2.h(constraints));
+        int maxWidth = RangesKt.coerceIn(Y0.a_2.h(other), Y0.a_2.j(constraints), Y0.a_2.h(constraints));
+        int minHeight = RangesKt.coerceIn(Y0.a_2.i(other), Y0.a_2.i(constraints), Y0.a_2.g(constraints));
+        return createConstraints(minWidth, maxWidth, minHeight, RangesKt.coerceIn(Y0.a_2.g(other), Y0.a_2.i(constraints), Y0.a_2.g(constraints)));
     }
 
     /**
@@ -1987,11 +1997,11 @@ public abstract class AppUtils implements Z_2 {
      * does the same for width.
      */
     public static final int constrainHeight(long constraints, int height) {
-        return g_2.v(height, Y0.a_2.i(constraints), Y0.a_2.g(constraints));
+        return RangesKt.coerceIn(height, Y0.a_2.i(constraints), Y0.a_2.g(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return g_2.v(width, Y0.a_2.j(constraints), Y0.a_2.h(constraints));
+        return RangesKt.coerceIn(width, Y0.a_2.j(constraints), Y0.a_2.h(constraints));
     }
 
     /**
@@ -2075,7 +2085,7 @@ public abstract class AppUtils implements Z_2 {
         try {
             JSONObject json = new JSONObject();
             Iterable projects = data.projects;
-            ArrayList projectsJson = new ArrayList<>(p3.m_2.p0(projects, 10));
+            ArrayList projectsJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(projects, 10));
             for (Project project : (Iterable<Project>) projects) {
                 // Ids are written out, so a project that got a random id on load keeps it from the
                 // next save on.
@@ -2094,14 +2104,14 @@ public abstract class AppUtils implements Z_2 {
                         .put("marza", offer.marza).put("rabat", offer.rabat).put("vat", offer.vat.code)
                         .put("waznosc", offer.waznoscDni).put("termin", offer.termin).put("uwagi", offer.uwagi);
                 Iterable extras = offer.dodatkowe;
-                ArrayList extrasJson = new ArrayList<>(p3.m_2.p0(extras, 10));
+                ArrayList extrasJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extras, 10));
                 for (Item item : (Iterable<Item>) extras) {
                     extrasJson.add(new JSONObject().put("id", item.id).put("nazwa", item.name).put("ilosc", item.quantity)
                             .put("jedn", item.unit).put("cena", item.price));
                 }
                 JSONObject withOffer = withClient.put("oferta", offerFields.put("dod", new JSONArray(extrasJson)));
                 Iterable rooms = project.rooms;
-                ArrayList roomsJson = new ArrayList<>(p3.m_2.p0(rooms, 10));
+                ArrayList roomsJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rooms, 10));
                 for (Room room : (Iterable<Room>) rooms) {
                     JSONObject roomJson = new JSONObject().put("id", room.id).put("nazwa", room.nazwa).put("dl", room.dlugosc)
                             .put("sz", room.szerokosc).put("wys", room.wysokosc).put("otwory", room.otwory)
@@ -2113,7 +2123,7 @@ public abstract class AppUtils implements Z_2 {
                         roomJson.put("wysPlytek", tileHeight.doubleValue());
                     }
                     Iterable works = (Iterable) room.prace;
-                    ArrayList worksJson = new ArrayList<>(p3.m_2.p0(works, 10));
+                    ArrayList worksJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(works, 10));
                     for (Unit work : (Iterable<Unit>) works) {
                         // Works are stored as their codes; fromJson resolves them again with
                         // UnitFinder.find.

@@ -10,34 +10,39 @@ import app.estimate.Company;
 import app.estimate.EstimateStore;
 import app.estimate.ProjectData;
 import app.onboarding.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CompanySaveEffect extends u3.i_2 implements B3.e_2 {
+public final class CompanySaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EstimateStore store;
     public final T.Y_2 companyState;
 
-    public CompanySaveEffect(EstimateStore store, T.Y_2 companyState, s3.d_2 continuation) {
+    public CompanySaveEffect(EstimateStore store, T.Y_2 companyState, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.companyState = companyState;
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((CompanySaveEffect) i(scope, (s3.d_2) completion)).l(o3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CompanySaveEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompanySaveEffect(this.store, this.companyState, continuation);
     }
 
     @Override
-    public final Object l(Object o) {
-        c4.d_2.T(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         Company company = (Company) this.companyState.getValue();
-        if (!C3.j.a(((ProjectData) this.store.state.getValue()).company, company)) {
+        if (!Intrinsics.areEqual(((ProjectData) this.store.state.getValue()).company, company)) {
             this.store.update(new StateUpdater(company, 5));
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

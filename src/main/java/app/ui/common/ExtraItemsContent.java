@@ -16,8 +16,10 @@ import app.estimate.ResetAction;
 import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
 import app.ui.support2.PercentFormatter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ExtraItemsContent implements B3.f_2 {
+public final class ExtraItemsContent implements Function3 {
     public final int kind;
     public final T.Y_2 offerState;
     public final T.Y_2 editedItem;
@@ -29,12 +31,12 @@ public final class ExtraItemsContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int flags = ((Integer) obj2).intValue();
         if ((flags & 17) == 16 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String editLabel = PdfDrawing.stringResource(2131558611, composer);
         String deleteLabel = PdfDrawing.stringResource(2131558839, composer);
@@ -55,11 +57,11 @@ public final class ExtraItemsContent implements B3.f_2 {
         Q.M1_2.m(new ResetAction(this.editedItem, 3), null, true, null, null, null, null, null, null,
                 b0.f_2.b(-1530266315, new IconContent(X2.a_2.C(), PdfDrawing.stringResource(2131558772, composer)), composer),
                 composer, 805306368, 510);
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The icon inside a button (an IconButton's content, or a TextButton's RowScope content, d), described by the text that labels the button. */
-    public static final class IconContent implements B3.e_2, B3.f_2 {
+    public static final class IconContent implements Function2, Function3 {
         public final s0.e_2 icon;
         public final String description;
 
@@ -69,7 +71,7 @@ public final class ExtraItemsContent implements B3.f_2 {
         }
 
         @Override
-        public final Object f(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             T.p_2 composer = (T.p_2) obj;
             int flags = ((Integer) obj2).intValue();
             if ((flags & 3) == 2 && composer.z()) {
@@ -77,12 +79,12 @@ public final class ExtraItemsContent implements B3.f_2 {
             } else {
                 Q.J0_2.a(this.icon, this.description, null, 0L, composer, 0, 12);
             }
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public final Object d(Object rowScope, Object obj, Object obj2) {
-            return f(obj, obj2);
+        public final Object invoke(Object rowScope, Object obj, Object obj2) {
+            return invoke(obj, obj2);
         }
     }
 }

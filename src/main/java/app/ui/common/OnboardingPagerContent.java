@@ -8,14 +8,18 @@
 package app.ui.common;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class OnboardingPagerContent implements B3.e_2 {
+public final class OnboardingPagerContent implements Function2 {
     public final C.e_2 pagerState;
     public final boolean isLastPage;
-    public final B3.a_2 onFinish;
+    public final Function0 onFinish;
     public final List pages;
 
-    public OnboardingPagerContent(C.e_2 pagerState, boolean isLastPage, B3.a_2 onFinish, L3.w_2 scope, List pages) {
+    public OnboardingPagerContent(C.e_2 pagerState, boolean isLastPage, Function0 onFinish, CoroutineScope scope, List pages) {
         this.pagerState = pagerState;
         this.isLastPage = isLastPage;
         this.onFinish = onFinish;
@@ -23,12 +27,12 @@ public final class OnboardingPagerContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int flags = ((Integer) obj2).intValue();
         if ((flags & 3) == 2 && composer.z()) {
             composer.N();
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X2.a_2.j(0.0f, 0, 0, 0, null, this.pagerState, C.n_2.a, composer,
                 b0.f_2.b(-1106231431, new PageContent(this.pages), composer), f0.b_2.u, null, null, null, null, null, false, true);
@@ -45,11 +49,11 @@ public final class OnboardingPagerContent implements B3.e_2 {
             Q.M1_2.b(new PageStepAction(this.pagerState, 1), null, true, null, null, null, null, null, null,
                     b0.f_2.b(-1106225012, new TextLabel("Dalej", 5), composer), composer, 805306368, 510);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One page of the pager: the text pages[page]. */
-    public static final class PageContent implements B3.g_2 {
+    public static final class PageContent implements Function4 {
         public final List pages;
 
         public PageContent(List pages) {
@@ -57,16 +61,16 @@ public final class OnboardingPagerContent implements B3.e_2 {
         }
 
         @Override
-        public final Object c(Object pagerScope, Comparable page, Object obj, Object obj2) {
+        public final Object invoke(Object pagerScope, Object page, Object obj, Object obj2) {
             T.p_2 composer = (T.p_2) obj;
             Q.D2_2.b(String.valueOf(this.pages.get(((Integer) page).intValue())), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Moves the pager by step pages (-1 back, 1 forward). */
-    public static final class PageStepAction implements B3.a_2 {
+    public static final class PageStepAction implements Function0 {
         public final C.e_2 pagerState;
         public final int step;
 
@@ -76,9 +80,9 @@ public final class OnboardingPagerContent implements B3.e_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.pagerState.scrollToPage(this.pagerState.j() + this.step);
-            return o3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,14 +6,16 @@ package app.ui.common;
 
 import app.ui.support.AppHelpers;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OnboardingRecompose implements B3.e_2 {
+public final class OnboardingRecompose implements Function2 {
     public final int changed;
     public final int kind;
     public final List pages;
-    public final B3.a_2 onFinish;
+    public final Function0 onFinish;
 
-    public OnboardingRecompose(int changed, int kind, List pages, B3.a_2 onFinish) {
+    public OnboardingRecompose(int changed, int kind, List pages, Function0 onFinish) {
         this.changed = changed;
         this.kind = kind;
         this.pages = pages;
@@ -21,9 +23,9 @@ public final class OnboardingRecompose implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         AppHelpers.onboardingPager(this.pages, this.onFinish, (T.p_2) obj, T.d_2.W(this.changed | 1));
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

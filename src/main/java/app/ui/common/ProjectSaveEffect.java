@@ -11,14 +11,19 @@ import app.estimate.ItemUpsert;
 import app.estimate.Project;
 import app.estimate.ProjectData;
 import app.onboarding.StateUpdater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ProjectSaveEffect extends u3.i_2 implements B3.e_2 {
+public final class ProjectSaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EstimateStore store;
     public final Project project;
     public final T.Y_2 clientState;
     public final T.Y_2 offerState;
 
-    public ProjectSaveEffect(EstimateStore store, Project project, T.Y_2 clientState, T.Y_2 offerState, s3.d_2 continuation) {
+    public ProjectSaveEffect(EstimateStore store, Project project, T.Y_2 clientState, T.Y_2 offerState, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.project = project;
@@ -27,29 +32,29 @@ public final class ProjectSaveEffect extends u3.i_2 implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((ProjectSaveEffect) i(scope, (s3.d_2) completion)).l(o3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ProjectSaveEffect) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s3.d_2 i(Object obj, s3.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProjectSaveEffect(this.store, this.project, this.clientState, this.offerState, continuation);
     }
 
     @Override
-    public final Object l(Object o) {
-        c4.d_2.T(o);
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
         // The stored copy of the project is the base, so rooms changed since the screen was
         // composed are kept; a project deleted meanwhile is not written back.
         for (Project stored : ((ProjectData) this.store.state.getValue()).projects) {
-            if (C3.j.a(stored.projectId, this.project.projectId)) {
-                Project updated = (Project) new ItemUpsert(this.clientState, this.offerState, 1).g(stored);
-                if (!C3.j.a(stored, updated)) {
+            if (Intrinsics.areEqual(stored.projectId, this.project.projectId)) {
+                Project updated = (Project) new ItemUpsert(this.clientState, this.offerState, 1).invoke(stored);
+                if (!Intrinsics.areEqual(stored, updated)) {
                     this.store.update(new StateUpdater(updated, 3));
                 }
                 break;
             }
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

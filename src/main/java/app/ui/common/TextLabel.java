@@ -5,7 +5,10 @@
  */
 package app.ui.common;
 
-public final class TextLabel implements B3.e_2, B3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TextLabel implements Function2, Function3 {
     public final int kind;
     public final String text;
 
@@ -15,7 +18,7 @@ public final class TextLabel implements B3.e_2, B3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         int flags = ((Integer) obj2).intValue();
         if ((flags & 3) == 2 && composer.z()) {
@@ -23,11 +26,11 @@ public final class TextLabel implements B3.e_2, B3.f_2 {
         } else {
             Q.D2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object rowScope, Object obj, Object obj2) {
-        return f(obj, obj2);
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 }

@@ -8,7 +8,7 @@ import E0.z0_2;
 
 import G.k0_2;
 
-import K3.m_2;
+import kotlin.text.StringsKt;
 
 import M0.H_2;
 import M0.I_2;
@@ -68,7 +68,7 @@ import m0.u_2;
 
 import p1.a0_2;
 
-import p3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import app.estimate.ProjectData;
 import app.estimate.FileImportHandler;
@@ -133,6 +133,20 @@ import settings.AppConfig;
 import t.q0_2;
 
 import z.e0_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.enums.EnumEntries;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.Job;
 
 public abstract class UiHelpers {
     /**
@@ -238,10 +252,10 @@ public abstract class UiHelpers {
         if (fraction <= 0.0F) {
             return 0;
         }
-        // A fraction at or past the g of the span that p3.k_2.A0 takes from the list returns
-        // l_2.l0(list) without searching.
-        if (fraction >= ((p_2) p3.k_2.A0(list)).g) {
-            return l_2.l0(list);
+        // A fraction at or past the g of the span that CollectionsKt.last takes from the list returns
+        // CollectionsKt.getLastIndex(list) without searching.
+        if (fraction >= ((p_2) CollectionsKt.last(list)).g) {
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;
@@ -275,7 +289,7 @@ public abstract class UiHelpers {
      * H_2.e(range) and stopping at the first span whose b reaches H_2.d(range). That index is used
      * directly as the loop start, so H_2.e(range) is expected to fall inside some span.
      */
-    public static final void forEachSpanInRange(ArrayList list, long range, B3.c_2 action) {
+    public static final void forEachSpanInRange(ArrayList list, long range, Function1 action) {
         int index = indexOfSpanAtOffset(H_2.e(range), list);
         int size = list.size();
         for (; index < size; index++) {
@@ -287,7 +301,7 @@ public abstract class UiHelpers {
             }
             // A span whose b equals c covers no offsets and is never passed to action.
             if (span.b != span.c) {
-                action.g(span);
+                action.invoke(span);
             }
         }
     }
@@ -307,7 +321,7 @@ public abstract class UiHelpers {
      * match, ends in an IllegalArgumentException quoting the input.
      */
     public static o_2 parseMediaType(String text) {
-        C3.j.e(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         Matcher matcher = o_2.c.matcher(text);
         // lookingAt anchors at the start but lets text follow, and that following text is where
         // the parameters begin.
@@ -316,13 +330,13 @@ public abstract class UiHelpers {
             throw new IllegalArgumentException(message.toString());
         }
         String type = matcher.group(1);
-        C3.j.d(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        C3.j.d(locale, "US");
-        C3.j.d(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(type.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         String subtype = matcher.group(2);
-        C3.j.d(subtype, "typeSubtype.group(2)");
-        C3.j.d(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList parameters = new ArrayList<>();
         Matcher parameterMatcher = o_2.d.matcher(text);
         // end marks how much of text is consumed. Each pass matches one parameter chunk starting
@@ -334,7 +348,7 @@ public abstract class UiHelpers {
             parameterMatcher.region(end, text.length());
             if (!parameterMatcher.lookingAt()) {
                 String rest = text.substring(end);
-                C3.j.d(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 String message = "Parameter is not formatted correctly: \"" + rest + "\" for: \"" + text + "\"";
                 throw new IllegalArgumentException(message.toString());
             }
@@ -351,10 +365,10 @@ public abstract class UiHelpers {
             // as it is.
             if (value == null) {
                 value = parameterMatcher.group(3);
-            } else if (m_2.q0(value, "'", false) && value.endsWith("'") && value.length() > 2) {
+            } else if (StringsKt.startsWith(value, "'", false) && value.endsWith("'") && value.length() > 2) {
                 // strip single quotes around the value
                 value = value.substring(1, value.length() - 1);
-                C3.j.d(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // Names and values go into one list in alternating order, so index 2k holds a name and
             // 2k + 1 its value. A repeated name is added again, not merged.
@@ -680,12 +694,12 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Returns unitId unchanged when K3.f_2.A0 holds for it or when m_2.q0 matches it against
+     * Returns unitId unchanged when StringsKt.isBlank holds for it or when StringsKt.startsWith matches it against
      * "ca-app-pub-". Otherwise it prepends the fixed string ending in "/", so a bare "123" comes
      * back as that string followed by 123.
      */
     public static String toAdUnitId(String unitId) {
-        return !K3.f_2.A0(unitId) && !m_2.q0(unitId, "ca-app-pub-", false) ? "ca-app-pub-0000000000000000/".concat(unitId) : unitId;
+        return !StringsKt.isBlank(unitId) && !StringsKt.startsWith(unitId, "ca-app-pub-", false) ? "ca-app-pub-0000000000000000/".concat(unitId) : unitId;
     }
 
     /**
@@ -694,7 +708,7 @@ public abstract class UiHelpers {
      * again.
      */
     public static final String getMonthLabel(Material m, T.p_2 composer) {
-        C3.j.e(m, "m");
+        Intrinsics.checkNotNullParameter(m, "m");
         // This call and the composer.p(false) before the return must stay paired; the default case
         // leaves between them by throwing.
         composer.S(-1859445857);
@@ -740,7 +754,7 @@ public abstract class UiHelpers {
                 // Reached only by an ordinal with no case. Adding a Material entry without adding
                 // its id here makes warehouseItemScreen throw, because it labels every entry in
                 // Material.ENTRIES.
-                throw new B1.o_2();
+                throw new NoWhenBranchMatchedException();
         }
         String label = j4.b_2.l0(resId, composer);
         composer.p(false);
@@ -752,7 +766,7 @@ public abstract class UiHelpers {
      * every entry to build workLabels.
      */
     public static final String getSurfaceTypeLabel(Unit p, T.p_2 composer) {
-        C3.j.e(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         composer.S(-822987701);
         int resId;
         switch (p.ordinal()) {
@@ -784,7 +798,7 @@ public abstract class UiHelpers {
                 resId = 2131558764;
                 break;
             default:
-                throw new B1.o_2();
+                throw new NoWhenBranchMatchedException();
         }
         String label = j4.b_2.l0(resId, composer);
         composer.p(false);
@@ -796,7 +810,7 @@ public abstract class UiHelpers {
      * lower-case "get" gives true.
      */
     public static final boolean isUnsafeHttpMethod(String method) {
-        C3.j.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -808,13 +822,13 @@ public abstract class UiHelpers {
      */
     public static final String toSlug(String text) {
         String lower = text.toLowerCase(Locale.ROOT);
-        C3.j.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // The + makes a run of several disallowed characters collapse into one dash rather than
         // one dash per character.
         Pattern pattern = Pattern.compile("[^a-z0-9\u0105\u0107\u0119\u0142\u0144\u00f3\u015b\u017a\u017c]+");
-        C3.j.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaced = pattern.matcher(lower).replaceAll("-");
-        C3.j.d(replaced, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
         // The inner loop's bound of 1 matches this array's length of one.
         char[] trimChars = {'-'};
         int end = replaced.length() - 1;
@@ -867,7 +881,7 @@ public abstract class UiHelpers {
      * re-created whenever any of those change. It is wrapped in an E_2, which is rebuilt only when
      * the registry, key or contract change.
      */
-    public static final d.i_2 warehouseAction(j4.b_2 contract, B3.c_2 onResult, T.p_2 composer) {
+    public static final d.i_2 warehouseAction(j4.b_2 contract, Function1 onResult, T.p_2 composer) {
         composer.T(-1408504823);
         T.d_2.P(contract, composer);
         // onResult is tracked through T.d_2.P, and the resulting Y_2 is what the k0_2 below
@@ -938,7 +952,7 @@ public abstract class UiHelpers {
             composer.c0(register);
             cachedEffect = register;
         }
-        B3.c_2 effect = (B3.c_2) cachedEffect;
+        Function1 effect = (Function1) cachedEffect;
         composer.p(false);
         // A change to onResult alone rebuilds the k0_2 above but not this E_2, which depends only
         // on registry, key and contract.
@@ -975,8 +989,8 @@ public abstract class UiHelpers {
      * Rebuilds progression with a new step size while keeping its direction. The sign is taken
      * from progression.m, and the k and l fields are copied as they are.
      */
-    public static H3.b_2 stepBy(H3.d_2 progression, int step) {
-        C3.j.e(progression, "<this>");
+    public static IntProgression stepBy(IntRange progression, int step) {
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean positive = step > 0;
         Integer boxedStep = step;
         // Zero and negative steps are rejected before the sign is applied, so step is always
@@ -986,8 +1000,8 @@ public abstract class UiHelpers {
         }
         // Example: progression.m of -1 and step 3 give -3, and m of 2 gives 3. m of 0 also counts
         // as non-positive and gives -3.
-        int signedStep = progression.m <= 0 ? -step : step;
-        return new H3.b_2(progression.k, progression.l, signedStep);
+        int signedStep = progression.getStep() <= 0 ? -step : step;
+        return new IntProgression(progression.getFirst(), progression.getLast(), signedStep);
     }
 
     public static final void throwIllegalArgument(String message) {
@@ -1003,16 +1017,16 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Builds a step-1 H3.d_2 from start to endExclusive - 1, so rangeUntil(0, 5) gives (0, 4, 1).
+     * Builds a step-1 IntRange from start to endExclusive - 1, so rangeUntil(0, 5) gives (0, 4, 1).
      */
-    public static H3.d_2 rangeUntil(int start, int endExclusive) {
+    public static IntRange rangeUntil(int start, int endExclusive) {
         // An endExclusive of Integer.MIN_VALUE would make endExclusive - 1 wrap to
-        // Integer.MAX_VALUE, so that case returns H3.d_2.n instead.
+        // Integer.MAX_VALUE, so that case returns IntRange.EMPTY instead.
         if (endExclusive <= Integer.MIN_VALUE) {
-            H3.d_2 emptyRange = H3.d_2.n;
-            return H3.d_2.n;
+            IntRange emptyRange = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new H3.d_2(start, endExclusive - 1, 1);
+        return new IntRange(start, endExclusive - 1);
     }
 
     /**
@@ -1197,9 +1211,9 @@ public abstract class UiHelpers {
      * and a new project argument does not overwrite them. ProjectFormConfirm gets these values
      * together with onZapisz, and onAnuluj closes the dialog.
      */
-    public static final void showEditDialog(Project project, B3.a_2 onAnuluj, B3.c_2 onZapisz, T.p_2 composer, int changed) {
-        C3.j.e(onAnuluj, "onAnuluj");
-        C3.j.e(onZapisz, "onZapisz");
+    public static final void showEditDialog(Project project, Function0 onAnuluj, Function1 onZapisz, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onAnuluj, "onAnuluj");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.U(-1844485988);
         int dirty;
         // changed holds one slot per parameter, tested with mask 6 for project, 0x30 for onAnuluj
@@ -1279,7 +1293,7 @@ public abstract class UiHelpers {
      * locally rather than in the store.
      */
     public static final void warehouseScreen(EstimateStore magazyn, f0.o_2 modifier, T.p_2 composer, int changed) {
-        C3.j.e(magazyn, "magazyn");
+        Intrinsics.checkNotNullParameter(magazyn, "magazyn");
         composer.U(-352168264);
         f0.o_2 resolvedModifier;
         // the modifier parameter always takes its default
@@ -1331,7 +1345,7 @@ public abstract class UiHelpers {
             D0.h_2 setCompositeKey = D0.j.g;
             // The compound key is written only for a new node, or when the stored value differs
             // from compoundKey.
-            if (composer.O || !C3.j.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 Q_2.p(compoundKey, composer, compoundKey, setCompositeKey);
             }
             T.d_2.T(D0.j.d, composer, materialized);
@@ -1355,7 +1369,7 @@ public abstract class UiHelpers {
                 cachedOpen = new ValueChangeHandler(showResetDialog, 24);
                 composer.c0(cachedOpen);
             }
-            B3.a_2 onOpenReset = (B3.a_2) cachedOpen;
+            Function0 onOpenReset = (Function0) cachedOpen;
             composer.p(false);
             M1_2.i(onOpenReset, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, EstimateComposables.resetButtonContent,
                     composer, 805306422, 508);
@@ -1371,7 +1385,7 @@ public abstract class UiHelpers {
                     cachedDismiss = new ValueChangeHandler(showResetDialog, 25);
                     composer.c0(cachedDismiss);
                 }
-                B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 M1_2.a(onDismiss, b0.f_2.b(-342462261, new ResetConfirmButton(magazyn, 3, showResetDialog), composer), null,
                         b0.f_2.b(-965743863, new DialogDismissButton(showResetDialog, 4), composer), null, EstimateComposables.resetDialogTitle,
@@ -1394,9 +1408,9 @@ public abstract class UiHelpers {
      * wired to onEdit, and a closing note. When no project matches, it only schedules an effect
      * built from onWstecz and draws nothing else.
      */
-    public static final void warehouseItemScreen(EstimateStore magazyn, String projectId, B3.a_2 onEdit, B3.a_2 onWstecz, T.p_2 composer, int changed) {
-        C3.j.e(magazyn, "magazyn");
-        C3.j.e(onWstecz, "onWstecz");
+    public static final void warehouseItemScreen(EstimateStore magazyn, String projectId, Function0 onEdit, Function0 onWstecz, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(magazyn, "magazyn");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
         composer.U(1361871106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1421,7 +1435,7 @@ public abstract class UiHelpers {
             Q0_2 stateValue = T.d_2.u(magazyn.state, composer);
             Iterator iterator = ((ProjectData) stateValue.getValue()).projects.iterator();
             Object found;
-            // Linear scan for the first project whose id matches projectId under C3.j.a. If
+            // Linear scan for the first project whose id matches projectId under Intrinsics.areEqual. If
             // nothing matches, found is left null.
             do {
                 if (!iterator.hasNext()) {
@@ -1429,13 +1443,13 @@ public abstract class UiHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!C3.j.a(((Project) found).projectId, projectId));
+            } while (!Intrinsics.areEqual(((Project) found).projectId, projectId));
             Project project = (Project) found;
             composer.S(655458671);
-            // No matching project: an ActionCoroutine is handed to T.d_2.e with o3.l_2.a. It is
+            // No matching project: an ActionCoroutine is handed to T.d_2.e with kotlin.Unit.INSTANCE. It is
             // rebuilt only when onWstecz's slot reads 2048.
             if (project == null) {
-                o3.l_2 unit = o3.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.S(1495691455);
                 boolean backChanged = (dirty & 0x1c00) == 2048;
                 Object cachedEffect = composer.I();
@@ -1443,7 +1457,7 @@ public abstract class UiHelpers {
                     cachedEffect = new ActionCoroutine(onWstecz, null);
                     composer.c0(cachedEffect);
                 }
-                B3.e_2 effect = (B3.e_2) cachedEffect;
+                Function2 effect = (Function2) cachedEffect;
                 composer.p(false);
                 T.d_2.e(effect, composer, unit);
                 composer.p(false);
@@ -1479,27 +1493,27 @@ public abstract class UiHelpers {
                 cachedBack = new BackAction(onWstecz, 2);
                 composer.c0(cachedBack);
             }
-            B3.a_2 onBack = (B3.a_2) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             a.a_2.a(false, onBack, composer, 0);
             composer.S(655468013);
-            v3.a_2 materials = Material.entries;
+            EnumEntries materials = Material.entries;
             int materialCapacity;
-            // Capacity is p3.w_2.q of p3.m_2.p0(materials, 10), raised to 16 when smaller. Each
+            // Capacity is MapsKt.mapCapacity of CollectionsKt.collectionSizeOrDefault(materials, 10), raised to 16 when smaller. Each
             // entry calls getMonthLabel under the composer, so the labels are resolved on every
             // full pass and inserted in Material.ENTRIES order.
-            LinkedHashMap materialLabels = new LinkedHashMap<>((materialCapacity = p3.w_2.q(p3.m_2.p0(materials, 10))) < 16 ? 16 : materialCapacity);
-            C3.a_2 materialIterator = new C3.a_2(materials);
+            LinkedHashMap materialLabels = new LinkedHashMap<>((materialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(materials, 10))) < 16 ? 16 : materialCapacity);
+            Iterator materialIterator = materials.iterator();
             while (materialIterator.hasNext()) {
                 Object material;
                 materialLabels.put(material = materialIterator.next(), getMonthLabel((Material) material, composer));
             }
             composer.p(false);
             composer.S(655469901);
-            v3.a_2 workTypes = Unit.entries;
+            EnumEntries workTypes = Unit.entries;
             int workCapacity;
-            LinkedHashMap workLabels = new LinkedHashMap<>((workCapacity = p3.w_2.q(p3.m_2.p0(workTypes, 10))) >= 16 ? workCapacity : 16);
-            C3.a_2 workIterator = new C3.a_2(workTypes);
+            LinkedHashMap workLabels = new LinkedHashMap<>((workCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(workTypes, 10))) >= 16 ? workCapacity : 16);
+            Iterator workIterator = workTypes.iterator();
             while (workIterator.hasNext()) {
                 Object workType;
                 workLabels.put(workType = workIterator.next(), getSurfaceTypeLabel((Unit) workType, composer));
@@ -1524,7 +1538,7 @@ public abstract class UiHelpers {
             }
             String pdfHeader = j4.b_2.m0(2131558765, new Object[]{today, Money.format(totalFloorArea, 1)}, composer);
             // Five headers, the same count as the cells per row that buildEstimateTable produces.
-            List columnHeaders = l_2.m0(new String[]{j4.b_2.l0(2131558640, composer), j4.b_2.l0(2131558636, composer),
+            List columnHeaders = CollectionsKt.listOf(new String[]{j4.b_2.l0(2131558640, composer), j4.b_2.l0(2131558636, composer),
                     j4.b_2.l0(2131558639, composer), j4.b_2.l0(2131558635, composer), j4.b_2.l0(2131558641, composer)});
             String materialsTitle = j4.b_2.l0(2131558725, composer);
             String workTitle = j4.b_2.l0(2131558784, composer);
@@ -1555,7 +1569,7 @@ public abstract class UiHelpers {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.T(setLocals, composer, columnLocals);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 Q_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1568,7 +1582,7 @@ public abstract class UiHelpers {
                 cachedBarBack = new BackAction(onWstecz, 3);
                 composer.c0(cachedBarBack);
             }
-            B3.a_2 onBarBack = (B3.a_2) cachedBarBack;
+            Function0 onBarBack = (Function0) cachedBarBack;
             composer.p(false);
             // ExportPdfAction receives the context, all resolved strings, both label maps, the
             // column headers, the estimate and the project, so the export uses the values from
@@ -1591,7 +1605,7 @@ public abstract class UiHelpers {
             }
             T.d_2.T(setMeasurePolicy, composer, contentPolicy);
             T.d_2.T(setLocals, composer, contentLocals);
-            if (composer.O || !C3.j.a(composer.I(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentKey)) {
                 Q_2.p(contentKey, composer, contentKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, contentModifier);
@@ -1607,7 +1621,7 @@ public abstract class UiHelpers {
             }
             T.d_2.T(setMeasurePolicy, composer, rowPolicy);
             T.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !C3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 Q_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, rowModifier);
@@ -1657,10 +1671,10 @@ public abstract class UiHelpers {
      * and par. The tile height field appears only while PLYTKI_SCIANY is among the chosen work
      * types.
      */
-    public static final void itemEditForm(Room room, RenovationParams par, B3.a_2 onAnuluj, B3.a_2 onDelete, B3.c_2 onZapisz, T.p_2 composer, int changed) {
-        C3.j.e(par, "par");
-        C3.j.e(onAnuluj, "onAnuluj");
-        C3.j.e(onZapisz, "onZapisz");
+    public static final void itemEditForm(Room room, RenovationParams par, Function0 onAnuluj, Function0 onDelete, Function1 onZapisz, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(par, "par");
+        Intrinsics.checkNotNullParameter(onAnuluj, "onAnuluj");
+        Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.U(-808914497);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1755,7 +1769,7 @@ public abstract class UiHelpers {
             if (cachedTypes == empty) {
                 Set types;
                 if (room == null || (types = room.prace) == null) {
-                    types = p3.x_2.e(new Unit[]{Unit.MALOWANIE_SCIAN, Unit.MALOWANIE_SUFITU});
+                    types = SetsKt.setOf(new Unit[]{Unit.MALOWANIE_SCIAN, Unit.MALOWANIE_SUFITU});
                 }
                 cachedTypes = T.d_2.L(types, policy);
                 composer.c0(cachedTypes);
@@ -1764,10 +1778,10 @@ public abstract class UiHelpers {
             composer.p(false);
             // a room needs a name and positive length, width and height
             boolean canSave;
-            // K3.f_2.A0 decides when the name counts as missing, and a null length or width reads
+            // StringsKt.isBlank decides when the name counts as missing, and a null length or width reads
             // as 0.0. Example: name "Hall", length 4 and width null give false; setting width to
             // 2.5 with height 2.6 then gives true.
-            if (!K3.f_2.A0((String) nameState.getValue())) {
+            if (!StringsKt.isBlank((String) nameState.getValue())) {
                 Double length = (Double) lengthState.getValue();
                 if ((length != null ? length.doubleValue() : 0.0) > 0.0) {
                     Double width = (Double) widthState.getValue();
@@ -1793,7 +1807,7 @@ public abstract class UiHelpers {
                 composer.c0(saveAction);
                 cachedSave = saveAction;
             }
-            B3.a_2 onSave = (B3.a_2) cachedSave;
+            Function0 onSave = (Function0) cachedSave;
             composer.p(false);
             // dirtyAll >> 3 & 0x70 moves onAnuluj's slot (0x380) into the second slot position,
             // because onAnuluj is the second argument of both a.a_2.a and appBar.
@@ -1820,7 +1834,7 @@ public abstract class UiHelpers {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.T(setLocals, composer, columnLocals);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 Q_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -1848,7 +1862,7 @@ public abstract class UiHelpers {
             }
             T.d_2.T(setMeasurePolicy, composer, formPolicy);
             T.d_2.T(setLocals, composer, formLocals);
-            if (composer.O || !C3.j.a(composer.I(), formKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), formKey)) {
                 Q_2.p(formKey, composer, formKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, formModifier);
@@ -1860,7 +1874,7 @@ public abstract class UiHelpers {
                 cachedNameSetter = new ValueUpdateHandler(nameState, 15);
                 composer.c0(cachedNameSetter);
             }
-            B3.c_2 onNameChange = (B3.c_2) cachedNameSetter;
+            Function1 onNameChange = (Function1) cachedNameSetter;
             composer.p(false);
             y1_2.a(nameValue, onNameChange, fillMaxWidth, false, false, null, EstimateComposables.nameFieldLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -1878,7 +1892,7 @@ public abstract class UiHelpers {
             }
             T.d_2.T(setMeasurePolicy, composer, sizeRowPolicy);
             T.d_2.T(setLocals, composer, sizeRowLocals);
-            if (composer.O || !C3.j.a(composer.I(), sizeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), sizeRowKey)) {
                 Q_2.p(sizeRowKey, composer, sizeRowKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, sizeRowModifier);
@@ -1892,7 +1906,7 @@ public abstract class UiHelpers {
                 cachedLengthSetter = new ValueUpdateHandler(lengthState, 16);
                 composer.c0(cachedLengthSetter);
             }
-            B3.c_2 onLengthChange = (B3.c_2) cachedLengthSetter;
+            Function1 onLengthChange = (Function1) cachedLengthSetter;
             composer.p(false);
             // Length and width accept values from 0 to 100, with the unit "m".
             Money.numberField(lengthLabel, lengthValue, "m", lengthModifier, 0.0, 100.0, null, onLengthChange, composer, 12779904, 80);
@@ -1905,7 +1919,7 @@ public abstract class UiHelpers {
                 cachedWidthSetter = new ValueUpdateHandler(widthState, 17);
                 composer.c0(cachedWidthSetter);
             }
-            B3.c_2 onWidthChange = (B3.c_2) cachedWidthSetter;
+            Function1 onWidthChange = (Function1) cachedWidthSetter;
             composer.p(false);
             Money.numberField(widthLabel, widthValue, "m", widthModifier, 0.0, 100.0, null, onWidthChange, composer, 12779904, 80);
             composer.p(true);
@@ -1924,7 +1938,7 @@ public abstract class UiHelpers {
             }
             T.d_2.T(setMeasurePolicy, composer, heightRowPolicy);
             T.d_2.T(setLocals, composer, heightRowLocals);
-            if (composer.O || !C3.j.a(composer.I(), heightRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), heightRowKey)) {
                 Q_2.p(heightRowKey, composer, heightRowKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, heightRowModifier);
@@ -1937,7 +1951,7 @@ public abstract class UiHelpers {
                 cachedHeightSetter = new ValueUpdateHandler(heightState, 18);
                 composer.c0(cachedHeightSetter);
             }
-            B3.c_2 onHeightChange = (B3.c_2) cachedHeightSetter;
+            Function1 onHeightChange = (Function1) cachedHeightSetter;
             composer.p(false);
             // Height and the layer count both accept values from 0 to 10; the layer field takes
             // its unit from a resource string instead of "m".
@@ -1952,7 +1966,7 @@ public abstract class UiHelpers {
                 cachedLayersSetter = new ValueUpdateHandler(layerState, 19);
                 composer.c0(cachedLayersSetter);
             }
-            B3.c_2 onLayersChange = (B3.c_2) cachedLayersSetter;
+            Function1 onLayersChange = (Function1) cachedLayersSetter;
             composer.p(false);
             Money.numberField(layersLabel, layersValue, layersUnit, layersModifier, 0.0, 10.0, null, onLayersChange, composer, 12779520, 80);
             composer.p(true);
@@ -1965,21 +1979,21 @@ public abstract class UiHelpers {
                 cachedOpeningsSetter = new ValueUpdateHandler(openingsState, 20);
                 composer.c0(cachedOpeningsSetter);
             }
-            B3.c_2 onOpeningsChange = (B3.c_2) cachedOpeningsSetter;
+            Function1 onOpeningsChange = (Function1) cachedOpeningsSetter;
             composer.p(false);
             // The openings area accepts values from 0 to 200 and receives a hint string.
             Money.numberField(openingsLabel, openingsValue, "m\u00b2", null, 0.0, 200.0, openingsHint, onOpeningsChange, composer, 12779904, 24);
             composer.S(1913792787);
             // The summary is drawn only when canSave is true, which also guarantees that length
-            // and width are non-null for the C3.j.b checks below.
+            // and width are non-null for the Intrinsics.checkNotNull checks below.
             if (canSave) {
                 Object[] summaryArgs = new Object[3];
                 String name = (String) nameState.getValue();
                 Double length = (Double) lengthState.getValue();
-                C3.j.b(length);
+                Intrinsics.checkNotNull(length);
                 double lengthNumber = length;
                 Double width = (Double) widthValueState.getValue();
-                C3.j.b(width);
+                Intrinsics.checkNotNull(width);
                 double widthNumber = width;
                 double heightNumber = ((Number) heightState.getValue()).doubleValue();
                 double openingsNumber = ((Number) openingsState.getValue()).doubleValue();
@@ -2019,7 +2033,7 @@ public abstract class UiHelpers {
                     cachedTileSetter = new ValueUpdateHandler(tileHeightState, 21);
                     composer.c0(cachedTileSetter);
                 }
-                B3.c_2 onTileChange = (B3.c_2) cachedTileSetter;
+                Function1 onTileChange = (Function1) cachedTileSetter;
                 composer.p(false);
                 Money.numberField(tileLabel, tileValue, "m", null, 0.0, 10.0, tileHint, onTileChange, composer, 12779904, 24);
             }
@@ -2041,7 +2055,7 @@ public abstract class UiHelpers {
             }
             T.d_2.T(setMeasurePolicy, composer, buttonsPolicy);
             T.d_2.T(setLocals, composer, buttonsLocals);
-            if (composer.O || !C3.j.a(composer.I(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsKey)) {
                 Q_2.p(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, buttonsModifier);
@@ -2063,9 +2077,9 @@ public abstract class UiHelpers {
      * dialog. Creating goes through showEditDialog with a null project and a FileImportHandler
      * built from magazyn, onOtworz and the dialog flag.
      */
-    public static final void estimateScreen(EstimateStore magazyn, B3.c_2 onOtworz, f0.o_2 modifier, T.p_2 composer, int changed) {
-        C3.j.e(magazyn, "magazyn");
-        C3.j.e(onOtworz, "onOtworz");
+    public static final void estimateScreen(EstimateStore magazyn, Function1 onOtworz, f0.o_2 modifier, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(magazyn, "magazyn");
+        Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
         composer.U(1249702063);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2107,7 +2121,7 @@ public abstract class UiHelpers {
             T.d_2.T(D0.j.f, composer, boxPolicy);
             T.d_2.T(D0.j.e, composer, boxLocals);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 Q_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             T.d_2.T(D0.j.d, composer, materialized);
@@ -2132,7 +2146,7 @@ public abstract class UiHelpers {
                     cachedContent = new ProjectCallbacks(stateValue, 3, onOtworz);
                     composer.c0(cachedContent);
                 }
-                B3.c_2 listContent = (B3.c_2) cachedContent;
+                Function1 listContent = (Function1) cachedContent;
                 composer.p(false);
                 E3.a_2.o(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
                 composer.p(false);
@@ -2146,7 +2160,7 @@ public abstract class UiHelpers {
                 cachedOpen = new ValueChangeHandler(showCreateDialog, 22);
                 composer.c0(cachedOpen);
             }
-            B3.a_2 onOpenCreate = (B3.a_2) cachedOpen;
+            Function0 onOpenCreate = (Function0) cachedOpen;
             composer.p(false);
             F0.a(onOpenCreate, fabModifier, false, null, 0L, 0L, null, fabContent, composer, 438);
             composer.p(true);
@@ -2159,7 +2173,7 @@ public abstract class UiHelpers {
                     cachedDismiss = new ValueChangeHandler(showCreateDialog, 23);
                     composer.c0(cachedDismiss);
                 }
-                B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 composer.S(1394184942);
                 // Rebuilt when magazyn changes or when onOtworz's slot reads 32.
@@ -2169,7 +2183,7 @@ public abstract class UiHelpers {
                     cachedCreate = new FileImportHandler(magazyn, onOtworz, showCreateDialog);
                     composer.c0(cachedCreate);
                 }
-                B3.c_2 onCreate = (B3.c_2) cachedCreate;
+                Function1 onCreate = (Function1) cachedCreate;
                 composer.p(false);
                 // changed 54 = 6 + 48 fills the slots for project and onAnuluj, so showEditDialog
                 // asks the composer only about onCreate.
@@ -2189,11 +2203,11 @@ public abstract class UiHelpers {
      * edited, the whole screen is replaced by itemEditForm. Otherwise it shows a top bar with
      * project actions, the room list with the estimate, and each dialog whose flag is set.
      */
-    public static final void estimateDetailScreen(EstimateStore magazyn, String id, B3.a_2 onKosztorys, String roomId, B3.a_2 onWstecz, T.p_2 composer, int changed) {
-        C3.j.e(magazyn, "magazyn");
-        C3.j.e(id, "id");
-        C3.j.e(onKosztorys, "onKosztorys");
-        C3.j.e(onWstecz, "onWstecz");
+    public static final void estimateDetailScreen(EstimateStore magazyn, String id, Function0 onKosztorys, String roomId, Function0 onWstecz, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(magazyn, "magazyn");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(onKosztorys, "onKosztorys");
+        Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
         composer.U(-1580908984);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2224,7 +2238,7 @@ public abstract class UiHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!C3.j.a(((Project) found).projectId, id));
+            } while (!Intrinsics.areEqual(((Project) found).projectId, id));
             Project project = (Project) found;
             composer.S(737899204);
             T.S_2 empty = T.l_2.a;
@@ -2232,7 +2246,7 @@ public abstract class UiHelpers {
             // rebuilt only when onWstecz's slot reads 16384. The method then returns, giving
             // scope.d variant 1.
             if (project == null) {
-                o3.l_2 unit = o3.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.S(1030400660);
                 boolean backChanged = (dirty & 0xe000) == 16384;
                 Object cachedEffect = composer.I();
@@ -2240,7 +2254,7 @@ public abstract class UiHelpers {
                     cachedEffect = new ActionCoroutine2(onWstecz, null);
                     composer.c0(cachedEffect);
                 }
-                B3.e_2 effect = (B3.e_2) cachedEffect;
+                Function2 effect = (Function2) cachedEffect;
                 composer.p(false);
                 T.d_2.e(effect, composer, unit);
                 composer.p(false);
@@ -2264,7 +2278,7 @@ public abstract class UiHelpers {
                         break;
                     }
                     matchingRoom = candidate = roomIterator.next();
-                } while (!C3.j.a(((Room) candidate).id, roomId));
+                } while (!Intrinsics.areEqual(((Room) candidate).id, roomId));
                 cachedEditedRoom = T.d_2.L(matchingRoom, policy);
                 composer.c0(cachedEditedRoom);
             }
@@ -2302,11 +2316,11 @@ public abstract class UiHelpers {
                     cachedClose = new CloseRoomEditor(addingRoomState, editedRoomState, 3);
                     composer.c0(cachedClose);
                 }
-                B3.a_2 onCloseEditor = (B3.a_2) cachedClose;
+                Function0 onCloseEditor = (Function0) cachedClose;
                 composer.p(false);
                 Room roomToDelete = (Room) editedRoomState.getValue();
                 composer.S(737916396);
-                B3.a_2 onDeleteRoom;
+                Function0 onDeleteRoom;
                 // There is no delete action while adding, since no room exists yet.
                 // DeleteRoomAction is rebuilt when magazyn, project or the room changes.
                 if (roomToDelete == null) {
@@ -2320,7 +2334,7 @@ public abstract class UiHelpers {
                         composer.c0(deleteAction);
                         cachedDelete = deleteAction;
                     }
-                    onDeleteRoom = (B3.a_2) cachedDelete;
+                    onDeleteRoom = (Function0) cachedDelete;
                     composer.p(false);
                 }
                 composer.p(false);
@@ -2333,7 +2347,7 @@ public abstract class UiHelpers {
                     cachedSave = new ProjectSelectHandler(magazyn, project, addingRoomState, editedRoomState);
                     composer.c0(cachedSave);
                 }
-                B3.c_2 onSaveRoom = (B3.c_2) cachedSave;
+                Function1 onSaveRoom = (Function1) cachedSave;
                 composer.p(false);
                 // 384 = 0x180 fills onAnuluj's slot, so itemEditForm asks the composer about its
                 // other four parameters.
@@ -2364,7 +2378,7 @@ public abstract class UiHelpers {
             T.d_2.T(D0.j.f, composer, columnPolicy);
             T.d_2.T(D0.j.e, composer, columnLocals);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 Q_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             T.d_2.T(D0.j.d, composer, columnModifier);
@@ -2394,7 +2408,7 @@ public abstract class UiHelpers {
             if (contentChanged || cachedContent == empty) {
                 composer.c0(cachedContent = new RoomListContent(project, estimate, stateValue, editedRoomState, onKosztorys, addingRoomState));
             }
-            B3.c_2 listContent = (B3.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             E3.a_2.o(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             composer.p(true);
@@ -2409,7 +2423,7 @@ public abstract class UiHelpers {
                     cachedDismiss = new ValueChangeHandler(editProjectState, 20);
                     composer.c0(cachedDismiss);
                 }
-                B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 composer.S(738023540);
                 boolean storeChanged = composer.h(magazyn);
@@ -2418,7 +2432,7 @@ public abstract class UiHelpers {
                     cachedUpdate = new ProjectCallbacks(magazyn, 2, editProjectState);
                     composer.c0(cachedUpdate);
                 }
-                B3.c_2 onUpdate = (B3.c_2) cachedUpdate;
+                Function1 onUpdate = (Function1) cachedUpdate;
                 composer.p(false);
                 showEditDialog(project, onDismiss, onUpdate, composer, 48);
             }
@@ -2432,7 +2446,7 @@ public abstract class UiHelpers {
                     cachedDismiss = new ValueChangeHandler(confirmDeleteState, 21);
                     composer.c0(cachedDismiss);
                 }
-                B3.a_2 onDismiss = (B3.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.p(false);
                 M1_2.a(onDismiss, b0.f_2.b(-391809709, new FormLambda(magazyn, project, onWstecz, confirmDeleteState), composer), null,
                         b0.f_2.b(-2009250159, new DialogDismissButton(confirmDeleteState, 5), composer), null, EstimateComposables.deleteProjectTitle,
@@ -2456,7 +2470,7 @@ public abstract class UiHelpers {
      * state, x.m_2.a snap position, a null key, user scroll on, reverse off and 0 pages beyond the
      * viewport.
      */
-    public static final void pagerLayout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, B3.c_2 key,
+    public static final void pagerLayout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Function1 key,
             C.e_2 state, n_2 pageSize, T.p_2 composer, b0.a_2 pageContent, f0.f_2 verticalAlignment, f0.o_2 modifier,
             w0.a_2 nestedScrollConnection, x.h_2 flingBehavior, x.m_2 snapPosition, z.Z_2 contentPadding,
             boolean userScrollEnabled, boolean reverseLayout) {
@@ -2477,7 +2491,7 @@ public abstract class UiHelpers {
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.h(pageContent) ? 2048 : 1024;
         }
-        B3.c_2 resolvedKey;
+        Function1 resolvedKey;
         n_2 resolvedPageSize;
         f0.f_2 resolvedAlignment;
         w0.a_2 resolvedConnection;
@@ -2587,10 +2601,10 @@ public abstract class UiHelpers {
      * the filtered list, both callbacks and the resolved strings, and the dialog closes through
      * onZamknij.
      */
-    public static final void installedAppsDialog(AppConfig konf, B3.c_2 onKomunikat, B3.a_2 onZamknij, String label, T.p_2 composer, int changed) {
-        C3.j.e(konf, "konf");
-        C3.j.e(onKomunikat, "onKomunikat");
-        C3.j.e(onZamknij, "onZamknij");
+    public static final void installedAppsDialog(AppConfig konf, Function1 onKomunikat, Function0 onZamknij, String label, T.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(konf, "konf");
+        Intrinsics.checkNotNullParameter(onKomunikat, "onKomunikat");
+        Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         composer.U(-2147063648);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2621,9 +2635,9 @@ public abstract class UiHelpers {
             String appName = konf.appName;
             if (labelChanged || cachedMessage == empty) {
                 List allApps = InstalledApps.ALL;
-                C3.j.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 cachedMessage = context.getString(2131558509, appName, konf.shareLink());
-                C3.j.d(cachedMessage, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(cachedMessage, "getString(...)");
                 composer.c0(cachedMessage);
             }
             String shareMessage = (String) cachedMessage;
@@ -2640,20 +2654,20 @@ public abstract class UiHelpers {
                     InstalledApp app = (InstalledApp) candidate;
                     List knownApps = InstalledApps.ALL;
                     String packageName = app.packageName;
-                    C3.j.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     Object launchable;
                     // getLaunchIntentForPackage returns null for a package with no launch entry,
                     // so only launchable apps pass. Any Throwable is turned into a result by
-                    // c4.d_2.v(e).
+                    // ResultKt.createFailure(e).
                     try {
                         launchable = context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
                     } catch (Throwable e) {
-                        launchable = c4.d_2.v(e);
+                        launchable = ResultKt.createFailure(e);
                     }
                     Boolean notLaunchable = Boolean.FALSE;
-                    // An o3.h_2 result from the catch block is read as false, so an app whose
+                    // An kotlin.Result.Failure result from the catch block is read as false, so an app whose
                     // lookup failed is left out.
-                    if (launchable instanceof o3.h_2) {
+                    if (launchable instanceof kotlin.Result.Failure) {
                         launchable = notLaunchable;
                     }
                     if ((Boolean) launchable) {
@@ -2689,7 +2703,7 @@ public abstract class UiHelpers {
      * Row with a colored badge holding either icon, tinted with u_2.c at size 20, or text,
      * followed by label. A null text shows as an empty string.
      */
-    public static final void iconRow(long color, String text, s0.e_2 icon, String label, B3.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void iconRow(long color, String text, s0.e_2 icon, String label, Function0 onClick, T.p_2 composer, int changed) {
         String badgeText = text;
         composer.U(-1633906499);
         int dirty;
@@ -2734,7 +2748,7 @@ public abstract class UiHelpers {
             D0.h_2 setLocals = D0.j.e;
             T.d_2.T(setLocals, composer, rowLocals);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 Q_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -2755,7 +2769,7 @@ public abstract class UiHelpers {
             }
             T.d_2.T(setMeasurePolicy, composer, boxPolicy);
             T.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !C3.j.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 Q_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             T.d_2.T(setModifier, composer, boxMaterialized);
@@ -2836,7 +2850,7 @@ public abstract class UiHelpers {
             T.d_2.T(D0.j.f, composer, measurePolicy);
             T.d_2.T(D0.j.e, composer, localMap);
             D0.h_2 setCompositeKey = D0.j.g;
-            if (composer.O || !C3.j.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 Q_2.p(compoundKey, composer, compoundKey, setCompositeKey);
             }
             T.d_2.T(D0.j.d, composer, materialized);
@@ -2856,21 +2870,21 @@ public abstract class UiHelpers {
      * the work total, the reserve amount and an upper-case grand total. The whole list goes to
      * v0.c_2.o at the end.
      */
-    public static final q3.b_2 buildEstimateTable(String materialsTitle, Estimate estimate, String workTitle, String reserveLabel,
+    public static final ListBuilder buildEstimateTable(String materialsTitle, Estimate estimate, String workTitle, String reserveLabel,
             String totalLabel, LinkedHashMap materialLabels, LinkedHashMap workLabels) {
         // 10 is only an initial capacity; the list grows with the number of lines.
-        q3.b_2 rows = new q3.b_2(10);
+        ListBuilder rows = new ListBuilder(10);
         String[] materialsHeader = new String[5];
         String materialsUpper = materialsHeader[0] = materialsTitle.toUpperCase(Locale.ROOT);
         materialsHeader[1] = "";
         materialsHeader[2] = "";
         materialsHeader[3] = "";
         materialsHeader[4] = "";
-        C3.j.d(materialsUpper, "toUpperCase(...)");
-        rows.add(l_2.m0(materialsHeader));
+        Intrinsics.checkNotNullExpressionValue(materialsUpper, "toUpperCase(...)");
+        rows.add(CollectionsKt.listOf(materialsHeader));
         for (MaterialLine line : (ArrayList<MaterialLine>) estimate.materials) {
             Object[] row = new String[5];
-            row[0] = p3.w_2.p(line.material, materialLabels);
+            row[0] = MapsKt.getValue(materialLabels, line.material);
             String quantity = Money.format(line.quantity, 1);
             String unit = line.material.unit;
             // The quantity uses one decimal and is joined to the material's unit with a space.
@@ -2883,7 +2897,7 @@ public abstract class UiHelpers {
             row[2] = builder.append(unit).toString();
             row[3] = formatCurrencyPln(line.packPrice);
             row[4] = formatCurrencyPln(line.cost);
-            rows.add(l_2.m0(row));
+            rows.add(CollectionsKt.listOf(row));
         }
         String[] workHeader = new String[5];
         String workUpper = workHeader[0] = workTitle.toUpperCase(Locale.ROOT);
@@ -2891,12 +2905,12 @@ public abstract class UiHelpers {
         workHeader[2] = "";
         workHeader[3] = "";
         workHeader[4] = "";
-        C3.j.d(workUpper, "toUpperCase(...)");
-        rows.add(l_2.m0(workHeader));
+        Intrinsics.checkNotNullExpressionValue(workUpper, "toUpperCase(...)");
+        rows.add(CollectionsKt.listOf(workHeader));
         for (LaborItem line : (ArrayList<LaborItem>) estimate.labor) {
             // Work rows leave the third column empty. The area gets one decimal and "m²", and the
             // rate gets "/m²" after its currency text.
-            rows.add(l_2.m0(new String[]{(String) p3.w_2.p(line.worker, workLabels), Money.format(line.area, 1).concat(" m\u00b2"), "",
+            rows.add(CollectionsKt.listOf(new String[]{(String) MapsKt.getValue(workLabels, line.worker), Money.format(line.area, 1).concat(" m\u00b2"), "",
                     Q_2.k(formatCurrencyPln(line.rate), "/m\u00b2"), formatCurrencyPln(line.cost)}));
         }
         // totalRow and reserveRow are allocated early but filled after the subtotal rows, because
@@ -2916,7 +2930,7 @@ public abstract class UiHelpers {
         materialsRow[4] = formatCurrencyPln(materialsTotal);
         // The materials total row comes before the work total, the reserve and the grand total.
         // Only the section headers and the final total label are upper-cased.
-        rows.add(l_2.m0(materialsRow));
+        rows.add(CollectionsKt.listOf(materialsRow));
         String[] workRow = new String[5];
         workRow[0] = workTitle;
         workRow[1] = "";
@@ -2924,21 +2938,21 @@ public abstract class UiHelpers {
         workRow[3] = "";
         double workTotal = estimate.laborSum;
         workRow[4] = formatCurrencyPln(workTotal);
-        rows.add(l_2.m0(workRow));
+        rows.add(CollectionsKt.listOf(workRow));
         double reservePercent = estimate.reservePercent;
         // The reserve is (materials + work) × reservePercent / 100. Example: 1000 + 500 at 10
         // gives 150.
         reserveRow[4] = formatCurrencyPln((materialsTotal + workTotal) * reservePercent / 100.0);
-        rows.add(l_2.m0(reserveRow));
+        rows.add(CollectionsKt.listOf(reserveRow));
         String totalUpper = totalRow[0] = totalLabel.toUpperCase(Locale.ROOT);
         totalRow[1] = "";
         totalRow[2] = "";
         totalRow[3] = "";
-        C3.j.d(totalUpper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(totalUpper, "toUpperCase(...)");
         double subtotal = materialsTotal + workTotal;
         // Same total as the summary tile in warehouseItemScreen: 1500 + 150 = 1650 in the example.
         totalRow[4] = formatCurrencyPln(reservePercent * subtotal / 100.0 + subtotal);
-        rows.add(l_2.m0(totalRow));
+        rows.add(CollectionsKt.listOf(totalRow));
         return v0.c_2.o(rows);
     }
 
@@ -2982,8 +2996,8 @@ public abstract class UiHelpers {
      */
     public static void addSuppressedCompat(Throwable th, Throwable exception) {
         try {
-            C3.j.e(th, "<this>");
-            C3.j.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (th != exception) {
                 Integer apiLevel = x3.a_2.a;
                 // A null API level is treated like a recent one and goes straight to
@@ -3008,7 +3022,7 @@ public abstract class UiHelpers {
      * Adapts deferred to a d1.j future: the d1.h_2 completer and the future are linked both ways,
      * and deferred.o is given a B.V_2 holding the completer and deferred.
      */
-    public static d1.j asListenableFuture(L3.B_2 deferred) {
+    public static d1.j asListenableFuture(Job deferred) {
         d1.h_2 completer = new d1.h_2();
         completer.c = new d1.k_2();
         d1.j future = new d1.j(completer);
@@ -3017,7 +3031,7 @@ public abstract class UiHelpers {
         // "Deferred.asListenableFuture" string once the callback is registered.
         completer.a = J1.a_2.class;
         try {
-            deferred.o(new B.V_2(completer, 12, deferred));
+            deferred.invokeOnCompletion(new B.V_2(completer, 12, deferred));
             completer.a = "Deferred.asListenableFuture";
         } catch (Exception e) {
             // An exception while registering goes to future.l.i instead of propagating, and the
@@ -3114,21 +3128,21 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Clamps value to range.a or range.b, using range.d for every comparison; a range for which
-     * range.c() holds throws first.
+     * Clamps value to the range's start or endInclusive, using range.lessThanOrEquals for every
+     * comparison; an empty range throws first.
      */
-    public static Comparable coerceInRange(Float value, H3.a_2 range) {
-        if (range.c()) {
+    public static Comparable coerceInRange(Float value, ClosedFloatingPointRange<Float> range) {
+        if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        float start = range.a;
-        // Both range.d calls are needed: value becomes start only when d holds one way and not the
-        // other, so a value that d treats as tied with start stays as it is.
-        if (range.d(value, start) && !range.d(start, value)) {
+        float start = range.getStart();
+        // Both lessThanOrEquals calls are needed: value becomes start only when it holds one way
+        // and not the other, so a value that it treats as tied with start stays as it is.
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             value = start;
         } else {
-            float end = range.b;
-            if (range.d(end, value) && !range.d(value, end)) {
+            float end = range.getEndInclusive();
+            if (range.lessThanOrEquals(end, value) && !range.lessThanOrEquals(value, end)) {
                 value = end;
             }
         }

@@ -103,6 +103,7 @@ import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
+import kotlin.reflect.KProperty0
 
 abstract class AppHelpers {
 
@@ -568,7 +569,7 @@ abstract class AppHelpers {
             text.selectionStart = H_2.e(selection)
             text.selectionEnd = H_2.d(selection)
             // FLAG_SINGLE_LINE when the text has no line break
-            text.flags = if (!K3.f_2.s0(value.a.k, '\n')) 1 else 0
+            text.flags = if (!value.a.k.contains('\n')) 1 else 0
             return text
         }
 
@@ -637,7 +638,7 @@ abstract class AppHelpers {
             val bannerDelaySeconds = adsJson.optInt("baner_opoznienie_s", 60)
             // limit_godzinowy, with a default of 2, passes through g_2.v with the bounds 1 and 2
             // before it is stored.
-            val hourlyLimit = g_2.v(adsJson.optInt("limit_godzinowy", 2), 1, 2)
+            val hourlyLimit = adsJson.optInt("limit_godzinowy", 2).coerceIn(1, 2)
             val full = adsJson.optBoolean("pelna", false)
             // All values are positional. If the locals above are reordered without matching this
             // call, fields of the same type are silently swapped.
@@ -655,7 +656,7 @@ abstract class AppHelpers {
 
         /** Registers a back-press callback for the current lifecycle owner. */
         @JvmStatic
-        fun backPressHandler(enabled: Boolean, onBack: B3.a_2, composer: T.p_2, changed: Int) {
+        fun backPressHandler(enabled: Boolean, onBack: Function0<Any?>, composer: T.p_2, changed: Int) {
             var isEnabled = enabled
             composer.U(-361453782)
             // Bits 0x6 are forced on, so enabled never takes part in the skip test; only onBack's
@@ -696,13 +697,13 @@ abstract class AppHelpers {
                 T.d_2.g(enableEffect, composer)
                 composer.T(-2068013981)
                 // The owner is searched in three steps, stopping at the first hit: first the value
-                // read with h_2.a, then a lookup that starts from LocalView through J3.k_2, then
+                // read with h_2.a, then a lookup that starts from LocalView through generateSequence, then
                 // the context chain below.
                 var owner = composer.k(h_2.a) as E_2?
                 composer.T(1680121597)
                 if (owner == null) {
                     val view = composer.k(LocalView) as View
-                    owner = J3.k_2.T(J3.k_2.V(J3.k_2.U(view, F_2.n), F_2.o)) as E_2?
+                    owner = generateSequence<Any>(view, F_2.n).mapNotNull(F_2.o).firstOrNull() as E_2?
                 }
                 composer.p(false)
                 if (owner == null) {
@@ -754,7 +755,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun extraItemDialog(item: Item, onDismiss: B3.a_2, onSave: B3.c_2, composer: T.p_2, changed: Int) {
+        fun extraItemDialog(item: Item, onDismiss: Function0<Any?>, onSave: Function1<Any?, Any?>, composer: T.p_2, changed: Int) {
             composer.U(-211056089)
             // There are three argument slots: item in bits 0x6 (4 when composer.f sees a change,
             // else 2), onDismiss in 0x30 and onSave in 0x180. Skipping needs 146, that is 2+16+128
@@ -959,7 +960,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun offerScreen(
-            magazyn: EstimateStore, projectId: String?, onFirma: B3.a_2, onWstecz: B3.a_2,
+            magazyn: EstimateStore, projectId: String?, onFirma: Function0<Any?>, onWstecz: Function0<Any?>,
             composer: T.p_2, changed: Int
         ) {
             composer.U(-523066209)
@@ -1027,11 +1028,11 @@ abstract class AppHelpers {
                 var offerSlot = J1.a_2.c(-630153118, composer, false)
                 if (offerSlot === empty) {
                     var settings = project.offer
-                    // A default number is generated only when K3.f_2.A0 accepts the stored number,
+                    // A default number is generated only when isBlank accepts the stored number,
                     // and only while the offer slot is first filled, so it stays fixed on
                     // recomposition. Example suffix: a project id hash of 12345 gives 12345 mod 90
                     // = 15, plus 10 = 25.
-                    if (K3.f_2.A0(settings.numer)) {
+                    if (settings.numer.isBlank()) {
                         // Default offer number: OF/<date>-<two digits derived from the project id>
                         val date = LocalDate.now()
                         settings = Offer.copy(
@@ -1208,7 +1209,7 @@ abstract class AppHelpers {
                     }
                     val labelOf = labelSlot as StateUpdater
                     composer.p(false)
-                    name + " (" + area + " m\u00b2): " + works.joinToString(", ") { labelOf.g(it) as CharSequence }
+                    name + " (" + area + " m\u00b2): " + works.joinToString(", ") { labelOf.invoke(it) as CharSequence }
                 }
                 composer.p(false)
                 composer.S(-630124720)
@@ -1346,7 +1347,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun lazyLayout(
-            itemProvider: I3.c_2, modifier: o_2, prefetchState: K_2?, measurePolicy: Function2<*, *, *>,
+            itemProvider: KProperty0<*>, modifier: o_2, prefetchState: K_2?, measurePolicy: Function2<*, *, *>,
             composer: T.p_2, changed: Int
         ) {
             composer.U(2002163445)
@@ -1388,10 +1389,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun createParagraph(
             text: String, style: I_2, constraints: Long, density: Y0.b_2, fontFamilyResolver: R0.d_2,
-            spanStyles: p3.s_2?, maxLines: Int, defaults: Int
+            spanStyles: List<*>?, maxLines: Int, defaults: Int
         ): M0.a_2 {
-            val empty = p3.s_2.k
-            // Example: defaults 0x20 makes spans equal p3.s_2.k even when spanStyles is non-null,
+            val empty = emptyList<Any>()
+            // Example: defaults 0x20 makes spans equal the empty list even when spanStyles is non-null,
             // while defaults 0 passes a null spanStyles through as is. The same empty value is
             // always the fourth argument of U0.c_2.
             val spans = if ((defaults and 0x20) != 0) empty else spanStyles
@@ -1401,7 +1402,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun numberField(
             label: String, value: String, inputKind: Int, maxLines: Int, keyboardType: Int, suffix: String?,
-            onChange: B3.c_2, composer: T.p_2, changed: Int, defaults: Int
+            onChange: Function1<Any?, Any?>, composer: T.p_2, changed: Int, defaults: Int
         ) {
             var maxLinesValue = maxLines
             var keyboardTypeValue = keyboardType
@@ -1501,7 +1502,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun onboardingPager(pages: List<*>, onKoniec: B3.a_2, composer: T.p_2, changed: Int) {
+        fun onboardingPager(pages: List<*>, onKoniec: Function0<Any?>, composer: T.p_2, changed: Int) {
             composer.U(1213548203)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.h(pages)) 4 else 2) or changed

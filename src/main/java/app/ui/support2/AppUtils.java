@@ -19,7 +19,7 @@ import lazylayout.SpanItem;
 
 import pinning.LocalOwnerKey;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import platform.AndroidContext;
 import platform.AndroidCompositionLocals;
@@ -111,10 +111,8 @@ import app.estimate.Room;
 import app.estimate.RoomGeometry;
 import app.estimate.WorkResult;
 
-import collections.CollectionUtils;
-import collections.EnumEntriesList;
-import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -123,8 +121,7 @@ import vector.PathPoint;
 
 import locking.Slot;
 
-import checks.EnumEntriesIterator;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import offsets.Offsets;
 
@@ -174,8 +171,7 @@ import messages.Messages;
 
 import builders.RangeMessages;
 
-import results.FailureResult;
-import results.KeyValue;
+import kotlin.Pair;
 
 import tls.TlsVersion;
 
@@ -204,13 +200,13 @@ import bounds.Rect;
 
 import effects.EffectHandler;
 
-import enums.EntryList;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
+import kotlin.collections.MapsKt;
 
 /**
  * The static members work without an instance. enqueue casts this to WorkManagerImpl, so it only
@@ -234,7 +230,7 @@ public abstract class AppUtils {
       // Example: a key at or above SortKey.threshold whose mode matches 1 under SortModes.sameMode
       // gives 3, and a key below the threshold with a different mode gives 0.
       SortKey threshold = SortKey.threshold;
-      int comparison = RuntimeChecks.compare(sortKey.value, threshold.value);
+      int comparison = Intrinsics.compare(sortKey.value, threshold.value);
       int flags = 0;
       int aboveThreshold;
       if (comparison >= 0) {
@@ -425,16 +421,16 @@ public abstract class AppUtils {
     * it, and total both sums. Every list follows enum declaration order rather than input order.
     */
    public static Estimate calculateProjectCosts(Project p, ProjectData dane) {
-      RuntimeChecks.checkNotNullParameter(p, "projekt");
-      RuntimeChecks.checkNotNullParameter(dane, "dane");
+      Intrinsics.checkNotNullParameter(p, "projekt");
+      Intrinsics.checkNotNullParameter(dane, "dane");
       ArrayList allWork = new ArrayList<>();
       for (Room room : (List<Room>) p.rooms) {
-         RuntimeChecks.checkNotNullParameter(room, "r");
+         Intrinsics.checkNotNullParameter(room, "r");
          // The same RenovationParams serve every room and task, so a parameter change affects the
          // whole estimate.
          RenovationParams par = dane.parameters;
-         RuntimeChecks.checkNotNullParameter(par, "par");
-         EnumEntriesList taskList = Unit.entries;
+         Intrinsics.checkNotNullParameter(par, "par");
+         EnumEntries taskList = Unit.entries;
          ArrayList roomTasks = new ArrayList<>();
          // Iterating Unit.entries and keeping those in room.prace puts tasks in enum order,
          // and a task listed twice in a room still counts once.
@@ -445,9 +441,9 @@ public abstract class AppUtils {
             }
          }
          // collectionSizeOrDefault only presizes the list; it does not change the contents.
-         ArrayList roomWork = new ArrayList<>(IterableUtils.collectionSizeOrDefault(roomTasks, 10));
+         ArrayList roomWork = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roomTasks, 10));
          for (Unit task : (ArrayList<Unit>) roomTasks) {
-            RuntimeChecks.checkNotNullParameter(task, "p");
+            Intrinsics.checkNotNullParameter(task, "p");
             // The geometry depends only on room and par, so every task in one room sees the same
             // areas.
             RoomGeometry geometry = computeWallGeometry(room, par);
@@ -468,7 +464,7 @@ public abstract class AppUtils {
                      quantity = geometry.floorArea;
                   } else {
                      // Any surface ordinal outside 0 to 2 aborts the whole estimate.
-                     throw new UnmatchedBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
                   break;
                }
@@ -493,27 +489,27 @@ public abstract class AppUtils {
                   // m² at coverage 10 gives 6.4.
                   Double paint = paintCoverage > 0.0 ? par.farbaWarstwy * quantity / paintCoverage : 0.0;
                   Double primerAmount = primer;
-                  materials = MapUtils.mapOf(new KeyValue[]{
-                     new KeyValue(Material.FARBA, paint),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                  materials = MapsKt.mapOf(new Pair[]{
+                     new Pair(Material.FARBA, paint),
+                     new Pair(Material.GRUNT, primerAmount)
                   });
                   break;
                }
                case 2: {
                   Double smoothing = par.gladzZuz * quantity * par.gladzGrub;
                   Double primerAmount = primer;
-                  materials = MapUtils.mapOf(new KeyValue[]{
-                     new KeyValue(Material.GLADZ, smoothing),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                  materials = MapsKt.mapOf(new Pair[]{
+                     new Pair(Material.GLADZ, smoothing),
+                     new Pair(Material.GRUNT, primerAmount)
                   });
                   break;
                }
                case 3: {
                   Double plaster = par.tynkZuz * quantity * par.tynkGrub;
                   Double primerAmount = primer;
-                  materials = MapUtils.mapOf(new KeyValue[]{
-                     new KeyValue(Material.TYNK, plaster),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                  materials = MapsKt.mapOf(new Pair[]{
+                     new Pair(Material.TYNK, plaster),
+                     new Pair(Material.GRUNT, primerAmount)
                   });
                   break;
                }
@@ -523,7 +519,7 @@ public abstract class AppUtils {
                   // multiples from gaining a roll through float error. Example: 10% waste, 30 m²,
                   // 5.3 m² rolls gives 33 / 5.3 ≈ 6.23, which becomes 7.
                   Double rolls = rollArea > 0.0 ? Math.ceil((par.tapetaZapas / 100 + 1) * quantity / rollArea - 1e-09) : 0.0;
-                  materials = MapUtils.mapOfPair(new KeyValue(Material.TAPETA, rolls));
+                  materials = MapsKt.mapOf(new Pair(Material.TAPETA, rolls));
                   break;
                }
                case 5:
@@ -534,11 +530,11 @@ public abstract class AppUtils {
                   Double adhesive = par.klejZuz * quantity;
                   Double grout = par.fugaZuz * quantity;
                   Double primerAmount = primer;
-                  materials = MapUtils.mapOf(new KeyValue[]{
-                     new KeyValue(Material.PLYTKI, tiles),
-                     new KeyValue(Material.KLEJ, adhesive),
-                     new KeyValue(Material.FUGA, grout),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                  materials = MapsKt.mapOf(new Pair[]{
+                     new Pair(Material.PLYTKI, tiles),
+                     new Pair(Material.KLEJ, adhesive),
+                     new Pair(Material.FUGA, grout),
+                     new Pair(Material.GRUNT, primerAmount)
                   });
                   break;
                }
@@ -548,10 +544,10 @@ public abstract class AppUtils {
                   // geometry, not from the task's quantity.
                   Double underlay = 1.05 * quantity;
                   Double skirting = geometry.skirtingLength;
-                  materials = MapUtils.mapOf(new KeyValue[]{
-                     new KeyValue(Material.PANELE, panels),
-                     new KeyValue(Material.PODKLAD, underlay),
-                     new KeyValue(Material.LISTWY, skirting)
+                  materials = MapsKt.mapOf(new Pair[]{
+                     new Pair(Material.PANELE, panels),
+                     new Pair(Material.PODKLAD, underlay),
+                     new Pair(Material.LISTWY, skirting)
                   });
                   break;
                }
@@ -559,14 +555,14 @@ public abstract class AppUtils {
                   // Amount is the per-square-meter rate times area times thickness.
                   Double screed = par.wylewkaZuz * quantity * par.wylewkaGrub;
                   Double primerAmount = primer;
-                  materials = MapUtils.mapOf(new KeyValue[]{
-                     new KeyValue(Material.WYLEWKA, screed),
-                     new KeyValue(Material.GRUNT, primerAmount)
+                  materials = MapsKt.mapOf(new Pair[]{
+                     new Pair(Material.WYLEWKA, screed),
+                     new Pair(Material.GRUNT, primerAmount)
                   });
                   break;
                }
                default:
-                  throw new UnmatchedBranchException();
+                  throw new NoWhenBranchMatchedException();
             }
             LinkedHashMap usedMaterials = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) materials.entrySet()) {
@@ -580,7 +576,7 @@ public abstract class AppUtils {
             // materials.
             roomWork.add(new WorkResult(task, quantity, usedMaterials));
          }
-         CollectionUtils.addAll(allWork, roomWork);
+         CollectionsKt.addAll(allWork, roomWork);
       }
 
       // Sums each material over all rooms and tasks. The first occurrence starts from 0.0.
@@ -597,10 +593,10 @@ public abstract class AppUtils {
 
       // Walking Material.entries orders the lines by enum declaration and leaves out materials
       // whose total is at or below 1e-09.
-      EntryList materialEntries = Material.entries;
+      EnumEntries materialEntries = Material.entries;
       ArrayList neededMaterials = new ArrayList<>();
       materialEntries.getClass();
-      EnumEntriesIterator materialIterator = new EnumEntriesIterator(materialEntries);
+      Iterator materialIterator = materialEntries.iterator();
       while (materialIterator.hasNext()) {
          Object material = materialIterator.next();
          Double total = (Double) result.get((Material) material);
@@ -609,16 +605,16 @@ public abstract class AppUtils {
          }
       }
 
-      ArrayList materialLines = new ArrayList<>(IterableUtils.collectionSizeOrDefault(neededMaterials, 10));
+      ArrayList materialLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(neededMaterials, 10));
       for (Material material : (ArrayList<Material>) neededMaterials) {
-         RuntimeChecks.checkNotNullParameter(material, "m");
+         Intrinsics.checkNotNullParameter(material, "m");
          PackPrice price = (PackPrice) dane.prices.get(material);
          if (price == null) {
             // A material with no price in dane.prices falls back to its own default pack size and
             // price.
             price = new PackPrice(material.defaultPackSize, material.defaultPrice);
          }
-         double needed = ((Number) MapUtils.getValue(material, result)).doubleValue();
+         double needed = ((Number) MapsKt.getValue(result, material)).doubleValue();
          double packSize = price.packSize;
          int packs;
          // Rounds up to whole packs, with 1e-09 absorbing float error. A zero or negative pack
@@ -646,10 +642,10 @@ public abstract class AppUtils {
       }
 
       // As with materials, tasks are ordered by enum declaration and near-zero totals are dropped.
-      EntryList taskEntries = Unit.entries;
+      EnumEntries taskEntries = Unit.entries;
       ArrayList usedTasks = new ArrayList<>();
       taskEntries.getClass();
-      EnumEntriesIterator taskIterator = new EnumEntriesIterator(taskEntries);
+      Iterator taskIterator = taskEntries.iterator();
       while (taskIterator.hasNext()) {
          Object task = taskIterator.next();
          Double total = (Double) laborMap.get((Unit) task);
@@ -658,13 +654,13 @@ public abstract class AppUtils {
          }
       }
 
-      ArrayList laborItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(usedTasks, 10));
+      ArrayList laborItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(usedTasks, 10));
       for (Unit area : (ArrayList<Unit>) usedTasks) {
          // The rate comes from dane.labor per task, and cost is the summed quantity times that
          // rate. Example: 45 m² at rate 20 gives 900.
          double rate = dane.laborRate(area);
-         laborItems.add(new LaborItem(area, ((Number) MapUtils.getValue(area, laborMap)).doubleValue(), rate,
-               ((Number) MapUtils.getValue(area, laborMap)).doubleValue() * rate));
+         laborItems.add(new LaborItem(area, ((Number) MapsKt.getValue(laborMap, area)).doubleValue(), rate,
+               ((Number) MapsKt.getValue(laborMap, area)).doubleValue() * rate));
       }
 
       double matSum = 0.0;
@@ -707,8 +703,8 @@ public abstract class AppUtils {
    }
 
    public static RoomGeometry computeWallGeometry(Room room, RenovationParams par) {
-      RuntimeChecks.checkNotNullParameter(room, "r");
-      RuntimeChecks.checkNotNullParameter(par, "par");
+      Intrinsics.checkNotNullParameter(room, "r");
+      Intrinsics.checkNotNullParameter(par, "par");
       double length = room.dlugosc;
       double width = room.szerokosc;
       // Perimeter. Example: a 4 by 3 room gives 14, and at height 2.5 with openings 3 the net wall
@@ -737,10 +733,10 @@ public abstract class AppUtils {
    }
 
    public static final void throwIfFailure(Object value) {
-      if (value instanceof FailureResult) {
+      if (value instanceof kotlin.Result.Failure) {
          // sneakyThrow rethrows the stored exception as it is, even a checked one, without
          // wrapping it.
-         throw AppUtils.<RuntimeException>sneakyThrow(((FailureResult) value).exception);
+         throw AppUtils.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) value).exception);
       }
       // A suspend lambda is resumed by the coroutine machinery, whose failed results come boxed
       // in kotlin's own Result.Failure.
@@ -848,7 +844,7 @@ public abstract class AppUtils {
          // function provide.
          ItemBinding parent = (ItemBinding) composer.consume(ownerLocal);
          Snapshot snapshot = Snapshots.current();
-         ComposeLambda1 observer;
+         Function1 observer;
          if (snapshot != null) {
             observer = snapshot.readObserver();
          } else {
@@ -893,7 +889,7 @@ public abstract class AppUtils {
             composer.updateRememberedValue(effect);
          }
 
-         RuntimeEffects.disposableEffect(binding, (ComposeLambda1) effect, composer);
+         RuntimeEffects.disposableEffect(binding, (Function1) effect, composer);
          // Providing the binding under ownerLocal makes it the parent seen by any nested
          // ObservedContent inside modalProps.
          RuntimeEffects.provide(ownerLocal.provides(binding), modalProps, composer, dirty >> 6 & 0x70 | 8);
@@ -905,7 +901,7 @@ public abstract class AppUtils {
       }
    }
 
-   public static final void ProductCard(String title, String subtitle, ImageVector icon, String priceText, ComposeLambda0 onPress, Modifier modifier, Composer composer, int changed) {
+   public static final void ProductCard(String title, String subtitle, ImageVector icon, String priceText, Function0 onPress, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1343138525);
       int dirty;
       if ((changed & 6) == 0) {
@@ -922,7 +918,7 @@ public abstract class AppUtils {
       // so the skip test below turns on title, subtitle and icon alone.
       int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(icon) ? 256 : 128) : dirty) | 0x36c00;
       String price;
-      ComposeLambda0 press;
+      Function0 press;
       Modifier mod;
       if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -950,7 +946,7 @@ public abstract class AppUtils {
                composer.updateRememberedValue(remembered);
             }
 
-            press = (ComposeLambda0) remembered;
+            press = (Function0) remembered;
             composer.end(false);
             price = null;
             mod = companion;
@@ -979,7 +975,7 @@ public abstract class AppUtils {
          RuntimeEffects.set(NodeSetters.setLocalMap, composer, localMap);
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          // The compound key hash is written only on insert or when the stored value differs.
-         if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             Q_2.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
@@ -1028,7 +1024,7 @@ public abstract class AppUtils {
     * list, UiHelpers.estimateScreen). The activity's composer is a compose.Composer, so the cast
     * hands over the same object.
     */
-   public static final void ProductCard(String title, String subtitle, ImageVector icon, String priceText, ComposeLambda0 onPress, Modifier modifier, T.p_2 composer, int changed) {
+   public static final void ProductCard(String title, String subtitle, ImageVector icon, String priceText, Function0 onPress, Modifier modifier, T.p_2 composer, int changed) {
       ProductCard(title, subtitle, icon, priceText, onPress, modifier, (Composer) composer, changed);
    }
 
@@ -1110,7 +1106,7 @@ public abstract class AppUtils {
          }
 
          // The remembered knob is passed as the semantics block of the caller's modifier.
-         Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ComposeLambda1) knob);
+         Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) knob);
          AndroidContext context = (AndroidContext) composer.consume(AndroidCompositionLocals.localAndroidContext);
          // Only scope's change bits are passed on, and 0x180 covers the slot for the remembered
          // content block.
@@ -1123,7 +1119,7 @@ public abstract class AppUtils {
       }
    }
 
-   public static final void SectionCard(Modifier modifier, ComposeLambda0 onClick, boolean enabled, Composer composer, int changed) {
+   public static final void SectionCard(Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
       composer.startRestartGroup(2111672474);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1213,7 +1209,7 @@ public abstract class AppUtils {
    public static TimeoutNode takeNextNode() throws InterruptedException {
       // head is a fixed anchor node, and only the first node after it is examined.
       TimeoutNode node = TimeoutNode.head;
-      RuntimeChecks.checkNotNull(node);
+      Intrinsics.checkNotNull(node);
       TimeoutNode next = node.next;
       TimeoutNode none = null;
       // With the queue empty, the method waits up to the idle timeout. It returns head only if the
@@ -1223,7 +1219,7 @@ public abstract class AppUtils {
          long startNs = System.nanoTime();
          TimeoutNode.condition.await(TimeoutNode.idleTimeoutMillis, TimeUnit.MILLISECONDS);
          TimeoutNode awokenNode = TimeoutNode.head;
-         RuntimeChecks.checkNotNull(awokenNode);
+         Intrinsics.checkNotNull(awokenNode);
          return awokenNode.next == null && System.nanoTime() - startNs >= TimeoutNode.idleTimeoutNanos ? TimeoutNode.head : none;
       }
 
@@ -1237,7 +1233,7 @@ public abstract class AppUtils {
       }
 
       TimeoutNode head = TimeoutNode.head;
-      RuntimeChecks.checkNotNull(head);
+      Intrinsics.checkNotNull(head);
       // Unlinks the due node and clears its next pointer so it no longer points into the queue.
       head.next = next.next;
       next.next = null;
@@ -1341,9 +1337,9 @@ public abstract class AppUtils {
       }
    }
 
-   public static final FailureResult toFailure(Throwable exception) {
-      RuntimeChecks.checkNotNullParameter(exception, "exception");
-      return new FailureResult(exception);
+   public static final kotlin.Result.Failure toFailure(Throwable exception) {
+      Intrinsics.checkNotNullParameter(exception, "exception");
+      return new kotlin.Result.Failure(exception);
    }
 
    public static final BitmapHolder createBlurPainter(CacheScope scope, float blur) {
@@ -1403,7 +1399,7 @@ public abstract class AppUtils {
    }
 
    public static TlsVersion tlsVersionFromJava(String javaName) {
-      RuntimeChecks.checkNotNullParameter(javaName, "javaName");
+      Intrinsics.checkNotNullParameter(javaName, "javaName");
       TlsVersion version;
       // Each case value pairs with an equals check on the same string, so a hash collision cannot
       // select the wrong version.

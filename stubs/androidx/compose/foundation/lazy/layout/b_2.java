@@ -1,7 +1,9 @@
 // Stand-in (compile-only) for androidx.compose.foundation.lazy.layout.b_2: LazyLayout's content lambda (prefetchState, modifier, measurePolicy, itemProvider).
 package androidx.compose.foundation.lazy.layout;
 
-public class b_2 implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements Function2 {
     public b_2(B.K_2 prefetchState, f0.o_2 modifier, Object measurePolicy, T.Y_2 itemProvider) {}
-    public Object f(Object composer, Object changed) { return null; }
+    public Object invoke(Object composer, Object changed) { return null; }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (invented name coroutines.TaskScope).
-package coroutines;
-
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}
