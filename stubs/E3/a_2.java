@@ -1,4 +1,4 @@
-// Stand-in for the R8 merge host E3.a_2: rememberSaveable (Q), LazyColumn (o), float packing (s), roundToLong (S), and a cached ImageVector field (m).
+// Stand-in for the R8 merge host E3.a_2: rememberSaveable (Q), LazyColumn (o), float packing (s), and a cached ImageVector field (m).
 package E3;
 
 import java.util.ArrayList;
@@ -23,11 +23,6 @@ public class a_2 {
             composer.c0(slot);
         }
         return slot;
-    }
-
-    /** roundToLong. */
-    public static long S(double value) {
-        return Math.round(value);
     }
 
     /** Packs two floats into a long (Offset / Velocity). */

@@ -34,7 +34,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.collections.builders.ListBuilder;
 
 public final class ExportPdfAction implements Function3, Function0 {
     /** Left edge of each of the five columns; the last column ends at the right margin. */
@@ -107,7 +106,7 @@ public final class ExportPdfAction implements Function3, Function0 {
     // Kind 1: writes and shares the PDF.
     @Override
     public final Object invoke() {
-        ListBuilder rows = UiHelpers.buildEstimateTable(this.materialsTitle, this.estimate, this.workTitle, this.reserveLabel, this.totalLabel,
+        List rows = UiHelpers.buildEstimateTable(this.materialsTitle, this.estimate, this.workTitle, this.reserveLabel, this.totalLabel,
                 this.materialLabels, this.workLabels);
         Paint titlePaint = PdfDrawing.paint(14.0F, true, 0xFF000000);
         Paint headerPaint = PdfDrawing.paint(9.0F, false, 0xFF555555);

@@ -24,7 +24,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.builders.ListBuilder;
 
 public final class EstimateActions implements Function0 {
     /**
@@ -96,11 +95,11 @@ public final class EstimateActions implements Function0 {
                 String fileName = J1.a_2.f("kosztorys-", UiHelpers.toSlug(((Project) this.second).name), ".csv");
                 LinkedHashMap firstMap = (LinkedHashMap) this.ninth;
                 LinkedHashMap secondMap = (LinkedHashMap) this.tenth;
-                ListBuilder rows = UiHelpers.buildEstimateTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, firstMap, secondMap);
+                List rows = UiHelpers.buildEstimateTable((String) this.fourth, (Estimate) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, firstMap, secondMap);
                 List header = (List) this.third;
                 // UTF-8 BOM first, then one semicolon-separated line per row
                 StringBuilder sb = new StringBuilder("\ufeff");
-                for (List list : (ArrayList<List>) CollectionsKt.plus(v0.c_2.N(header), rows)) {
+                for (List list : (ArrayList<List>) CollectionsKt.plus(CollectionsKt.listOf(header), rows)) {
                     // The joining separator and the CsvCellFormatter both get ';', so changing the
                     // delimiter means changing both.
                     sb.append(CollectionsKt.joinToString(list, String.valueOf(';'), "", "", -1, "...", new CsvCellFormatter(';')));

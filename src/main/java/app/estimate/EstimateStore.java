@@ -44,7 +44,7 @@ public final class EstimateStore {
         } catch (Throwable e) {
             q = ResultKt.createFailure(e);
         }
-        // Only an kotlin.Result.Failure result is swapped for the defaults; any other loaded value becomes the
+        // Only a kotlin.Result.Failure result is swapped for the defaults; any other loaded value becomes the
         // initial state.
         if ((q instanceof kotlin.Result.Failure)) {
             q = defaults;

@@ -1,7 +1,7 @@
 /*
  * Runs one of three actions chosen by `kind`: 0 launches the onboarding loader, 1 launches the
  * saver, and 2 opens a share chooser. The fields are reused across kinds with different meanings,
- * so each constructor fixes both the kind and how `a()` must cast each field. Kinds 0 and 1 hand a
+ * so each constructor fixes both the kind and how `invoke()` must cast each field. Kinds 0 and 1 hand a
  * new block to BuildersKt.launch on the stored scope. Kind 2 starts a send activity and reports the outcome
  * through either `onShared` or `onError`.
  */
@@ -125,7 +125,7 @@ public final class ActionLambda implements Function0 {
                 } catch (Throwable e) {
                     outcome = ResultKt.createFailure(e);
                 }
-                // `onShared` runs unless `outcome` is an kotlin.Result.Failure; in that case `onError` receives
+                // `onShared` runs unless `outcome` is a kotlin.Result.Failure; in that case `onError` receives
                 // the `message` string.
                 if (!(outcome instanceof kotlin.Result.Failure)) {
                     ((Function0) onShared).invoke();

@@ -1,7 +1,7 @@
 /*
  * Downloads a new version of the app (AppActionTask kind 1), in two kinds. Kind 0 is the job: it
  * runs kind 1 on the IO dispatcher and then puts the outcome into resultState, the downloaded
- * File, or an kotlin.Result.Failure failure carrying the reason. Kind 1 is the download itself: it fetches the
+ * File, or a kotlin.Result.Failure failure carrying the reason. Kind 1 is the download itself: it fetches the
  * request's url into aktualizacja.apk in the cache directory, sets progressState to the share
  * done (0 to 1, as a Float) while the bytes arrive, and checks the size and the SHA-256 that the
  * request announces; a file that does not match is deleted and the download fails.
@@ -34,7 +34,7 @@ public final class PageMargins extends SuspendLambda implements Function2<Object
     public final ExportRequest request;
     /** Float: the share of the file received, 0 to 1. */
     public final T.Y_2 progressState;
-    /** The downloaded File, or an kotlin.Result.Failure failure; null while the download runs. */
+    /** The downloaded File, or a kotlin.Result.Failure failure; null while the download runs. */
     public final T.Y_2 resultState;
     /** Where invokeSuspend resumes: 0 before the download, 1 after it. */
     public int label;

@@ -93,11 +93,11 @@ public final class StateUpdater implements Function1 {
                         }
                         newList = mapped;
                     } else {
-                        newList = CollectionsKt.plus(v0.c_2.N(project), projects);
+                        newList = CollectionsKt.plus(CollectionsKt.listOf(project), projects);
                     }
                 } else {
                     // An empty list takes the same path as a list with no matching id.
-                    newList = CollectionsKt.plus(v0.c_2.N(project), projects);
+                    newList = CollectionsKt.plus(CollectionsKt.listOf(project), projects);
                 }
                 updated = ProjectData.copy(data, newList, null, null, null, null, 30);
                 return updated;

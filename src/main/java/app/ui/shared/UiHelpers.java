@@ -2868,9 +2868,9 @@ public abstract class UiHelpers {
      * Builds the estimate as rows of five strings: an upper-case materials header, one row per
      * material line, an upper-case work header, one row per work line, then the materials total,
      * the work total, the reserve amount and an upper-case grand total. The whole list goes to
-     * v0.c_2.o at the end.
+     * CollectionsKt.build at the end.
      */
-    public static final ListBuilder buildEstimateTable(String materialsTitle, Estimate estimate, String workTitle, String reserveLabel,
+    public static final List buildEstimateTable(String materialsTitle, Estimate estimate, String workTitle, String reserveLabel,
             String totalLabel, LinkedHashMap materialLabels, LinkedHashMap workLabels) {
         // 10 is only an initial capacity; the list grows with the number of lines.
         ListBuilder rows = new ListBuilder(10);
@@ -2953,7 +2953,7 @@ public abstract class UiHelpers {
         // Same total as the summary tile in warehouseItemScreen: 1500 + 150 = 1650 in the example.
         totalRow[4] = formatCurrencyPln(reservePercent * subtotal / 100.0 + subtotal);
         rows.add(CollectionsKt.listOf(totalRow));
-        return v0.c_2.o(rows);
+        return CollectionsKt.build(rows);
     }
 
     /**

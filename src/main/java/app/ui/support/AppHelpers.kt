@@ -102,6 +102,7 @@ import java.net.ProtocolException
 import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.math.roundToLong
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty0
 
@@ -1150,15 +1151,15 @@ abstract class AppHelpers {
                     val extraTotal = sectionTotal(items, Section.DODATKOWE)
                     val hundred = 100.0
                     // Every amount is rounded to two decimal places.
-                    val net = E3.a_2.S((laborTotal + materialTotal + extraTotal) * hundred) / 100.0
+                    val net = ((laborTotal + materialTotal + extraTotal) * hundred).roundToLong() / 100.0
                     // Discount and VAT are percentages of the previous step. Example: a net of
                     // 1200.00 with discount 5 gives 60.00 and an afterDiscount of 1140.00, then a
                     // VAT rate of 23 gives 262.20 and a gross of 1402.20. Each step is rounded
                     // before the next one uses it.
-                    val discount = E3.a_2.S(settings.rabat * net / hundred * hundred) / 100.0
-                    val afterDiscount = E3.a_2.S((net - discount) * hundred) / 100.0
-                    val vat = E3.a_2.S(settings.vat.percent * afterDiscount / hundred * hundred) / 100.0
-                    val gross = E3.a_2.S((afterDiscount + vat) * hundred) / 100.0
+                    val discount = (settings.rabat * net / hundred * hundred).roundToLong() / 100.0
+                    val afterDiscount = ((net - discount) * hundred).roundToLong() / 100.0
+                    val vat = (settings.vat.percent * afterDiscount / hundred * hundred).roundToLong() / 100.0
+                    val gross = ((afterDiscount + vat) * hundred).roundToLong() / 100.0
                     val computed = Summary(
                         items, laborTotal, materialTotal, extraTotal, net, discount, afterDiscount, vat, gross
                     )
