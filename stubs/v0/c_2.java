@@ -4,14 +4,6 @@ package v0;
 public class c_2 {
     public static s0.e_2 e;
     public static s0.e_2 f;
-    /** listOf(element) */
-    public static java.util.List N(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-    /** ListBuilder.build(): the list as it is. */
-    public static q3.b_2 o(q3.b_2 list) {
-        return list;
-    }
     /** Modifier.clip(shape). */
     public static ui.Modifier t(f0.o_2 modifier, Object shape) {
         return ui.Modifier.of(modifier);

@@ -21,8 +21,15 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import w.U0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
-public final class ActionLambda extends C3.k_2 implements B3.c_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -35,9 +42,9 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         float velocityX;
-        o3.l_2 unit = o3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         Object target = this.target;
         switch (this.kind) {
@@ -45,9 +52,9 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
             // and that element is passed to `ItemMapper.g`. An index outside 0 to size-1 throws
             // IndexOutOfBoundsException.
             case 0:
-                return ((ItemMapper) target).g(((List) value).get(((Number) arg).intValue()));
+                return ((ItemMapper) target).invoke(((List) value).get(((Number) arg).intValue()));
             case 1:
-                return ((ItemMapper) target).g(((List) value).get(((Number) arg).intValue()));
+                return ((ItemMapper) target).invoke(((List) value).get(((Number) arg).intValue()));
             case 2:
                 T.G_2 effectScope = (T.G_2) arg;
                 t.I_2 holder = (t.I_2) target;
@@ -62,9 +69,9 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 T.G_2 effectScope3 = (T.G_2) arg;
                 // Kind 3 launches `t.e0_2` on the scope in `target` with UNDISPATCHED start, then
                 // returns a fresh `t.f0_2` that holds no reference to that launch.
-                L3.x_2 start = L3.x_2.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 t.g0_2 owner = (t.g0_2) value;
-                L3.y_2.q((Q3.d_2) target, null, start, new t.e0_2(owner, null), 1);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, start, new t.e0_2(owner, null));
                 return new t.f0_2();
             case 4:
                 T.G_2 effectScope4 = (T.G_2) arg;
@@ -116,10 +123,10 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 // because zeroing first would compute it from the reset trackers.
                 long velocity = E3.a_2.s(tracker.a.b(Y0.o_2.b(velocityLimit)), tracker.b.b(Y0.o_2.c(velocityLimit)));
                 y0.b_2 xTracker = tracker.a;
-                p3.j.A0(xTracker.d);
+                ArraysKt.fill(xTracker.d, null, 0, xTracker.d.length);
                 xTracker.e = 0;
                 y0.b_2 yTracker = tracker.b;
-                p3.j.A0(yTracker.d);
+                ArraysKt.fill(yTracker.d, null, 0, yTracker.d.length);
                 yTracker.e = 0;
                 tracker.c = 0;
                 N3.r_2 channel = node.D;
@@ -166,7 +173,7 @@ public final class ActionLambda extends C3.k_2 implements B3.c_2 {
                 // long argument is read and discarded.
                 float pending = scroller.e;
                 scroller.e = 0.0f;
-                ((B3.c_2) value).g(Float.valueOf(pending));
+                ((Function1) value).invoke(Float.valueOf(pending));
                 return unit;
             default:
                 T.G_2 effectScopeDefault = (T.G_2) arg;

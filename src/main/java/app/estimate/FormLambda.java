@@ -17,8 +17,12 @@ import app.onboarding.ValueChangeHandler;
 import app.onboarding.ValueUpdateHandler;
 import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormLambda implements B3.e_2 {
+public final class FormLambda implements Function2 {
     public final int variant;
     /**
      * Always a T.Y_2: the offer flag in variant 0, the dialog flag in variant 1, and in variant 2
@@ -26,7 +30,7 @@ public final class FormLambda implements B3.e_2 {
      */
     public final T.Y_2 first;
     /**
-     * A T.Y_2 in variants 0 and 2 (the estimate flag; the quantity, a Double), but the B3.a_2 done
+     * A T.Y_2 in variants 0 and 2 (the estimate flag; the quantity, a Double), but the Function0 done
      * callback in variant 1.
      */
     public final Object second;
@@ -52,7 +56,7 @@ public final class FormLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         switch (this.variant) {
@@ -71,7 +75,7 @@ public final class FormLambda implements B3.e_2 {
                         remembered = new ValueChangeHandler(state, 16);
                         composer.c0(remembered);
                     }
-                    B3.a_2 onOffer = (B3.a_2) remembered;
+                    Function0 onOffer = (Function0) remembered;
                     composer.p(false);
                     composer.S(1461176245);
                     T.Y_2 estimateFlag = (T.Y_2) this.second;
@@ -81,7 +85,7 @@ public final class FormLambda implements B3.e_2 {
                         remembered2 = new ValueChangeHandler(estimateFlag, 17);
                         composer.c0(remembered2);
                     }
-                    B3.a_2 onBack = (B3.a_2) remembered2;
+                    Function0 onBack = (Function0) remembered2;
                     composer.p(false);
                     UiHelpers.projectEstimateScreen(
                             (EstimateStore) this.third,
@@ -92,26 +96,26 @@ public final class FormLambda implements B3.e_2 {
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.S(1030531517);
                     // composer.h is used for the dispatcher and the project, and composer.f for
                     // the callback. A true from any of them replaces the cached
                     // FieldCallbackHolder, which captures all three plus first.
-                    boolean changedInstance = composer.h((EstimateStore) this.third) | composer.h((Project) this.fourth) | composer.f((B3.a_2) this.second);
+                    boolean changedInstance = composer.h((EstimateStore) this.third) | composer.h((Project) this.fourth) | composer.f((Function0) this.second);
                     Object remembered3 = composer.I();
                     if (changedInstance || remembered3 == T.l_2.a) {
-                        remembered3 = new FieldCallbackHolder((EstimateStore) this.third, (Project) this.fourth, (B3.a_2) this.second, this.first, 3);
+                        remembered3 = new FieldCallbackHolder((EstimateStore) this.third, (Project) this.fourth, (Function0) this.second, this.first, 3);
                         composer.c0(remembered3);
                     }
-                    B3.a_2 onClick = (B3.a_2) remembered3;
+                    Function0 onClick = (Function0) remembered3;
                     composer.p(false);
                     M1_2.m(onClick, null, false, null, null, null, null, null, null, EstimateKeys.deleteButtonContent, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.z()) {
                     // Lays out each node by the same sequence. It reads composer.P and
@@ -140,7 +144,7 @@ public final class FormLambda implements B3.e_2 {
                     D0.h_2 setKeyHash = D0.j.g;
                     // The key hash is applied only when composer.O is true or the value from
                     // composer.I() differs from keyHash, so an unchanged hash is not set again.
-                    if (composer.O || !C3.j.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     D0.h_2 setModifier = D0.j.d;
@@ -158,7 +162,7 @@ public final class FormLambda implements B3.e_2 {
                         nameRemembered = new ValueUpdateHandler(name, 25);
                         composer.c0(nameRemembered);
                     }
-                    B3.c_2 onNameChange = (B3.c_2) nameRemembered;
+                    Function1 onNameChange = (Function1) nameRemembered;
                     composer.p(false);
                     y1_2.a(nameValue, onNameChange, fillWidth, false, false, null, LaborKeys.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     // Opens a row inside the column. The row stays open through the quantity and
@@ -175,7 +179,7 @@ public final class FormLambda implements B3.e_2 {
                     }
                     T.d_2.T(setPolicy, composer, rowPolicy);
                     T.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !C3.j.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         com.google.android.gms.internal.ads.Q_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     T.d_2.T(setModifier, composer, rowMaterialized);
@@ -192,7 +196,7 @@ public final class FormLambda implements B3.e_2 {
                         quantityRemembered = new ValueUpdateHandler(quantity, 26);
                         composer.c0(quantityRemembered);
                     }
-                    B3.c_2 onQuantityChange = (B3.c_2) quantityRemembered;
+                    Function1 onQuantityChange = (Function1) quantityRemembered;
                     composer.p(false);
                     // Passes an empty third argument and the literals 0.0 and 100000.0, whereas
                     // the unit-price field below passes "zł" and 1000000.0.
@@ -205,7 +209,7 @@ public final class FormLambda implements B3.e_2 {
                         unitRemembered = new ValueUpdateHandler(unit, 27);
                         composer.c0(unitRemembered);
                     }
-                    B3.c_2 onUnitChange = (B3.c_2) unitRemembered;
+                    Function1 onUnitChange = (Function1) unitRemembered;
                     composer.p(false);
                     y1_2.a(unitValue, onUnitChange, rowScope.a(modifier, true), false, false, null, LaborKeys.unitFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     // Closes the row, so the unit-price field that follows is placed directly in
@@ -220,7 +224,7 @@ public final class FormLambda implements B3.e_2 {
                         priceRemembered = new ValueUpdateHandler(price, 28);
                         composer.c0(priceRemembered);
                     }
-                    B3.c_2 onUnitPriceChange = (B3.c_2) priceRemembered;
+                    Function1 onUnitPriceChange = (Function1) priceRemembered;
                     composer.p(false);
                     Money.numberField(unitPriceLabel, unitPrice, "zł", null, 0.0d, 1000000.0d, null, onUnitPriceChange, composer, 12779904, 88);
                     // Closes the column opened at the start of this branch. The row was already
@@ -229,7 +233,7 @@ public final class FormLambda implements B3.e_2 {
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -249,7 +253,7 @@ public final class FormLambda implements B3.e_2 {
      * Selects variant 1. The done callback is kept in second and the project in fourth, and
      * both are read back by casts in case 1.
      */
-    public FormLambda(EstimateStore dispatcher, Project project, B3.a_2 onDone, T.Y_2 dialog) {
+    public FormLambda(EstimateStore dispatcher, Project project, Function0 onDone, T.Y_2 dialog) {
         this.variant = 1;
         this.third = dispatcher;
         this.fourth = project;

@@ -1,7 +1,7 @@
 /*
  * Transform used during import that combines the current ProjectData with the imported one. With
  * replace true it returns the imported data unchanged. With replace false it keeps the current
- * projects whose projectId does not appear in the import and passes them to p3.k_2.D0 together
+ * projects whose projectId does not appear in the import and passes them to CollectionsKt.plus together
  * with the imported list.
  */
 package app.estimate;
@@ -9,8 +9,11 @@ package app.estimate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemFilter implements B3.c_2 {
+public final class ItemFilter implements Function1 {
     public final boolean replace;
     public final ProjectData imported;
 
@@ -20,7 +23,7 @@ public final class ItemFilter implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ProjectData current = (ProjectData) obj;
         if (!this.replace) {
             final Iterable currentProjects = current.projects;
@@ -35,7 +38,7 @@ public final class ItemFilter implements B3.c_2 {
                 if (!importedProjects.isEmpty()) {
                     Iterator it = importedProjects.iterator();
                     while (it.hasNext()) {
-                        if (C3.j.a(((Project) it.next()).projectId, project.projectId)) {
+                        if (Intrinsics.areEqual(((Project) it.next()).projectId, project.projectId)) {
                             found = true;
                             break;
                         }
@@ -46,8 +49,8 @@ public final class ItemFilter implements B3.c_2 {
                 }
             }
             // Example: current ids A and B with imported ids B and C leave destination holding
-            // only A. That list goes to p3.k_2.D0 with the imported B and C.
-            List merged = p3.k_2.D0(destination, importedProjects);
+            // only A. That list goes to CollectionsKt.plus with the imported B and C.
+            List merged = CollectionsKt.plus(destination, importedProjects);
             Company company = current.company;
             // isBlank() holds while the current company's contact fields are all blank, so only
             // an empty current company takes the imported one.

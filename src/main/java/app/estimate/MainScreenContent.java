@@ -24,12 +24,16 @@ import app.onboarding.ValueUpdateHandler;
 import app.onboarding.MenuItem;
 import app.onboarding.NavigationScaffold;
 import app.onboarding.OnboardingContent;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Zawartość ekranu głównego: zależnie od zapamiętanego stanu pokazuje jeden z ekranów
  * szczegółów albo nawigację z menu (remonty, cennik, firma, ustawienia).
  */
-public final class MainScreenContent implements B3.f_2 {
+public final class MainScreenContent implements Function3 {
     /**
      * tab and projectId seed ReadAction with indexes 0 and 1, and the flags seed
      * ReadFlagAction the same way; they only feed those factories, while the values tested later
@@ -57,10 +61,10 @@ public final class MainScreenContent implements B3.f_2 {
 
     /**
      * Casts its three arguments to the view model, the composer and an int change mask, and
-     * returns o3.l_2.a whichever branch runs.
+     * returns kotlin.Unit.INSTANCE whichever branch runs.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         AppViewModel viewModel = (AppViewModel) scopeArg;
         T.p_2 composer = (T.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
@@ -90,7 +94,7 @@ public final class MainScreenContent implements B3.f_2 {
                 tabInit = new ReadAction(tab, 0);
                 composer.c0(tabInit);
             }
-            B3.a_2 tabFactory = (B3.a_2) tabInit;
+            Function0 tabFactory = (Function0) tabInit;
             composer.p(false);
             T.Y_2 tabState = (T.Y_2) E3.a_2.Q(tabKeys, null, tabFactory, composer, 0, 6);
             Object[] projectIdKeys = new Object[0];
@@ -104,7 +108,7 @@ public final class MainScreenContent implements B3.f_2 {
                 projectIdInit = new ReadAction(projectId, 1);
                 composer.c0(projectIdInit);
             }
-            B3.a_2 projectIdFactory = (B3.a_2) projectIdInit;
+            Function0 projectIdFactory = (Function0) projectIdInit;
             composer.p(false);
             T.Y_2 projectIdState = (T.Y_2) E3.a_2.Q(projectIdKeys, null, projectIdFactory, composer, 0, 6);
             Object[] showEstimateKeys = new Object[0];
@@ -118,7 +122,7 @@ public final class MainScreenContent implements B3.f_2 {
                 showEstimateInit = new ReadFlagAction(0, showEstimate);
                 composer.c0(showEstimateInit);
             }
-            B3.a_2 showEstimateFactory = (B3.a_2) showEstimateInit;
+            Function0 showEstimateFactory = (Function0) showEstimateInit;
             composer.p(false);
             T.Y_2 showEstimateState = (T.Y_2) E3.a_2.Q(showEstimateKeys, null, showEstimateFactory, composer, 0, 6);
             Object[] showOfferKeys = new Object[0];
@@ -130,7 +134,7 @@ public final class MainScreenContent implements B3.f_2 {
                 showOfferInit = new ReadFlagAction(1, showOffer);
                 composer.c0(showOfferInit);
             }
-            B3.a_2 showOfferFactory = (B3.a_2) showOfferInit;
+            Function0 showOfferFactory = (Function0) showOfferInit;
             composer.p(false);
             T.Y_2 showOfferState = (T.Y_2) E3.a_2.Q(showOfferKeys, null, showOfferFactory, composer, 0, 6);
             // currentProjectId is the project id's current value and may be null; a non-null value
@@ -349,7 +353,7 @@ public final class MainScreenContent implements B3.f_2 {
                     // The menu holds the four items in this array order; their ids remonty,
                     // cennik, firma and ustawienia are the strings the title logic below compares
                     // against.
-                    List list = p3.l_2.m0(new MenuItem[]{remontyItem, cennikItem, firmaItem,
+                    List list = CollectionsKt.listOf(new MenuItem[]{remontyItem, cennikItem, firmaItem,
                             new MenuItem("ustawienia", ustawieniaLabel, settingsIcon)});
                     String currentTab = (String) tabState.getValue();
                     // currentTab must be non-null, since hashCode is called on it directly. The
@@ -406,7 +410,7 @@ public final class MainScreenContent implements B3.f_2 {
                         value = new ValueUpdateHandler(tabState, 13);
                         composer.c0(value);
                     }
-                    B3.c_2 onSelect = (B3.c_2) value;
+                    Function1 onSelect = (Function1) value;
                     composer.p(false);
                     // TabContent gets the view model and the tab and project id holders, so the
                     // content area reads the same tab state the title was chosen from.
@@ -421,6 +425,6 @@ public final class MainScreenContent implements B3.f_2 {
             }
         }
         // Every path, the skip path included, ends here with the same return value.
-        return o3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

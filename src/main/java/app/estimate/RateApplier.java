@@ -1,11 +1,16 @@
 /*
- * Transform for ProjectData that returns a copy whose labor value is replaced by p3.w_2.t, given
- * the current labor and an o3.f_2 of the unit and rate. Mask 27, binary 11011, leaves only the
+ * Transform for ProjectData that returns a copy whose labor value is replaced by MapsKt.plus, given
+ * the current labor and a Pair of the unit and rate. Mask 27, binary 11011, leaves only the
  * third value's bit clear.
  */
 package app.estimate;
 
-public final class RateApplier implements B3.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+
+public final class RateApplier implements Function1 {
     public final Unit unit;
     public final double rate;
 
@@ -15,9 +20,9 @@ public final class RateApplier implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         ProjectData data = (ProjectData) arg;
-        C3.j.e(data, "it");
-        return ProjectData.copy(data, null, null, p3.w_2.t(data.labor, new o3.f_2(this.unit, this.rate)), null, null, 27);
+        Intrinsics.checkNotNullParameter(data, "it");
+        return ProjectData.copy(data, null, null, MapsKt.plus(data.labor, new Pair(this.unit, this.rate)), null, null, 27);
     }
 }

@@ -14,8 +14,12 @@ import app.onboarding.FieldCallbackHolder;
 import app.onboarding.SettingsCallbackHolder;
 import app.onboarding.ValueChangeHandler;
 import app.ui.support.AppHelpers;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionLambda implements B3.e_2 {
+public final class SectionLambda implements Function2 {
     public final int variant;
     public final T.Y_2 firstState;
     public final T.Y_2 secondState;
@@ -23,7 +27,7 @@ public final class SectionLambda implements B3.e_2 {
     public final T.Y_2 fourthState;
     /**
      * Holds a String for variant 0 and an Item otherwise; a mismatch fails with ClassCastException
-     * at the cast in f, as does first when it is not an EstimateStore or a B3.c_2
+     * at the cast in f, as does first when it is not an EstimateStore or a Function1
      * respectively.
      */
     public final Object second;
@@ -40,7 +44,7 @@ public final class SectionLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object flagsObject) {
+    public final Object invoke(Object composerObject, Object flagsObject) {
         T.p_2 composer = (T.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
         switch (this.variant) {
@@ -58,7 +62,7 @@ public final class SectionLambda implements B3.e_2 {
                         remembered = new FieldCallbackHolder(this.firstState, this.secondState, this.thirdState, this.fourthState);
                         composer.c0(remembered);
                     }
-                    B3.a_2 onCompany = (B3.a_2) remembered;
+                    Function0 onCompany = (Function0) remembered;
                     composer.p(false);
                     composer.S(1461170354);
                     boolean changed2 = composer.f(this.firstState);
@@ -69,31 +73,31 @@ public final class SectionLambda implements B3.e_2 {
                         remembered2 = new ValueChangeHandler(this.firstState, 15);
                         composer.c0(remembered2);
                     }
-                    B3.a_2 onBack = (B3.a_2) remembered2;
+                    Function0 onBack = (Function0) remembered2;
                     composer.p(false);
                     AppHelpers.offerScreen((EstimateStore) this.first, (String) this.second, onCompany, onBack, composer, 0);
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.S(1810664664);
-                    boolean changed3 = composer.f((B3.c_2) this.first) | composer.f((Item) this.second);
+                    boolean changed3 = composer.f((Function1) this.first) | composer.f((Item) this.second);
                     Object remembered3 = composer.I();
                     if (changed3 || remembered3 == T.l_2.a) {
-                        remembered3 = new SettingsCallbackHolder((B3.c_2) this.first, (Item) this.second, this.firstState, this.secondState, this.thirdState, this.fourthState);
+                        remembered3 = new SettingsCallbackHolder((Function1) this.first, (Item) this.second, this.firstState, this.secondState, this.thirdState, this.fourthState);
                         composer.c0(remembered3);
                     }
-                    B3.a_2 onClick = (B3.a_2) remembered3;
+                    Function0 onClick = (Function0) remembered3;
                     composer.p(false);
                     // The third argument is recomputed from the current name string on every run
-                    // of this branch, as the negation of K3.f_2.A0 applied to that string.
-                    M1_2.m(onClick, null, !K3.f_2.A0((String) this.firstState.getValue()), null, null, null, null, null, null, LaborKeys.saveButtonContent, composer, 805306368, 506);
+                    // of this branch, as the negation of StringsKt.isBlank applied to that string.
+                    M1_2.m(onClick, null, !StringsKt.isBlank((String) this.firstState.getValue()), null, null, null, null, null, null, LaborKeys.saveButtonContent, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
-                return o3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
