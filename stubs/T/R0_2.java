@@ -15,7 +15,6 @@ public class R0_2 {
         this.defaultFactory = defaultFactory;
     }
 
-
     /** A local without a default: k() gives null until a value is provided. */
     public R0_2(String name) {
         this(name, null);

@@ -216,7 +216,6 @@ public class p_2 {
         }
     }
 
-
     private void beginPass(Group g) {
         g.pass = pass;
         g.cursor = 0;

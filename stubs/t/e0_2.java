@@ -1,9 +1,9 @@
 // Stand-in for an animation suspend lambda (obfuscated t.e0_2); only library helper code starts it, and it finishes at once.
 package t;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public class e0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public e0_2(Object owner, Continuation completion) {

@@ -7,6 +7,7 @@ package cards;
 import compose.Composer;
 
 import geometry.BasicText;
+
 import kotlin.jvm.functions.Function3;
 
 public final class ProductCardContent implements Function3 {

@@ -8,11 +8,11 @@ import app.ui.support2.AppUtils;
 
 import compose.Composer;
 
-import kotlin.jvm.functions.Function0;
-
 import ui.Modifier;
 
 import vector.ImageVector;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ProductCardUpdate implements Function2 {

@@ -24,16 +24,16 @@ import app.onboarding.PdfPageWriter;
 import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ExportPdfAction implements Function3, Function0 {
     /** Left edge of each of the five columns; the last column ends at the right margin. */

@@ -8,6 +8,7 @@ import Q.M1_2;
 
 import app.estimate.EstimateKeys;
 import app.onboarding.ValueChangeHandler;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

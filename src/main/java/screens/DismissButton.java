@@ -10,6 +10,7 @@ import Q.M1_2;
 
 import app.estimate.EstimateKeys;
 import app.estimate.LaborKeys;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -8,6 +8,7 @@ import Q.J0_2;
 
 import app.ui.common.TextLabel;
 import app.ui.shared.UiHelpers;
+
 import kotlin.jvm.functions.Function2;
 
 public final class InstalledAppsComposables implements Function2 {

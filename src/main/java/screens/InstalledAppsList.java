@@ -17,11 +17,12 @@ import app.onboarding.ActionLambda;
 import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledAppsList implements Function2, Function3 {
     public final String shareMessage;

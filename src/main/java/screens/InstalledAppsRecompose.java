@@ -7,6 +7,7 @@ package screens;
 import app.ui.shared.UiHelpers;
 
 import settings.AppConfig;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -18,8 +18,9 @@ import app.items.ItemMapper;
 import app.onboarding.StateUpdater;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectCallbacks implements Function1 {
     /** The store for kind 2, the ProjectData state for kind 3. */

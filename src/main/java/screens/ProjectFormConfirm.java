@@ -10,10 +10,11 @@ import Q.M1_2;
 import app.estimate.EstimateKeys;
 import app.estimate.Project;
 import app.onboarding.AppActionTask;
-import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ProjectFormConfirm implements Function2 {
     public final Function1 onSave;

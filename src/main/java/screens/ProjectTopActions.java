@@ -8,9 +8,10 @@ import Q.M1_2;
 
 import app.estimate.EstimateKeys;
 import app.estimate.ResetAction;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectTopActions implements Function3 {
     public final T.Y_2 editDialog;

@@ -12,12 +12,13 @@ import app.estimate.EstimateKeys;
 import app.estimate.EstimateStore;
 import app.estimate.ProjectData;
 import app.estimate.RenovationParams;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
+
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetConfirmButton implements Function2, Function0, Function1 {
     public final EstimateStore store;

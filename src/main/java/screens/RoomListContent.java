@@ -16,9 +16,10 @@ import app.estimate.SummaryPanelContent;
 import app.items.ItemMapper;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomListContent implements Function1 {
     public final Project project;

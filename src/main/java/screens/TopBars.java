@@ -14,9 +14,10 @@ import Q.M1_2;
 import T.P0_2;
 
 import com.google.android.gms.internal.ads.Q_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBars implements Function2 {
     /** Content of the back IconButton: the arrow with the text "Wstecz" for accessibility. */

@@ -10,6 +10,7 @@ import app.estimate.TaxRate;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+
 import kotlin.jvm.functions.Function0;
 
 public final class OptionClickAction implements Function0 {

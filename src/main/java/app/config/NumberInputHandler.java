@@ -6,8 +6,8 @@
  */
 package app.config;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberInputHandler implements Function1 {
     public final int kind;

@@ -4,10 +4,10 @@
 package app.estimate;
 
 import app.ui.support2.AppUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -5,8 +5,8 @@
  */
 package app.estimate;
 
-import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Company {
     public final String nazwa;

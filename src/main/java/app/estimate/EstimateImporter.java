@@ -8,10 +8,11 @@ package app.estimate;
 import org.json.JSONObject;
 
 import app.estimate.util.AppUtils;
-import kotlin.jvm.functions.Function2;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EstimateImporter extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -15,17 +15,18 @@ import java.nio.charset.Charset;
 import org.json.JSONObject;
 
 import app.estimate.util.AppUtils;
-import kotlin.text.Charsets;
-import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import java.util.Map;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlin.io.FilesKt;
-import kotlin.io.CloseableKt;
 
 public final class EstimateStore {
     public final File file;

@@ -6,8 +6,8 @@
  */
 package app.estimate;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class FieldUpdater implements Function1 {

@@ -16,10 +16,11 @@ import android.util.Base64;
 import app.onboarding.StateUpdater;
 
 import java.io.InputStream;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileImportHandler implements Function1 {
     public final int kind;

@@ -17,10 +17,10 @@ import app.onboarding.ValueChangeHandler;
 import app.onboarding.ValueUpdateHandler;
 import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormLambda implements Function2 {
     public final int variant;

@@ -18,6 +18,7 @@ import java.util.List;
 import app.actions.ClickAction;
 import app.onboarding.ScreenContent;
 import app.ui.support2.AppUtils;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -6,8 +6,8 @@
 package app.estimate;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRemover implements Function0 {
     public final int kind;

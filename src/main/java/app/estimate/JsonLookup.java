@@ -8,9 +8,10 @@ package app.estimate;
 import java.util.Iterator;
 
 import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonLookup implements Function1 {
     public final int kind;

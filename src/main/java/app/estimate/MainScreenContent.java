@@ -24,6 +24,7 @@ import app.onboarding.ValueUpdateHandler;
 import app.onboarding.MenuItem;
 import app.onboarding.NavigationScaffold;
 import app.onboarding.OnboardingContent;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -7,8 +7,8 @@ package app.estimate;
 
 import app.ui.shared.UiHelpers;
 import org.json.JSONObject;
-import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class MaterialPrices {
     public static final Object materialPrices = MapsKt.mapOf(new Pair[]{new Pair(Unit.MALOWANIE_SCIAN, Double.valueOf(18.0d)), new Pair(Unit.MALOWANIE_SUFITU, Double.valueOf(22.0d)), new Pair(Unit.GLADZ, Double.valueOf(35.0d)), new Pair(Unit.TYNK, Double.valueOf(45.0d)), new Pair(Unit.TAPETA, Double.valueOf(30.0d)), new Pair(Unit.PLYTKI_SCIANY, Double.valueOf(120.0d)), new Pair(Unit.PLYTKI_PODLOGA, Double.valueOf(110.0d)), new Pair(Unit.PANELE, Double.valueOf(35.0d)), new Pair(Unit.WYLEWKA, Double.valueOf(30.0d))});

@@ -5,9 +5,9 @@
  */
 package app.estimate;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class NumberInputHandler implements Function1 {
     public final Function1 callback;

@@ -10,8 +10,9 @@ import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Offer {
     public final String numer;

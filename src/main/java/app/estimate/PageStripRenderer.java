@@ -7,12 +7,11 @@
 package app.estimate;
 
 import Q.M1_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageStripRenderer implements Function3 {
-
 
     public final int kind;
     public final Function0 callback;

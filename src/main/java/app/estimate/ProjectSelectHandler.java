@@ -5,8 +5,8 @@
 package app.estimate;
 
 import app.operations.RoomOperation;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectSelectHandler implements Function1 {
     public final EstimateStore store;

@@ -5,10 +5,10 @@
  */
 package app.estimate;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateApplier implements Function1 {
     public final Unit unit;

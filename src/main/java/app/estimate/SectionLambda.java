@@ -14,10 +14,10 @@ import app.onboarding.FieldCallbackHolder;
 import app.onboarding.SettingsCallbackHolder;
 import app.onboarding.ValueChangeHandler;
 import app.ui.support.AppHelpers;
-import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class SectionLambda implements Function2 {
     public final int variant;

@@ -13,9 +13,10 @@ import app.ui.shared.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
+
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionRenderer implements Function3 {
 

@@ -12,9 +12,9 @@ import Q.K2;
 import Q.L2_2;
 import app.onboarding.IndexedAction;
 import app.ui.shared.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 draws the two rate fields of every material, mode 1 the price of every task.
 public final class SettingsSection implements Function3 {

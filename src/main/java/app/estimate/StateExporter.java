@@ -6,10 +6,10 @@
 package app.estimate;
 
 import app.estimate.util.AppUtils;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateExporter extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -23,10 +23,11 @@ import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
 
 import java.util.Set;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The same `state` is read by every branch but cast per branch: to a Set in kind 0, CompanyDetails

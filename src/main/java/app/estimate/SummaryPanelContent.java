@@ -31,10 +31,11 @@ import app.pdf.PdfDrawing;
 import app.ui.shared.UiHelpers;
 import app.ui.support2.AppUtils;
 import app.ui.support2.PercentFormatter;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SummaryPanelContent implements Function3 {
     /**

@@ -8,8 +8,8 @@ package app.estimate;
 
 import Q.M1_2;
 import app.ui.shared.UiHelpers;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryRenderer implements Function3 {
 
@@ -29,7 +29,6 @@ public final class SummaryRenderer implements Function3 {
         this.reserveLabel = reserveLabel;
         this.totalLabel = totalLabel;
     }
-
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

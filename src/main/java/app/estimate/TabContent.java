@@ -14,9 +14,9 @@ import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
 import app.ui.shared.UiHelpers;
 import app.user.UserPage;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabContent implements Function4 {
     public final EstimateStore store;

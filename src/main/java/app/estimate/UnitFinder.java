@@ -5,9 +5,9 @@
  */
 package app.estimate;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.enums.EnumEntries;
 import java.util.Iterator;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitFinder {
     public static Unit find(String key) {

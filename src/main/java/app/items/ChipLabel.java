@@ -10,6 +10,7 @@ import app.estimate.TaxRate;
 import app.estimate.Unit;
 import app.ui.shared.UiHelpers;
 import app.ui.support2.PercentFormatter;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ChipLabel implements Function2 {

@@ -9,13 +9,14 @@ package app.onboarding;
 import Q.M1_2;
 import com.google.android.gms.internal.ads.pd;
 
+import T.Y_2;
+import T.p_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import T.Y_2;
-import T.p_2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionButtonContent implements Function2 {
     public final CoroutineScope scope;

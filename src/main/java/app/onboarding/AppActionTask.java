@@ -12,9 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import T.Y_2;
 import app.estimate.Client;
 import app.estimate.Offer;
@@ -24,10 +21,14 @@ import app.model.StoreInfo;
 import app.ui.support2.AppUtils;
 
 import java.util.UUID;
-import kotlin.text.StringsKt;
+
 import kotlin.collections.EmptyList;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AppActionTask implements Function0 {

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 
 import app.model.StoreInfo;
 import app.settings.ThemeMode;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AppViewModel {

@@ -16,14 +16,15 @@ import Q.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import T.Y_2;
 import T.p_2;
 import app.estimate.EstimateKeys;
 import app.estimate.Money;
 import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormContent implements Function2 {

@@ -6,6 +6,7 @@ package app.onboarding;
 import Q.D2_2;
 
 import android.graphics.Bitmap;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -10,10 +10,10 @@ import app.estimate.EstimateStore;
 import app.estimate.ProjectData;
 import app.estimate.RateApplier;
 import app.estimate.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedAction implements Function1 {
     public final Object first;

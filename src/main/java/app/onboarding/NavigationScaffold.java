@@ -13,11 +13,12 @@ import Q.J0_2;
 import Q.K2;
 import Q.L2_2;
 import Q.M1_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationScaffold implements Function0, Function2, Function3 {
     public final int kind;

@@ -13,13 +13,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import state.StateHolder;
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class OfferBackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The caller's opaque request object; the job passes it on to its copies only. */

@@ -19,17 +19,8 @@ import android.graphics.RectF;
 import android.graphics.pdf.PdfDocument;
 import android.util.Base64;
 
-import kotlin.collections.builders.ListBuilder;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 import app.ui.support2.PercentFormatter;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 import dates.DateFormats;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.estimate.ProjectData;
 import app.estimate.Client;
 import app.estimate.Company;
@@ -42,13 +33,9 @@ import app.estimate.OfferTexts;
 import app.estimate.Project;
 import app.estimate.TaxRate;
 import app.pdf.PdfDrawing;
-import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.jvm.internal.Ref.FloatRef;
-import kotlin.jvm.internal.Ref.IntRef;
 import app.export.FileExport;
 import state.StateHolder;
 import strings.StringJoins;
-import kotlin.text.StringsKt;
 import app.ui.shared.UiHelpers;
 
 import com.google.android.gms.internal.ads.pd;
@@ -61,8 +48,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
-import kotlinx.coroutines.BuildersKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Kind 0 marks the form as busy and launches the background job; kind 1 renders the offer PDF and shares it.

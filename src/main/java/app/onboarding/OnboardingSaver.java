@@ -20,10 +20,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import java.nio.charset.StandardCharsets;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OnboardingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The name of the shared backup file. */

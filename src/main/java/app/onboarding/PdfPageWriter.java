@@ -7,9 +7,8 @@
 package app.onboarding;
 
 import android.graphics.pdf.PdfDocument;
-
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PdfPageWriter implements Function1 {
     /** The merged-lambda kind; 9 (open the next page) is the only one. */

@@ -28,12 +28,13 @@ import app.ui.shared.UiHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for the settings screen, the parameter section, the project card and the

@@ -13,11 +13,12 @@ import app.estimate.Room;
 import app.ui.shared.UiHelpers;
 import app.pdf.PdfDrawing;
 
+import T.p_2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import T.p_2;
 
 public final class ScreenWrapper implements Function2 {
     public final int kind;

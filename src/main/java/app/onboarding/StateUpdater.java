@@ -10,7 +10,6 @@ package app.onboarding;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
 import app.estimate.Company;
 import app.estimate.ProjectData;
 import app.estimate.Project;
@@ -22,9 +21,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements Function1 {
     public final int kind;

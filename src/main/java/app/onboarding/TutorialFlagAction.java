@@ -5,7 +5,6 @@
 package app.onboarding;
 
 import android.content.SharedPreferences;
-
 import kotlin.jvm.functions.Function0;
 
 public final class TutorialFlagAction implements Function0 {

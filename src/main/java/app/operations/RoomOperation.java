@@ -11,8 +11,9 @@ import app.estimate.Room;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomOperation implements Function1 {
     public final String projectId;

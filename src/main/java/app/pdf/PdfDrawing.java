@@ -4,13 +4,13 @@
  */
 package app.pdf;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PdfDrawing {
     public static String stringResource(int id, T.p_2 composer) {
@@ -82,7 +82,6 @@ public final class PdfDrawing {
             scope.d = new app.onboarding.ScreenWrapper(vm, store, onOpen, onShowTutorial, modifier, changed, 2);
         }
     }
-
 
     // --- offer PDF ---
 

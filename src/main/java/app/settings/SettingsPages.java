@@ -37,6 +37,7 @@ import app.onboarding.StateUpdater;
 import app.ui.common.TextLabel;
 import app.ui.shared.UiHelpers;
 import settings.AppConfig;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

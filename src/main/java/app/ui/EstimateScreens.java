@@ -19,11 +19,12 @@ import app.onboarding.AppViewModel;
 import app.onboarding.TutorialFlagAction;
 import app.pdf.PdfDrawing;
 import app.ui.support.AppHelpers;
+
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EstimateScreens implements Function2, Function3 {
     /** The theme's seed colour (ARGB). */

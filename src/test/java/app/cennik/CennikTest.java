@@ -16,12 +16,12 @@ import app.estimate.Unit;
 import app.main.Driver;
 import app.ui.support2.AppUtils;
 
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
 import kotlin.jvm.functions.Function1;
 
 /** Cennik: material prices, labour rates, consumption parameters and the reset. */

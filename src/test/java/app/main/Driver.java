@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import static org.robolectric.Shadows.shadowOf;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -18,12 +18,8 @@ import B.z_2;
 
 import B0.Y_2;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import C.O;
 import C.y_2;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import D0.e0_2;
 
@@ -32,9 +28,6 @@ import E0.z0_2;
 import G.D_2;
 
 import H0.f_2;
-
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 import K0.s_2;
 
@@ -113,8 +106,6 @@ import org.json.JSONObject;
 
 import p1.Z_2;
 
-import kotlin.collections.MapsKt;
-
 import s0.B_2;
 import s0.E_2;
 import s0.d_2;
@@ -127,17 +118,23 @@ import s0.t_2;
 import w.Q_2;
 
 import w2.I_2;
-import kotlin.text.StringsKt;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KProperty0;
+import kotlin.collections.MapsKt;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.ranges.RangesKt;
-import kotlin.internal.ProgressionUtilKt;
+import kotlin.reflect.KProperty0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every helper is static; the instance side only implements the two Z_2 callbacks at the end, and

@@ -10,11 +10,11 @@ import app.estimate.Company;
 import app.estimate.EstimateStore;
 import app.estimate.ProjectData;
 import app.onboarding.StateUpdater;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanySaveEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EstimateStore store;

@@ -8,8 +8,6 @@ import E0.z0_2;
 
 import G.k0_2;
 
-import kotlin.text.StringsKt;
-
 import M0.H_2;
 import M0.I_2;
 import M0.p_2;
@@ -67,8 +65,6 @@ import m0.S_2;
 import m0.u_2;
 
 import p1.a0_2;
-
-import kotlin.collections.CollectionsKt;
 
 import app.estimate.ProjectData;
 import app.estimate.FileImportHandler;
@@ -133,19 +129,22 @@ import settings.AppConfig;
 import t.q0_2;
 
 import z.e0_2;
-import kotlin.collections.SetsKt;
-import kotlin.collections.MapsKt;
+
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import kotlin.ranges.ClosedFloatingPointRange;
-import kotlin.enums.EnumEntries;
-import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 
 public abstract class UiHelpers {

@@ -19,8 +19,6 @@ import lazylayout.SpanItem;
 
 import pinning.LocalOwnerKey;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import platform.AndroidContext;
 import platform.AndroidCompositionLocals;
 
@@ -111,17 +109,12 @@ import app.estimate.Room;
 import app.estimate.RoomGeometry;
 import app.estimate.WorkResult;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.enums.EnumEntries;
-
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathPoint;
 
 import locking.Slot;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import offsets.Offsets;
 
@@ -171,8 +164,6 @@ import messages.Messages;
 
 import builders.RangeMessages;
 
-import kotlin.Pair;
-
 import tls.TlsVersion;
 
 import work.Logger;
@@ -200,13 +191,17 @@ import bounds.Rect;
 
 import effects.EffectHandler;
 
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static members work without an instance. enqueue casts this to WorkManagerImpl, so it only
