@@ -19,7 +19,6 @@ import lazylayout.SpanItem;
 
 import pinning.LocalOwnerKey;
 
-import platform.AndroidContext;
 import platform.AndroidCompositionLocals;
 
 import semantics.SemanticsConfig;
@@ -1097,7 +1096,7 @@ public abstract class AppUtils {
 
          // The remembered knob is passed as the semantics block of the caller's modifier.
          Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) knob);
-         AndroidContext context = (AndroidContext) composer.consume(AndroidCompositionLocals.localAndroidContext);
+         Context context = (Context) composer.consume(AndroidCompositionLocals.localAndroidContext);
          // Only scope's change bits are passed on, and 0x180 covers the slot for the remembered
          // content block.
          ItemRow(scope, alignment, ComposableBlocks.rememberBlock(280174801, new SwitchContent(context, bg, isLeft, semanticsModifier, scope), composer), composer, scopeBits | 0x180);

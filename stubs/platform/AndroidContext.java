@@ -1,5 +1,0 @@
-// Stand-in (compile-only) for platform.AndroidContext: android.content.Context
-package platform;
-
-public class AndroidContext {
-}
