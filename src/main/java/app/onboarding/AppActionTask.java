@@ -1,5 +1,5 @@
 /*
- * Runs one of three deferred actions when a() is called, chosen by kind, and casts the five
+ * Runs one of three deferred actions when invoke() is called, chosen by kind, and casts the five
  * untyped fields to whatever that kind expects. Kind 0 opens the app's store listing with
  * ACTION_VIEW when storeInfo allows it, and otherwise hands the two strings to a SubmitFormTask
  * run through BuildersKt.launch. Kind 1 clears two states and passes them to a PageMargins task. Any other
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class AppActionTask implements Function0 {
     /**
-     * Selects the branch in a(). The typed constructor always sets 1, and every value other than 0
+     * Selects the branch in invoke(). The typed constructor always sets 1, and every value other than 0
      * and 1 reaches the Project branch.
      */
     public final int kind;
@@ -56,7 +56,7 @@ public final class AppActionTask implements Function0 {
 
     /**
      * The parameter order (target, scope, context, secondary, config) differs from the field
-     * order, and a wrongly typed argument only fails later in a() with a ClassCastException.
+     * order, and a wrongly typed argument only fails later in invoke() with a ClassCastException.
      */
     public AppActionTask(Object target, Object scope, Object context, Object secondary, Object config, int kind) {
         this.kind = kind;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FormContent implements Function2 {
     /**
-     * Picks the form in f and also fixes what extraState must hold: a nullable String for kinds 0
+     * Picks the form in invoke and also fixes what extraState must hold: a nullable String for kinds 0
      * and 1, and a non-null Number for every other kind.
      */
     public final int kind;

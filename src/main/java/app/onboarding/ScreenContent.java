@@ -2,7 +2,7 @@
  * Renders one of five screen bodies and picks which by `kind`: the settings screen, the
  * renovation-parameter section, the project summary card, a room card, or a titled section that
  * wraps caller-supplied content. The caller casts `data` and `extra` differently for each `kind`.
- * `d` is the single entry point, and it routes the three arguments to the matching body
+ * `invoke` is the single entry point, and it routes the three arguments to the matching body
  * method. Every body uses the same gate on `flags` and `comp.z()`, and calls `comp.N()` instead of
  * rendering when that gate fails. The layout bodies emit nodes through `comp.W()` and close them
  * with `comp.p(true)`.
@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
  */
 public final class ScreenContent implements Function3 {
     /**
-     * Selects the body that `d` runs: 0 is settings, 1 is parameters, 2 is the project card, 3 is
+     * Selects the body that `invoke` runs: 0 is settings, 1 is parameters, 2 is the project card, 3 is
      * a room card. Any other value, negative ones included, runs the titled section.
      */
     public final int kind;

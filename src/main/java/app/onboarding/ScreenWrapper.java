@@ -37,7 +37,7 @@ public final class ScreenWrapper implements Function2 {
         this.firstFunction = firstFunction;
         this.secondFunction = secondFunction;
         this.content = content;
-        // The stored flags, not the changed argument of f, feed the call. f ORs in 1 before
+        // The stored flags, not the changed argument of invoke, feed the call. invoke ORs in 1 before
         // T.d_2.W, so 6 becomes 7.
         this.changedFlags = changed;
     }
