@@ -11,43 +11,35 @@ import app.ui.EstimateScreens;
 import kotlin.jvm.functions.Function2;
 
 public final class EstimateSaver implements Function2 {
-    public final MainActivity context;
-    public final AppViewModel dao;
+    public final MainActivity activity;
+    public final AppViewModel viewModel;
     public final EstimateStore store;
-    public final String title;
-    public final String note;
-    public final boolean isNew;
-    public final String code;
-    public final boolean isDraft;
+    public final String tab;
+    public final String projectId;
+    public final boolean showEstimate;
+    public final String roomId;
+    public final boolean showOffer;
     public final int flags;
 
-    public EstimateSaver(MainActivity context, AppViewModel appViewModel, EstimateStore estimateStore, String title, String note, boolean isNew, String code, boolean isDraft, int flags) {
-        this.context = context;
-        this.dao = appViewModel;
-        this.store = estimateStore;
-        this.title = title;
-        this.note = note;
-        this.isNew = isNew;
-        this.code = code;
-        this.isDraft = isDraft;
+    public EstimateSaver(MainActivity activity, AppViewModel viewModel, EstimateStore store, String tab, String projectId, boolean showEstimate, String roomId, boolean showOffer, int flags) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.store = store;
+        this.tab = tab;
+        this.projectId = projectId;
+        this.showEstimate = showEstimate;
+        this.roomId = roomId;
+        this.showOffer = showOffer;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        T.p_2 composer = (T.p_2) p0;
-        ((Integer) p1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The 1 bit is always forced on before T.d_2.W; flags 6 becomes 7, and flags 7 stays 7.
         int changed = T.d_2.W(this.flags | 1);
-        MainActivity context = this.context;
-        AppViewModel appViewModel = this.dao;
-        EstimateStore estimateStore = this.store;
-        String title = this.title;
-        String note = this.note;
-        boolean isNew = this.isNew;
-        String code = this.code;
-        boolean isDraft = this.isDraft;
-        EstimateScreens.estimateScreen(context, appViewModel, estimateStore, title, note, isNew, code, isDraft, composer, changed);
+        EstimateScreens.estimateScreen(this.activity, this.viewModel, this.store, this.tab, this.projectId, this.showEstimate, this.roomId, this.showOffer, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Two-argument callback that draws a labeled value row. It passes its captured label, value,
- * modifier, highlighted flag and defaults to Money.valueRow, together with the composer it is
+ * Two-argument callback that draws a labeled value row. It passes its captured value, caption,
+ * modifier, accent flag and defaults to Money.valueRow, together with the composer it is
  * called with.
  */
 package app.estimate;
@@ -8,31 +8,29 @@ package app.estimate;
 import kotlin.jvm.functions.Function2;
 
 public final class FieldComposable implements Function2 {
-    public final String label;
     public final String value;
+    public final String caption;
     public final f0.o_2 modifier;
-    public final boolean highlighted;
+    public final boolean accent;
     public final int flags;
     public final int defaults;
 
-    public FieldComposable(String label, String value, f0.o_2 modifier, boolean highlighted, int flags, int defaults) {
-        this.label = label;
+    public FieldComposable(String value, String caption, f0.o_2 modifier, boolean accent, int flags, int defaults) {
         this.value = value;
+        this.caption = caption;
         this.modifier = modifier;
-        this.highlighted = highlighted;
+        this.accent = accent;
         this.flags = flags;
         this.defaults = defaults;
     }
 
-    public Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The stored flags get bit 1 set and pass through T.d_2.W before they reach
         // Money.valueRow.
         int changed = T.d_2.W(this.flags | 1);
-        boolean highlighted = this.highlighted;
-        int defaults = this.defaults;
-        Money.valueRow(this.label, this.value, this.modifier, highlighted, composer, changed, defaults);
+        Money.valueRow(this.value, this.caption, this.modifier, this.accent, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,15 +34,13 @@ public final class NumberFieldComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        T.p_2 composer = (T.p_2) obj;
-        ((Number) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The captured flags get bit 1 set and go through T.d_2.W. The second argument is read
         // only through intValue, so nothing passed on depends on it.
         int changed = T.d_2.W(this.flags | 1);
-        Function1 onChange = this.onChange;
-        int defaults = this.defaults;
-        Money.numberField(this.label, this.value, this.unit, this.modifier, this.min, this.max, this.hint, onChange, composer, changed, defaults);
+        Money.numberField(this.label, this.value, this.unit, this.modifier, this.min, this.max, this.hint, this.onChange, composer, changed, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

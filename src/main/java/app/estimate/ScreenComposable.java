@@ -21,23 +21,17 @@ public final class ScreenComposable implements Function2 {
         this.flags = flags;
     }
 
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                EstimateStore store = this.store;
-                f0.o_2 modifier = this.modifier;
-                int flags = this.flags;
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 // The captured flags get bit 1 set and go through T.d_2.W before the call. The
                 // second argument only passes through intValue.
-                UiHelpers.priceListScreen(store, modifier, (T.p_2) obj, T.d_2.W(flags | 1));
+                UiHelpers.priceListScreen(this.store, this.modifier, (T.p_2) composerArg, T.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                EstimateStore otherStore = this.store;
-                f0.o_2 otherModifier = this.modifier;
-                int otherFlags = this.flags;
-                ((Number) obj2).intValue();
-                AppHelpers.companyScreen(otherStore, otherModifier, (T.p_2) obj, T.d_2.W(otherFlags | 1));
+                ((Number) changedArg).intValue();
+                AppHelpers.companyScreen(this.store, this.modifier, (T.p_2) composerArg, T.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
