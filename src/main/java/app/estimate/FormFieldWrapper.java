@@ -9,26 +9,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class FormFieldWrapper implements Function2 {
-    public final int changedFlags;
-    public final int count;
-    public final String description;
-    public final Function1 onClick;
-    public final int spacing;
-    public final String title;
-    public final String unit;
-    public final int limit;
+    public final int changed;
+    public final int maxLength;
+    public final String value;
+    public final Function1 onChange;
+    public final int keyboardType;
+    public final String label;
+    public final String suffix;
+    public final int maxLines;
 
-    public FormFieldWrapper(String title, String description, int count, int limit, int spacing, String unit,
-            Function1 onClick, int changedFlags, int defaultFlags) {
-        this.title = title;
-        this.description = description;
-        this.count = count;
-        this.limit = limit;
-        this.spacing = spacing;
-        this.unit = unit;
-        this.onClick = onClick;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+    public FormFieldWrapper(String label, String value, int maxLength, int maxLines, int keyboardType, String suffix,
+            Function1 onChange, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.maxLength = maxLength;
+        this.maxLines = maxLines;
+        this.keyboardType = keyboardType;
+        this.suffix = suffix;
+        this.onChange = onChange;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class FormFieldWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before the value goes through T.d_2.W, so the stored flags
         // never reach the renderer untouched.
-        int flags = T.d_2.W(this.changedFlags | 1);
-        AppHelpers.textField(this.title, this.description, this.count, this.limit, this.spacing, this.unit,
-                this.onClick, composer, flags, this.defaultFlags);
+        int flags = T.d_2.W(this.changed | 1);
+        AppHelpers.textField(this.label, this.value, this.maxLength, this.maxLines, this.keyboardType, this.suffix,
+                this.onChange, composer, flags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -47,5 +47,5 @@ public final class FormFieldWrapper implements Function2 {
      * Assigned in the constructor despite its position here, and passed as the renderer's last
      * argument.
      */
-    public final int defaultFlags;
+    public final int defaults;
 }
