@@ -36,18 +36,18 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Object onSelect;
     public final T.Y_2 state;
 
-    public ItemListContent(List list, Function1 onSelect, T.Y_2 state) {
+    public ItemListContent(List items, Function1 onSelect, T.Y_2 state) {
         super(4);
         this.variant = 0;
-        this.items = list;
+        this.items = items;
         this.onSelect = onSelect;
         this.state = state;
     }
 
-    public ItemListContent(List list, T.Y_2 state, T.Y_2 selected) {
+    public ItemListContent(List items, T.Y_2 state, T.Y_2 selected) {
         super(4);
         this.variant = 1;
-        this.items = list;
+        this.items = items;
         this.state = state;
         this.onSelect = selected;
     }
@@ -77,8 +77,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Each composer.S call in this branch is matched by a later composer.p(false);
                     // this outer one is closed by the last p(false) before the return.
                     composer.S(874862018);
-                    Q0_2 projectState = this.state;
-                    ProjectData projectData = (ProjectData) projectState.getValue();
+                    Q0_2 dataState = this.state;
+                    ProjectData projectData = (ProjectData) dataState.getValue();
                     composer.S(1829335775);
                     boolean projectChanged = composer.f(project);
                     boolean invalid = composer.f(projectData) | projectChanged;
@@ -88,7 +88,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // for project or projectData) or the slot holds the empty marker T.l_2.a.
                     // Otherwise the stored Estimate is reused.
                     if (invalid || cached == empty) {
-                        cached = AppUtils.calculateProjectCosts(project, (ProjectData) projectState.getValue());
+                        cached = AppUtils.calculateProjectCosts(project, (ProjectData) dataState.getValue());
                         composer.c0(cached);
                     }
                     Estimate estimate = (Estimate) cached;

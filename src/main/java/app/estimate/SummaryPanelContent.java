@@ -4,7 +4,7 @@
  * and an Estimate. Kind 1 builds a row with an open button and a submit button that is enabled
  * according to the rooms' tasks. Kind 2 shows a company logo decoded from Base64, with pick and
  * remove buttons and an optional error line. Any other kind lists a Summary's amounts, using
- * OfferTexts labels and OfferSettings for visibility. Each branch checks the changed flags first
+ * OfferTexts labels and the Offer for visibility. Each branch checks the changed flags first
  * and may skip all output.
  */
 package app.estimate;
@@ -22,7 +22,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import java.util.Collection;
 import java.util.List;
 
 import app.onboarding.ImagePreview;
@@ -52,7 +51,7 @@ public final class SummaryPanelContent implements Function3 {
     public final Object payload;
     /**
      * ProjectData state for kind 0, a Boolean state set by the open button for kind 1, Company
-     * state for kind 2, and OfferSettings state for the default.
+     * state for kind 2, and Offer state for the default.
      */
     public final T.Y_2 uiState;
 
@@ -202,17 +201,16 @@ public final class SummaryPanelContent implements Function3 {
                     // false; the scan stops at the first room with tasks.
                     if (!rooms.isEmpty()) {
                         for (Object room : rooms) {
-                            if (!((Collection) ((Room) room).prace).isEmpty()) {
+                            if (!((Room) room).prace.isEmpty()) {
                                 hasTasks = true;
                                 break;
                             }
                         }
                     }
-                    b0.a_2 submitContent = EstimateKeys.submitButtonContent;
                     // The submit callback is the payload action given to the kind 1 constructor,
                     // passed as is with no slot caching.
                     M1_2.b((Function0) this.payload, submitModifier, hasTasks, null, null, null, null, null, null,
-                            submitContent, composer, 805306368, 504);
+                            EstimateKeys.submitButtonContent, composer, 805306368, 504);
                     composer.p(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -248,13 +246,12 @@ public final class SummaryPanelContent implements Function3 {
                             try {
                                 byte[] bytes = Base64.decode(b64, 0);
                                 decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                            } catch (Throwable th) {
-                                decoded = AppUtils.toFailure(th);
+                            } catch (Throwable thrown) {
+                                decoded = AppUtils.toFailure(thrown);
                             }
                             if (!(decoded instanceof kotlin.Result.Failure)) {
                                 cachedBitmap = decoded;
                             }
-                            cachedBitmap = (Bitmap) cachedBitmap;
                         }
                         composer.c0(cachedBitmap);
                     }
@@ -391,17 +388,17 @@ public final class SummaryPanelContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    // This section only displays amounts already held in Summary; OfferSettings
+                    // This section only displays amounts already held in Summary; the Offer
                     // decides visibility and labels, and nothing is recomputed here.
-                    String baseLabel = PdfDrawing.stringResource(2131558784, composer);
+                    String laborLabel = PdfDrawing.stringResource(2131558784, composer);
                     Summary summary = (Summary) this.model;
-                    Money.labelRow(baseLabel, UiHelpers.formatCurrencyPln(summary.laborTotal), composer, 0);
+                    Money.labelRow(laborLabel, UiHelpers.formatCurrencyPln(summary.laborTotal), composer, 0);
                     composer.S(-835430592);
-                    Q0_2 settings = this.uiState;
-                    // The optional row shows whenever optionalVisible is set, even at a zero
+                    Q0_2 offerState = this.uiState;
+                    // The materials row shows whenever zMaterialami is set, even at a zero
                     // amount. The extra and discount rows instead hide when their amount is zero
                     // or negative.
-                    if (((Offer) settings.getValue()).zMaterialami) {
+                    if (((Offer) offerState.getValue()).zMaterialami) {
                         Money.labelRow(PdfDrawing.stringResource(2131558725, composer),
                                 UiHelpers.formatCurrencyPln(summary.materialTotal), composer, 0);
                     }
@@ -414,15 +411,14 @@ public final class SummaryPanelContent implements Function3 {
                     }
                     composer.p(false);
                     OfferTexts texts = (OfferTexts) this.payload;
-                    String subtotal = UiHelpers.formatCurrencyPln(summary.net);
-                    Money.labelRow(texts.netto, subtotal, composer, 0);
+                    Money.labelRow(texts.netto, UiHelpers.formatCurrencyPln(summary.net), composer, 0);
                     composer.S(-835422207);
                     double discountAmount = summary.discount;
                     if (discountAmount > 0.0) {
-                        String percent = PercentFormatter.formatPercent(((Offer) settings.getValue()).rabat);
-                        // The label joins discountLabel, the formatted percent and " %", and the
-                        // amount gets a U+2212 minus prefix. For example, discountPercent 10 shows
-                        // discountLabel, then the formatted 10, then " %".
+                        String percent = PercentFormatter.formatPercent(((Offer) offerState.getValue()).rabat);
+                        // The label joins texts.rabat, the formatted percent and " %", and the
+                        // amount gets a U+2212 minus prefix. For example, rabat 10 shows
+                        // texts.rabat, then the formatted 10, then " %".
                         Money.labelRow(texts.rabat + " " + percent + " %",
                                 "\u2212" + UiHelpers.formatCurrencyPln(discountAmount), composer, 0);
                     }
@@ -431,10 +427,10 @@ public final class SummaryPanelContent implements Function3 {
                     // TaxRate.ZW uses the exempt label with no percent; any other rate appends its
                     // formatted percent, for example 23 gives taxLabel + " " + formatted 23 + "
                     // %". The tax row is always shown, even at zero.
-                    if (((Offer) settings.getValue()).vat == TaxRate.ZW) {
+                    if (((Offer) offerState.getValue()).vat == TaxRate.ZW) {
                         taxLabel = texts.vatZw;
                     } else {
-                        String percent = PercentFormatter.formatPercent(((Offer) settings.getValue()).vat.percent);
+                        String percent = PercentFormatter.formatPercent(((Offer) offerState.getValue()).vat.percent);
                         taxLabel = texts.vat + " " + percent + " %";
                     }
                     Money.labelRow(taxLabel, UiHelpers.formatCurrencyPln(summary.vat), composer, 0);
