@@ -56,19 +56,20 @@ public final class IconSingletons implements Function2 {
 
     // Each branch skips when the composer reports nothing changed, otherwise emits its content.
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same Unit instance, because the Function2 result here carries
         // no value.
         Unit unit = Unit.INSTANCE;
         p_2 composer;
         switch (this.index) {
             case 0:
-                // p0 must be a p_2 and p1 a Number, otherwise the casts throw ClassCastException.
-                composer = (p_2)p0;
-                // Only the low two bits of p1 matter. For example, p1 = 2 or 6 gives 2, and then
-                // composer.z() decides whether to skip. p1 = 0, 1 or 3 always emits, without
-                // calling z().
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                // composerArg must be a p_2 and changedArg a Number, otherwise the casts throw
+                // ClassCastException.
+                composer = (p_2)composerArg;
+                // Only the low two bits of changedArg matter. For example, changedArg = 2 or 6
+                // gives 2, and then composer.z() decides whether to skip. changedArg = 0, 1 or 3
+                // always emits, without calling z().
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // This follows the same mask convention as Room: 131070 is 0x1FFFE, so bit 0
@@ -80,8 +81,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 1:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558842, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -89,8 +90,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 2:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // For J0_2.a the mask 12 sets bits 2 and 3, so the null and 0L placeholders in
@@ -101,8 +102,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 3:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558731, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -110,8 +111,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 4:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // E3.a_2.m is read before building, so the vector below is created only while
@@ -122,18 +123,18 @@ public final class IconSingletons implements Function2 {
                         s0.d_2 builder = new s0.d_2("Outlined.Check", false);
                         int fillType = s0.B_2.a;
                         m0.S_2 fill = new m0.S_2(m0.u_2.b);
-                        ArrayList list = new ArrayList<>(32);
+                        ArrayList path = new ArrayList<>(32);
                         // The points are added in drawing order, and the outline ends at its
                         // starting coordinate (9, 16.17) before the closing element h_2.b.
-                        list.add(new s0.l_2(9.0F, 16.17F));
-                        list.add(new s0.k_2(4.83F, 12.0F));
-                        list.add(new s0.q_2(-1.42F, 1.41F));
-                        list.add(new s0.k_2(9.0F, 19.0F));
-                        list.add(new s0.k_2(21.0F, 7.0F));
-                        list.add(new s0.q_2(-1.41F, -1.41F));
-                        list.add(new s0.k_2(9.0F, 16.17F));
-                        list.add(s0.h_2.b);
-                        s0.d_2.a(builder, list, fill);
+                        path.add(new s0.l_2(9.0F, 16.17F));
+                        path.add(new s0.k_2(4.83F, 12.0F));
+                        path.add(new s0.q_2(-1.42F, 1.41F));
+                        path.add(new s0.k_2(9.0F, 19.0F));
+                        path.add(new s0.k_2(21.0F, 7.0F));
+                        path.add(new s0.q_2(-1.41F, -1.41F));
+                        path.add(new s0.k_2(9.0F, 16.17F));
+                        path.add(s0.h_2.b);
+                        s0.d_2.a(builder, path, fill);
                         // The chained assignment stores the built value in the shared field and
                         // also uses it for this call. Later invocations skip straight to the
                         // J0_2.a call.
@@ -148,8 +149,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 5:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The description is passed as null, and 48 is given where the other J0_2.a
@@ -159,8 +160,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 6:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     J0_2.a(Z2.g_2.L(), j4.b_2.l0(2131558619, composer), null, 0L, composer, 0, 12);
@@ -168,8 +169,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 7:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Same lazy pattern as case 4, but cached in v0.c_2.f, so this vector is also
@@ -229,8 +230,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 8:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558775, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -238,8 +239,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 9:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558776, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -247,8 +248,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 10:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558732, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -256,8 +257,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 11:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558753, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -265,8 +266,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 12:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Cases 12 and 18 use the same j4.b_2.F() image and differ only in their
@@ -276,8 +277,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 13:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // This is identical to the default branch, so index 13, index 19 and any
@@ -288,8 +289,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 14:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558772, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -297,8 +298,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 15:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558771, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -306,8 +307,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 16:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D2_2.b(j4.b_2.l0(2131558633, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -315,8 +316,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 17:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     J0_2.a(Z2.g_2.L(), j4.b_2.l0(2131558742, composer), null, 0L, composer, 0, 12);
@@ -324,8 +325,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             case 18:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     J0_2.a(j4.b_2.F(), j4.b_2.l0(2131558611, composer), null, 0L, composer, 0, 12);
@@ -333,8 +334,8 @@ public final class IconSingletons implements Function2 {
 
                 return unit;
             default:
-                composer = (p_2)p0;
-                if ((((Number)p1).intValue() & 3) == 2 && composer.z()) {
+                composer = (p_2)composerArg;
+                if ((((Number)changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The default covers index 19 and any constructor value outside 0 to 18.
