@@ -180,41 +180,39 @@ public abstract class AppUtils implements Z_2 {
      * {"dni": []}.
      */
     public static JSONObject toDniJson(JSONObject jsonObject) throws JSONException {
-        JSONArray dniArray = new JSONArray();
-        Iterator<String> kluczeIterator = jsonObject.keys();
-        Sequence kluczeSequence = SequencesKt.asSequence(kluczeIterator);
+        JSONArray daysArray = new JSONArray();
+        Iterator<String> keyIterator = jsonObject.keys();
+        Sequence keySequence = SequencesKt.asSequence(keyIterator);
 
-        ArrayList kluczeList = new ArrayList<>();
+        ArrayList keys = new ArrayList<>();
         // The keys are copied into a list so they can be sorted; the order in which JSONObject
         // hands them out is not relied on.
-        for (Iterator sequenceIterator = ((Sequence) kluczeSequence).iterator(); sequenceIterator.hasNext();) {
-            Object klucz = sequenceIterator.next();
-            kluczeList.add(klucz);
+        for (Iterator sequenceIterator = keySequence.iterator(); sequenceIterator.hasNext();) {
+            keys.add(sequenceIterator.next());
         }
 
         // Sorting uses natural String order, so "a10" comes before "a9"; keys only sort by meaning
         // when they share a fixed-width format.
-        if (kluczeList.size() > 1) {
-            Collections.sort(kluczeList);
+        if (keys.size() > 1) {
+            Collections.sort(keys);
         }
 
-        for (String data : (ArrayList<String>) kluczeList) {
+        for (String date : (ArrayList<String>) keys) {
             // getJSONObject throws JSONException when a value is not an object; it leaves through
             // the throws clause instead of the entry being skipped.
-            JSONObject dzien = jsonObject.getJSONObject(data);
+            JSONObject day = jsonObject.getJSONObject(date);
 
             // A missing or non-numeric "s" or "n" becomes 0 through optInt, so every output entry
             // always carries all three fields.
-            JSONObject dzienObj = new JSONObject()
-                .put("d", data)
-                .put("s", dzien.optInt("s"))
-                .put("n", dzien.optInt("n"));
+            JSONObject dayJson = new JSONObject()
+                .put("d", date)
+                .put("s", day.optInt("s"))
+                .put("n", day.optInt("n"));
 
-            dniArray.put(dzienObj);
+            daysArray.put(dayJson);
         }
 
-        JSONObject resultObj = new JSONObject().put("dni", dniArray);
-        return resultObj;
+        return new JSONObject().put("dni", daysArray);
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -233,7 +231,7 @@ public abstract class AppUtils implements Z_2 {
         }
 
         d_2 builder = new d_2("Outlined.Add", false);
-        int iColorBlack = B_2.a;
+        int defaultFillType = B_2.a;
         S_2 fill = new S_2(u_2.b);
 
         P0_2 path = new P0_2(1);
@@ -285,7 +283,7 @@ public abstract class AppUtils implements Z_2 {
         }
 
         d_2 builder = new d_2("Outlined.PersonRemove", false);
-        int iColorBlack = B_2.a;
+        int defaultFillType = B_2.a;
         long fillColor = u_2.b;
         S_2 headFill = new S_2(fillColor);
 
@@ -353,7 +351,7 @@ public abstract class AppUtils implements Z_2 {
         }
 
         d_2 builder = new d_2("Outlined.SettingsBackupRestore", false);
-        int iColorBlack = B_2.a;
+        int defaultFillType = B_2.a;
         S_2 fill = new S_2(u_2.b);
 
         P0_2 path = new P0_2(1);
@@ -424,16 +422,16 @@ public abstract class AppUtils implements Z_2 {
             throw new RuntimeException("Unknown feature ".concat(featureName));
         }
 
-        Iterator it2 = matchingFeatures.iterator();
+        Iterator matchIt = matchingFeatures.iterator();
         while (true) {
-            if (!it2.hasNext()) {
+            if (!matchIt.hasNext()) {
                 break;
             }
-            c_2 feature2 = (c_2) it2.next();
+            c_2 match = (c_2) matchIt.next();
 
             // The first match with a() or b() true ends the search; HashSet order does not change
             // the result because any one match is enough.
-            if (feature2.a() || feature2.b()) {
+            if (match.a() || match.b()) {
                 enabled = true;
                 break;
             }
@@ -451,11 +449,11 @@ public abstract class AppUtils implements Z_2 {
 
         Context cachedContext = appContext;
         if (cachedContext != null) {
-            Boolean bool = instantAppCache;
+            Boolean cachedAnswer = instantAppCache;
             // The cached answer is reused only when the very same application context object is
             // passed; any other context forces a fresh check.
-            if (bool != null && cachedContext == applicationContext) {
-                return bool;
+            if (cachedAnswer != null && cachedContext == applicationContext) {
+                return cachedAnswer;
             }
         }
 
@@ -491,8 +489,8 @@ public abstract class AppUtils implements Z_2 {
      * quote (29) or final quote (30). Example: '(' is start punctuation and gives true, while '+'
      * is a math symbol and gives false.
      */
-    public static boolean isPunctuationType(int type) {
-        int charType = Character.getType(type);
+    public static boolean isPunctuationType(int codePoint) {
+        int charType = Character.getType(codePoint);
         return charType == 23 || charType == 20 || charType == 22 || charType == 30 || charType == 29 || charType == 24 || charType == 21;
     }
 
@@ -1945,7 +1943,7 @@ public abstract class AppUtils implements Z_2 {
      * Allows tab and ' ' to '~'; an empty value passes. A value containing a newline fails at the
      * newline's index with 0x0a in the message.
      */
-    public static void checkHeaderValue(String value, String setName) {
+    public static void checkHeaderValue(String value, String name) {
 
         int length = value.length();
 
@@ -1954,16 +1952,16 @@ public abstract class AppUtils implements Z_2 {
             char c = value.charAt(i);
 
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                String stringBuilder = V3.b_2.i(
+                String message = V3.b_2.i(
                     "Unexpected char %#04x at %d in %s value",
-                    Integer.valueOf(c), Integer.valueOf(i), setName
+                    Integer.valueOf(c), Integer.valueOf(i), name
                 );
 
                 // Values of sensitive headers are left out of the message.
-                boolean isSensitive = V3.b_2.q(setName);
-                stringBuilder = stringBuilder + (isSensitive ? "" : ": ".concat(value));
+                boolean isSensitive = V3.b_2.q(name);
+                message = message + (isSensitive ? "" : ": ".concat(value));
 
-                throw new IllegalArgumentException(stringBuilder.toString());
+                throw new IllegalArgumentException(message.toString());
             }
         }
     }
@@ -2052,27 +2050,28 @@ public abstract class AppUtils implements Z_2 {
         int heightPlusOne = maxHeight + 1;
         int storedMaxHeight = heightPlusOne & ~(heightPlusOne >> 31);
 
-        // focus encodes the width field size: 13 gives 0, 15 gives 1, 16 gives 2, 18 gives 3.
-        int focus = 0;
+        // widthSelector encodes the width field size: 13 gives 0, 15 gives 1, 16 gives 2, 18
+        // gives 3.
+        int widthSelector = 0;
         if (widthBits != 13) {
             if (widthBits != 18) {
                 if (widthBits != 15) {
                     if (widthBits == 16) {
-                        focus = 2;
+                        widthSelector = 2;
                     }
                 } else {
-                    focus = 1;
+                    widthSelector = 1;
                 }
             } else {
-                focus = 3;
+                widthSelector = 3;
             }
         }
-        // shift is the width field's extra size beyond 13 bits: focus 0, 1, 2, 3 give 0, 2, 3, 5,
-        // so minHeight starts at bit 15, 17, 18 or 20.
-        int shift = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
-        // Example: (0, 100, 0, Integer.MAX_VALUE) has both sizes at 13 bits, focus 0 and shift 0,
-        // so the result is 101 << 33 with every other field 0.
-        return (long) storedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << shift + 15
+        // shift is the width field's extra size beyond 13 bits: widthSelector 0, 1, 2, 3 give 0,
+        // 2, 3, 5, so minHeight starts at bit 15, 17, 18 or 20.
+        int shift = ((widthSelector & 2) >> 1) * 3 + ((widthSelector & 1) << 1);
+        // Example: (0, 100, 0, Integer.MAX_VALUE) has both sizes at 13 bits, widthSelector 0 and
+        // shift 0, so the result is 101 << 33 with every other field 0.
+        return (long) storedMaxWidth << 33 | (widthSelector | (long) minWidth << 2) | (long) minHeight << shift + 15
                 | (long) storedMaxHeight << shift + 46;
     }
 
