@@ -973,10 +973,10 @@ public abstract class AppUtils implements Z_2 {
 
     /**
      * Picks light or dark from mode, derives a whole color scheme from the single seed color and
-     * hands it with settingKey to X0_2.a. Each argument owns a 3-bit slot in changed: color at 6,
-     * mode at 48, settingKey at 384.
+     * hands it with content to X0_2.a. Each argument owns a 3-bit slot in changed: color at 6,
+     * mode at 48, content at 384.
      */
-    public static final void ThemedSurface(long color, ThemeMode mode, b0.a_2 settingKey, T.p_2 composer, int changed) {
+    public static final void ThemedSurface(long color, ThemeMode mode, b0.a_2 content, T.p_2 composer, int changed) {
 
         composer.U(1276091156);
 
@@ -993,7 +993,7 @@ public abstract class AppUtils implements Z_2 {
             newBits |= composer.f(mode) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            newBits |= composer.h(settingKey) ? 256 : 128;
+            newBits |= composer.h(content) ? 256 : 128;
         }
         // 147 masks bit 0 and the low flag of each slot; 146 means bit 0 is clear and every slot
         // holds its low flag, as with 2 | 16 | 128. Only then, and with composer.z() true, is the
@@ -1016,42 +1016,42 @@ public abstract class AppUtils implements Z_2 {
             }
 
             composer.p(false);
-            long colorIntRight = L.d(color);
-            Q.Y_2 themeSpecRight;
+            long seed = L.d(color);
+            Q.Y_2 colorScheme;
             if (dark) {
                 long target;
                 // In dark mode a seed with L.u below 0.3 is moved toward u_2.c with weight 0.38
                 // and any other seed is used as is; light mode mirrors this with threshold 0.35
                 // toward u_2.b.
-                if (L.u(colorIntRight) < 0.3f) {
-                    target = L.t(colorIntRight, u_2.c, 0.38f);
+                if (L.u(seed) < 0.3f) {
+                    target = L.t(seed, u_2.c, 0.38f);
                 } else {
-                    target = colorIntRight;
+                    target = seed;
                 }
                 // The text color is chosen from the adjusted target, not the raw seed: above 0.45
                 // it is ThemeColors.darkContent, otherwise u_2.c, in both branches.
-                long textPrimary = L.u(target) > 0.45f ? ThemeColors.darkContent : u_2.c;
-                long muted = L.t(colorIntRight, u_2.b, 0.58f);
+                long onPrimary = L.u(target) > 0.45f ? ThemeColors.darkContent : u_2.c;
+                long primaryContainer = L.t(seed, u_2.b, 0.58f);
                 long white = u_2.c;
-                long border = L.t(colorIntRight, white, 0.78f);
-                long raised = L.t(target, L.d(4288916160L), 0.5f);
-                long success = L.t(colorIntRight, L.d(4280033328L), 0.75f);
-                long warning = L.t(colorIntRight, white, 0.8f);
-                long danger = L.d(4279309080L);
-                long primaryFg = L.d(4293322991L);
-                long accentFg = L.d(4279638303L);
-                long destructiveFg = L.d(4293322991L);
-                long stroke = L.d(4280493875L);
-                long iconSecondary = L.d(4290757842L);
-                long borderStrong = L.d(4280033063L);
-                long divider = L.d(4280559667L);
-                long onSurfaceCritical = L.d(4279769890L);
-                long editorFrame = L.d(4281020476L);
-                long alertSurface = L.d(4279177494L);
-                long alertBorder = L.d(4287271074L);
-                long alertContent = L.d(4282007373L);
-                long selectionBg = L.d(4294948011L);
-                long selectedText = L.d(4285071365L);
+                long onPrimaryContainer = L.t(seed, white, 0.78f);
+                long secondary = L.t(target, L.d(4288916160L), 0.5f);
+                long secondaryContainer = L.t(seed, L.d(4280033328L), 0.75f);
+                long onSecondaryContainer = L.t(seed, white, 0.8f);
+                long background = L.d(4279309080L);
+                long onBackground = L.d(4293322991L);
+                long surface = L.d(4279638303L);
+                long onSurface = L.d(4293322991L);
+                long surfaceVariant = L.d(4280493875L);
+                long onSurfaceVariant = L.d(4290757842L);
+                long surfaceContainerHigh = L.d(4280033063L);
+                long surfaceContainerHighest = L.d(4280559667L);
+                long surfaceContainerLowest = L.d(4279769890L);
+                long surfaceContainerLow = L.d(4281020476L);
+                long surfaceDim = L.d(4279177494L);
+                long outline = L.d(4287271074L);
+                long outlineVariant = L.d(4282007373L);
+                long error = L.d(4294948011L);
+                long onError = L.d(4285071365L);
 
                 R0_2 defaults = a0_2.a;
                 long inversePrimary = S.b_2.c;
@@ -1068,52 +1068,50 @@ public abstract class AppUtils implements Z_2 {
                 long surfaceContainer = S.b_2.j;
                 // Dark mode fills Q.Y_2 directly with 36 colors, target among them twice; light
                 // mode goes through a0_2.e with its own argument list ending in two integers.
-                themeSpecRight = new Q.Y_2(target, textPrimary, muted, border, inversePrimary, raised, ThemeColors.darkContent,
-                        success, warning, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, danger, primaryFg,
-                        accentFg, destructiveFg, stroke, iconSecondary, target, inverseSurface, inverseOnSurface,
-                        selectionBg, selectedText, errorContainer, onErrorContainer, alertBorder, alertContent, scrim,
-                        surfaceBright, surfaceContainer, borderStrong, divider, editorFrame, onSurfaceCritical,
-                        alertSurface);
+                colorScheme = new Q.Y_2(target, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, ThemeColors.darkContent,
+                        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
+                        surface, onSurface, surfaceVariant, onSurfaceVariant, target, inverseSurface, inverseOnSurface,
+                        error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+                        surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                        surfaceDim);
             } else {
-                long targetRight;
-                if (L.u(colorIntRight) > 0.35f) {
-                    targetRight = L.t(colorIntRight, u_2.b, 0.38f);
+                long target;
+                if (L.u(seed) > 0.35f) {
+                    target = L.t(seed, u_2.b, 0.38f);
                 } else {
-                    targetRight = colorIntRight;
+                    target = seed;
                 }
-                long textPrimaryRight = L.u(targetRight) > 0.45f ? ThemeColors.darkContent : u_2.c;
+                long onPrimary = L.u(target) > 0.45f ? ThemeColors.darkContent : u_2.c;
                 long white = u_2.c;
-                long mutedRight = L.t(colorIntRight, white, 0.82f);
+                long primaryContainer = L.t(seed, white, 0.82f);
                 long black = u_2.b;
-                long borderRight = L.t(colorIntRight, black, 0.65f);
-                long raisedRight = L.t(targetRight, L.d(4284113528L), 0.55f);
-                long rightTopLeft = L.t(colorIntRight, white, 0.9f);
-                long rightTopRight = L.t(colorIntRight, black, 0.7f);
-                long rightBottomLeft = L.t(targetRight, L.d(4286201501L), 0.5f);
-                long rightBottomRight = L.d(4294441211L);
-                long whiteRight = L.d(4294967295L);
-                long tintedRight = L.t(colorIntRight, L.d(4294046454L), 0.93f);
-                long darkGreyRight = L.d(4283060323L);
-                long destructiveFgRight = L.d(4294046712L);
-                long strokeRight = L.d(4293652212L);
-                long iconSecondaryRight = L.d(4294309626L);
-                long borderStrongRight = L.d(4293323248L);
-                long dividerRight = L.d(4294967295L);
-                long onSurfaceCriticalRight = L.d(4286218387L);
-                long editorFrameRight = L.d(4292139234L);
-                long alertContentRight = L.d(4290386458L);
-                long darkContent;
-                long darkContent2 = darkContent = ThemeColors.darkContent;
-                themeSpecRight = a0_2.e(targetRight, textPrimaryRight, mutedRight, borderRight, raisedRight, white,
-                        rightTopLeft, rightTopRight, rightBottomLeft, rightBottomRight, darkContent, whiteRight,
-                        darkContent2, tintedRight, darkGreyRight, targetRight, alertContentRight, white,
-                        onSurfaceCriticalRight, editorFrameRight, destructiveFgRight, strokeRight, borderStrongRight,
-                        iconSecondaryRight, dividerRight, 858790928, 8);
+                long onPrimaryContainer = L.t(seed, black, 0.65f);
+                long secondary = L.t(target, L.d(4284113528L), 0.55f);
+                long secondaryContainer = L.t(seed, white, 0.9f);
+                long onSecondaryContainer = L.t(seed, black, 0.7f);
+                long tertiary = L.t(target, L.d(4286201501L), 0.5f);
+                long background = L.d(4294441211L);
+                long surface = L.d(4294967295L);
+                long surfaceVariant = L.t(seed, L.d(4294046454L), 0.93f);
+                long onSurfaceVariant = L.d(4283060323L);
+                long surfaceContainer = L.d(4294046712L);
+                long surfaceContainerHigh = L.d(4293652212L);
+                long surfaceContainerLow = L.d(4294309626L);
+                long surfaceContainerHighest = L.d(4293323248L);
+                long surfaceContainerLowest = L.d(4294967295L);
+                long outline = L.d(4286218387L);
+                long outlineVariant = L.d(4292139234L);
+                long error = L.d(4290386458L);
+                colorScheme = a0_2.e(target, onPrimary, primaryContainer, onPrimaryContainer, secondary, white,
+                        secondaryContainer, onSecondaryContainer, tertiary, background, ThemeColors.darkContent, surface,
+                        ThemeColors.darkContent, surfaceVariant, onSurfaceVariant, target, error, white,
+                        outline, outlineVariant, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                        surfaceContainerLow, surfaceContainerLowest, 858790928, 8);
             }
 
-            // settingKey's slot moves from bits 7 to 9 of newBits to bits 10 to 12, its position
+            // content's slot moves from bits 7 to 9 of newBits to bits 10 to 12, its position
             // as the fourth argument of X0_2.a; a changed flag of 256 becomes 2048.
-            X0_2.a(themeSpecRight, null, null, settingKey, composer, newBits << 3 & 0x1c00);
+            X0_2.a(colorScheme, null, null, content, composer, newBits << 3 & 0x1c00);
         }
 
         // When composer.s() returns null no restart action is stored; otherwise the scope gets a
@@ -1121,7 +1119,7 @@ public abstract class AppUtils implements Z_2 {
         m0_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new ThemedSurfaceRestart(color, mode, settingKey, changed);
+            scope.d = new ThemedSurfaceRestart(color, mode, content, changed);
         }
     }
 
