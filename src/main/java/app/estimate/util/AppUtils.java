@@ -1163,24 +1163,24 @@ public abstract class AppUtils implements Z_2 {
 
     /**
      * Hosts content in a c1.s_2 created for the View from AndroidCompositionLocals_androidKt.f
-     * with the density, layout direction and a UUID. A wrapper around the latest
-     * compositionContext state becomes its content, a disposer is tied to it, and an update block
-     * pushes new content, options and layout direction into it.
+     * with onDismissRequest, the density, layout direction and a UUID. A wrapper around the latest
+     * content state becomes its content, a disposer is tied to it, and an update block pushes new
+     * onDismissRequest, options and layout direction into it.
      */
-    public static final void ComposeInView(Function0 content, r_2 options, b0.a_2 compositionContext, T.p_2 composer, int changed) {
+    public static final void ComposeInView(Function0 onDismissRequest, r_2 options, b0.a_2 content, T.p_2 composer, int changed) {
 
         composer.U(-2032877254);
 
         int mask;
         if ((changed & 6) == 0) {
-            mask = (composer.h(content) ? 4 : 2) | changed;
+            mask = (composer.h(onDismissRequest) ? 4 : 2) | changed;
         } else {
             mask = changed;
         }
         if ((changed & 48) == 0) {
             mask |= composer.f(options) ? 32 : 16;
         }
-        int dirty = (changed & 384) == 0 ? mask | (composer.h(compositionContext) ? 256 : 128) : mask;
+        int dirty = (changed & 384) == 0 ? mask | (composer.h(content) ? 256 : 128) : mask;
         if ((dirty & 147) == 146 && composer.z()) {
             composer.N();
         } else {
@@ -1188,23 +1188,23 @@ public abstract class AppUtils implements Z_2 {
 
             Y0.b_2 density = (Y0.b_2) composer.k(z0_2.f);
             Y0.k_2 layoutDirection = (Y0.k_2) composer.k(z0_2.l);
-            T.n_2 applier = T.d_2.O(composer);
+            T.n_2 parentComposition = T.d_2.O(composer);
 
-            T.Y_2 recompositionState = T.d_2.P(compositionContext, composer);
+            T.Y_2 currentContent = T.d_2.P(content, composer);
 
-            UUID compositionId = (UUID) E3.a_2.Q(new Object[0], null, c1.d_2.m, composer, 3072, 6);
+            UUID popupId = (UUID) E3.a_2.Q(new Object[0], null, c1.d_2.m, composer, 3072, 6);
             // Only a different View or density triggers recreation; a new layout direction alone
             // keeps the existing c1.s_2 and reaches it through the update block below.
-            boolean factory = composer.f(view) | composer.f(density);
+            boolean recreate = composer.f(view) | composer.f(density);
             Object popupCache = composer.I();
             T.S_2 composableComposition = T.l_2.a;
-            if (factory || popupCache == composableComposition) {
-                c1.s_2 innerContent = new c1.s_2(content, options, view, layoutDirection, density, compositionId);
-                popupCache = innerContent;
-                c1.c_2 contentWrapper = new c1.c_2(recompositionState, 1);
+            if (recreate || popupCache == composableComposition) {
+                c1.s_2 popup = new c1.s_2(onDismissRequest, options, view, layoutDirection, density, popupId);
+                popupCache = popup;
+                c1.c_2 contentWrapper = new c1.c_2(currentContent, 1);
                 b0.a_2 composableContent = new b0.a_2(488261145, contentWrapper, true);
-                q_2 popupLayout = innerContent.q;
-                popupLayout.setParentCompositionContext(applier);
+                q_2 popupLayout = popup.q;
+                popupLayout.setParentCompositionContext(parentComposition);
                 popupLayout.t.setValue(composableContent);
                 popupLayout.v = true;
                 // The check runs after the parent context is set but reads popupLayout.n; if that
@@ -1216,26 +1216,26 @@ public abstract class AppUtils implements Z_2 {
                 popupLayout.c();
                 composer.c0(popupCache);
             }
-            c1.s_2 updateBlock = (c1.s_2) popupCache;
-            boolean popupChanged = composer.h(updateBlock);
+            c1.s_2 popup = (c1.s_2) popupCache;
+            boolean popupChanged = composer.h(popup);
 
             Object disposeCache = composer.I();
-            // A new c1.a_2 is stored whenever updateBlock is a different object, and T.d_2.c
+            // A new c1.a_2 is stored whenever popup is a different object, and T.d_2.c
             // receives both.
             if (popupChanged || disposeCache == composableComposition) {
-                disposeCache = new c1.a_2(updateBlock, 0);
+                disposeCache = new c1.a_2(popup, 0);
                 composer.c0(disposeCache);
             }
-            T.d_2.c(updateBlock, (Function1) disposeCache, composer);
-            // The update block is rebuilt when updateBlock differs, content's slot shows a change
-            // (dirty & 14 == 4), options' slot shows one (dirty & 112 == 32) or the layout
+            T.d_2.c(popup, (Function1) disposeCache, composer);
+            // The update block is rebuilt when popup differs, onDismissRequest's slot shows a
+            // change (dirty & 14 == 4), options' slot shows one (dirty & 112 == 32) or the layout
             // direction differs; T.d_2.g then receives it.
-            boolean flags5 = composer.h(updateBlock) | (dirty & 14) == 4
+            boolean updateInvalid = composer.h(popup) | (dirty & 14) == 4
                 | (dirty & 112) == 32
                 | composer.f(layoutDirection);
             Object updateCache = composer.I();
-            if (flags5 || updateCache == composableComposition) {
-                updateCache = new D_2(updateBlock, content, options, layoutDirection, 1);
+            if (updateInvalid || updateCache == composableComposition) {
+                updateCache = new D_2(popup, onDismissRequest, options, layoutDirection, 1);
                 composer.c0(updateCache);
             }
             T.d_2.g((Function0) updateCache, composer);
@@ -1246,7 +1246,7 @@ public abstract class AppUtils implements Z_2 {
         m0_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new W_2(content, options, compositionContext, changed, 9);
+            scope.d = new W_2(onDismissRequest, options, content, changed, 9);
         }
     }
 
