@@ -1251,17 +1251,17 @@ public abstract class AppUtils implements Z_2 {
     }
 
     /**
-     * Lazy list layout driven by itemsLayoutOptions: it keeps or rebuilds an item provider,
-     * semantic state, coroutine scope, G_2 measure policy and beyond-bounds state, then hands them
-     * with a modifier chain to a.a_2.f. Slot checks share one pattern: (bits & 0xe ^ 6) > 4 asks
+     * Lazy list layout driven by state: it keeps or rebuilds an item provider, semantic state,
+     * coroutine scope, G_2 measure policy and beyond-bounds state, then hands them with a modifier
+     * chain to a.a_2.f. Slot checks share one pattern: (bits & 0xe ^ 6) > 4 asks
      * composer.f only when the slot holds neither of its two low flags or has its third flag set,
      * and (bits & 6) == 4 means the caller already reported a change. Example: slot value 2 gives
      * 4, not above 4, so nothing is compared.
      */
-    public static final void LazyItemsLayout(f0.o_2 modifier, A.D_2 itemsLayoutOptions, z.Z_2 periodicMonitor,
-            boolean isScrollEnabled, w.N limitedScrollable, boolean isVertical, int beyondViewportPageCount,
-            f0.e_2 verticalArrangement, z.k_2 scrollConfig, f0.f_2 gridConfig, z.h_2 pagerConfig,
-            Function1 scrollIndicatorContent, T.p_2 composer, int changed, int changed1) {
+    public static final void LazyItemsLayout(f0.o_2 modifier, A.D_2 state, z.Z_2 contentPadding,
+            boolean reverseLayout, w.N flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            f0.e_2 horizontalAlignment, z.k_2 verticalArrangement, f0.f_2 verticalAlignment, z.h_2 horizontalArrangement,
+            Function1 content, T.p_2 composer, int changed, int changed1) {
 
         composer.U(620764179);
 
@@ -1272,54 +1272,55 @@ public abstract class AppUtils implements Z_2 {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.f(itemsLayoutOptions) ? 32 : 16;
+            dirtyStart |= composer.f(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyStart |= composer.f(periodicMonitor) ? 256 : 128;
+            dirtyStart |= composer.f(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.g(isScrollEnabled) ? 2048 : 1024;
+            dirtyStart |= composer.g(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Slot 4 always records the constant true rather than a parameter.
             dirtyStart |= composer.g(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyStart |= composer.f(limitedScrollable) ? 131072 : 65536;
+            dirtyStart |= composer.f(flingBehavior) ? 131072 : 65536;
         }
-        // 0xc00000 forces slot 7, beyondViewportPageCount's, to hold both low flags regardless of
+        // 0xc00000 forces slot 7, beyondBoundsItemCount's, to hold both low flags regardless of
         // the caller.
-        int dirty = ((changed & 0x180000) == 0 ? dirtyStart | (composer.g(isVertical) ? 1048576 : 524288) : dirtyStart)
+        int dirty = ((changed & 0x180000) == 0 ? dirtyStart | (composer.g(userScrollEnabled) ? 1048576 : 524288) : dirtyStart)
                 | 0xc00000;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(verticalArrangement) ? 67108864 : 33554432;
+            dirty |= composer.f(horizontalAlignment) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(scrollConfig) ? 536870912 : 268435456;
+            dirty |= composer.f(verticalArrangement) ? 536870912 : 268435456;
         }
-        // 0x36 gives gridConfig's and pagerConfig's slots in changed1 both low flags, so neither
-        // reads as changed in the later checks.
+        // 0x36 gives verticalAlignment's and horizontalArrangement's slots in changed1 both low
+        // flags, so neither reads as changed in the later checks.
         int dirty1Base = changed1 | 0x36;
-        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.h(scrollIndicatorContent) ? 256 : 128) : dirty1Base;
-        f0.f_2 restartGridConfig;
-        z.h_2 restartPagerConfig;
+        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.h(content) ? 256 : 128) : dirty1Base;
+        f0.f_2 restartVerticalAlignment;
+        z.h_2 restartHorizontalArrangement;
         // Skipping needs the ten-slot mask on dirty, the three-slot mask on dirty1 and
-        // composer.z(); a skipped run keeps gridConfig and pagerConfig for the restart action.
+        // composer.z(); a skipped run keeps verticalAlignment and horizontalArrangement for the
+        // restart action.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.z()) {
             composer.N();
-            restartGridConfig = gridConfig;
-            restartPagerConfig = pagerConfig;
+            restartVerticalAlignment = verticalAlignment;
+            restartHorizontalArrangement = horizontalArrangement;
         } else {
-            // stateBits moves itemsLayoutOptions' slot from bits 4 to 6 down to bits 1 to 3, and
-            // providerBits adds scrollIndicatorContent's slot from dirty1 at bits 4 to 6.
+            // stateBits moves state's slot from bits 4 to 6 down to bits 1 to 3, and providerBits
+            // adds content's slot from dirty1 at bits 4 to 6.
             int stateBits = dirty >> 3 & 0xe;
             int providerBits = stateBits | dirty1 >> 3 & 0x70;
-            T.Y_2 latestContent = T.d_2.P(scrollIndicatorContent, composer);
+            T.Y_2 latestContent = T.d_2.P(content, composer);
             int unchanged = 0;
-            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(itemsLayoutOptions) || (providerBits & 6) == 4 ? 1 : 0;
+            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerCache = composer.I();
             T.S_2 composableComposition = T.l_2.a;
-            // Only itemsLayoutOptions can force a new provider; scrollIndicatorContent reaches it
+            // Only state can force a new provider; content reaches it
             // through latestContent, the T.Y_2 from T.d_2.P handed to A.n_2, so a new content
             // object alone does not rebuild it.
             if (providerInvalid != 0 || providerCache == composableComposition) {
@@ -1329,18 +1330,18 @@ public abstract class AppUtils implements Z_2 {
                 Class<Q0_2> holderClass = Q0_2.class;
                 T.S_2 policy = T.S_2.n;
                 T.D_2 contentState = T.d_2.D(new A.n_2(latestContent, 0), policy);
-                T.D_2 providerState = T.d_2.D(new A.o_2(contentState, itemsLayoutOptions, intervalState, 0), policy);
+                T.D_2 providerState = T.d_2.D(new A.o_2(contentState, state, intervalState, 0), policy);
                 providerCache = new A.m_2(0, 0, holderClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(providerCache);
             }
             KProperty0 itemProvider = (KProperty0) providerCache;
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
-            int stateInvalid = (semanticsBits & 0xe ^ 6) > 4 && composer.f(itemsLayoutOptions) || (semanticsBits & 6) == 4 ? 1 : 0;
+            int stateInvalid = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
             int semanticsInvalid = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsBits & 0x30) == 32 ? 1 : 0)
                     | stateInvalid;
             Object semanticsCache = composer.I();
             if (semanticsInvalid != 0 || semanticsCache == composableComposition) {
-                semanticsCache = new A.d_2(itemsLayoutOptions);
+                semanticsCache = new A.d_2(state);
                 composer.c0(semanticsCache);
             }
             M semanticState = (M) semanticsCache;
@@ -1360,63 +1361,65 @@ public abstract class AppUtils implements Z_2 {
             int shifted = dirty >> 6;
             int shifted1 = dirty1 << 21;
             // policyBits lines up dependency slots: bits 4 to 15 keep slots 1 to 4 of dirty,
-            // beyondViewportPageCount's slot moves to 16 to 18, verticalArrangement's to 19 to 21,
-            // gridConfig's and pagerConfig's from dirty1 to 22 to 24 and 25 to 27, and
-            // scrollConfig's stays at 28 to 30.
+            // beyondBoundsItemCount's slot moves to 16 to 18, horizontalAlignment's to 19 to 21,
+            // verticalAlignment's and horizontalArrangement's from dirty1 to 22 to 24 and 25 to 27,
+            // and verticalArrangement's stays at 28 to 30.
             int policyBits = dirty & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shifted1 & 0x1c00000
                     | shifted1 & 0xe000000 | dirty & 0x70000000;
-            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(itemsLayoutOptions) || (policyBits & 0x30) == 32;
-            boolean policyInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(periodicMonitor) || (policyBits & 0x180) == 256) | stateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(isScrollEnabled) || (policyBits & 0xc00) == 2048)
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
+            boolean policyInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyBits & 0x180) == 256) | stateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout) || (policyBits & 0xc00) == 2048)
                     | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(true) || (policyBits & 0x6000) == 16384)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(verticalArrangement) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment) || (policyBits & 0x180000) == 1048576)
                     | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(null))
                     | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(null))
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(scrollConfig) || (policyBits & 0x30000000) == 536870912)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(verticalArrangement) || (policyBits & 0x30000000) == 536870912)
                     | composer.f(graphicsContext) | composer.g(notInspecting);
             Object policyCache = composer.I();
             // The measure policy is rebuilt when any checked slot changed or when graphicsContext
-            // or the inspection flag differ; the two composer.f(null) tests sit where gridConfig
-            // and pagerConfig would be, matching the nulls passed to G_2.
+            // or the inspection flag differ; the two composer.f(null) tests sit where
+            // verticalAlignment and horizontalArrangement would be, matching the nulls passed to
+            // G_2.
             if (policyInvalid || policyCache == composableComposition) {
-                G_2 measurePolicy = new G_2(itemsLayoutOptions, periodicMonitor, isScrollEnabled, itemProvider, scrollConfig,
-                        null, notInspecting, 0, coroutineScope, graphicsContext, verticalArrangement, null);
+                G_2 measurePolicy = new G_2(state, contentPadding, reverseLayout, itemProvider, verticalArrangement,
+                        null, notInspecting, 0, coroutineScope, graphicsContext, horizontalAlignment, null);
                 composer.c0(measurePolicy);
                 policyCache = measurePolicy;
             }
             Function2 measure = (Function2) policyCache;
             Q_2 orientation = Q_2.Vertical;
             f0.o_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.d(itemsLayoutOptions.k).d(itemsLayoutOptions.l), itemProvider, semanticState, orientation,
-                    isVertical, isScrollEnabled);
+                    modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation,
+                    userScrollEnabled, reverseLayout);
             int beyondBits = stateBits | dirty >> 18 & 0x70;
-            // beyondBits pairs itemsLayoutOptions with beyondViewportPageCount's slot, but the
+            // beyondBits pairs state with beyondBoundsItemCount's slot, but the
             // comparison is made against the constant 0, not the parameter.
-            int beyondInvalid = ((beyondBits & 0xe ^ 6) > 4 && composer.f(itemsLayoutOptions) || (beyondBits & 6) == 4 ? 1 : 0)
+            int beyondInvalid = ((beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0)
                     | ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : unchanged);
             Object beyondCache = composer.I();
             if (beyondInvalid != 0 || beyondCache == composableComposition) {
-                beyondCache = new A.e_2(itemsLayoutOptions, 0);
+                beyondCache = new A.e_2(state, 0);
                 composer.c0(beyondCache);
             }
             A.e_2 beyondBoundsState = (A.e_2) beyondCache;
             Y0.k_2 layoutDirection = (Y0.k_2) composer.k(z0_2.l);
             a.a_2.f(itemProvider,
-                    E_2.e(c4.l_2.v(semanticsModifier, beyondBoundsState, itemsLayoutOptions.n, isScrollEnabled,
-                    layoutDirection, orientation, isVertical, composer, 0x200 | reverseBits | dirty & 0x380000)
-                    .d(itemsLayoutOptions.m.i), itemsLayoutOptions, orientation, isVertical, isScrollEnabled,
-                    limitedScrollable, itemsLayoutOptions.f, null, composer, 64), itemsLayoutOptions.o, measure, composer, 0);
-            // After a full run the restart action receives 0 for beyondViewportPageCount and null
-            // for gridConfig and pagerConfig, while a skipped run passes the incoming values on.
-            beyondViewportPageCount = 0;
-            restartGridConfig = null;
-            restartPagerConfig = null;
+                    E_2.e(c4.l_2.v(semanticsModifier, beyondBoundsState, state.n, reverseLayout,
+                    layoutDirection, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirty & 0x380000)
+                    .d(state.m.i), state, orientation, userScrollEnabled, reverseLayout,
+                    flingBehavior, state.f, null, composer, 64), state.o, measure, composer, 0);
+            // After a full run the restart action receives 0 for beyondBoundsItemCount and null
+            // for verticalAlignment and horizontalArrangement, while a skipped run passes the
+            // incoming values on.
+            beyondBoundsItemCount = 0;
+            restartVerticalAlignment = null;
+            restartHorizontalArrangement = null;
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new A.p_2(modifier, itemsLayoutOptions, periodicMonitor, isScrollEnabled, limitedScrollable,
-                    isVertical, beyondViewportPageCount, verticalArrangement, scrollConfig, restartGridConfig,
-                    restartPagerConfig, scrollIndicatorContent, changed, changed1);
+            restartScope.d = new A.p_2(modifier, state, contentPadding, reverseLayout, flingBehavior,
+                    userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, restartVerticalAlignment,
+                    restartHorizontalArrangement, content, changed, changed1);
         }
     }
 
