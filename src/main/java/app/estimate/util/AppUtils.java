@@ -642,14 +642,14 @@ public abstract class AppUtils implements Z_2 {
      * bounds and coordinator. Such nodes are searched again with level + 1. A node failing any
      * check contributes nothing and its descendants are not visited.
      */
-    public static final void collectFocusableNodes(K0.p_2 node, int nestedLevel, J0.j result) {
+    public static final void collectScrollableNodes(K0.p_2 node, int nestedLevel, J0.j result) {
 
-        l0.d_2 positionRect;
+        l0.d_2 bounds;
         int left;
         int top;
         int right;
         int bottom;
-        Y0.i_2 focusRect;
+        Y0.i_2 roundedBounds;
         K0.v_2 scrollKey;
         // The explicit stack, starting with room for 16, replaces recursion for the plain walk;
         // each turn takes the entry at index m - 1, so the most recently added entries are handled
@@ -657,56 +657,51 @@ public abstract class AppUtils implements Z_2 {
         V.d_2 stack = new V.d_2(new K0.p_2[16]);
         stack.e(stack.m, node.g(false, false, false));
         while (stack.m()) {
-            K0.p_2 parent = (K0.p_2) stack.o(stack.m - 1);
-            e0_2 c = parent.c();
+            K0.p_2 current = (K0.p_2) stack.o(stack.m - 1);
+            e0_2 nodeCoordinator = current.c();
             // A node whose coordinator exists and reports W0() true is skipped. A node with no
             // coordinator passes this test and reaches the error below unless it carries one of
             // the two excluded keys.
-            if (c == null || !c.W0()) {
+            if (nodeCoordinator == null || !nodeCoordinator.W0()) {
                 K0.v_2 visibilityKey = s_2.m;
-                K0.j properties = parent.d;
-                LinkedHashMap linkedHashMap = properties.k;
+                K0.j properties = current.d;
+                LinkedHashMap propertyMap = properties.k;
                 // Nodes whose property map holds s_2.m or s_2.i are excluded together with
                 // everything under them.
-                if (!linkedHashMap.containsKey(visibilityKey) && !linkedHashMap.containsKey(s_2.i)) {
-                    e0_2 canvas = parent.c();
-                    if (canvas == null) {
+                if (!propertyMap.containsKey(visibilityKey) && !propertyMap.containsKey(s_2.i)) {
+                    e0_2 coordinator = current.c();
+                    if (coordinator == null) {
                         g_2.W("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    positionRect = Y_2.e(canvas);
-                    left = Math.round(positionRect.a);
-                    top = Math.round(positionRect.b);
-                    right = Math.round(positionRect.c);
-                    bottom = Math.round(positionRect.d);
-                    focusRect = new Y0.i_2(left, top, right, bottom);
+                    bounds = Y_2.e(coordinator);
+                    left = Math.round(bounds.a);
+                    top = Math.round(bounds.b);
+                    right = Math.round(bounds.c);
+                    bottom = Math.round(bounds.d);
+                    roundedBounds = new Y0.i_2(left, top, right, bottom);
                     // Rounding happens before the emptiness test, so a node from 10.2 to 10.4
                     // rounds to 10 and 10 and is dropped with its subtree.
                     if (left < right && top < bottom) {
                         scrollKey = K0.i_2.e;
-                        Object res = properties.k.get(scrollKey);
-                        if (res == null) {
-                            res = null;
-                        }
-                        Function2 scrollAction = (Function2) res;
-                        res = linkedHashMap.get(s_2.p);
-                        K0.h_2 range = (K0.h_2) res;
+                        Function2 scrollAction = (Function2) properties.k.get(scrollKey);
+                        K0.h_2 range = (K0.h_2) propertyMap.get(s_2.p);
                         // Both the action and the range must be present and the number read from
                         // range.b must be above 0; a value of 0 leaves the node as an ordinary one
                         // whose children are pushed.
                         if (scrollAction != null && range != null
                                 && ((Number) ((Function0) range.b).invoke()).floatValue() > 0.0F) {
                             int childLevel = nestedLevel + 1;
-                            result.g(new J0.l_2(parent, childLevel, focusRect, canvas));
+                            result.g(new J0.l_2(current, childLevel, roundedBounds, coordinator));
                             // The recursive call collects this node's subtree at the deeper level,
                             // and continue keeps its children off the outer stack so they are not
                             // visited twice.
-                            collectFocusableNodes(parent, childLevel, result);
+                            collectScrollableNodes(current, childLevel, result);
                             continue;
                         }
                         // Adds this node's g result at index m, the top of the stack, so the walk
                         // goes deeper before moving to siblings.
-                        stack.e(stack.m, parent.g(false, false, false));
+                        stack.e(stack.m, current.g(false, false, false));
                     }
                 }
             }
