@@ -145,12 +145,12 @@ import kotlin.internal.ProgressionUtilKt;
  */
 public abstract class AppUtils implements Z_2 {
     /**
-     * Application context whose instant-app answer sits in instantAppCache; isInstantApp2 compares
+     * Application context whose instant-app answer sits in instantAppCache; isInstantApp compares
      * by identity and recomputes when a different context object arrives.
      */
     public static Context appContext;
     /**
-     * Null until isInstantApp2 has produced an answer, and set back to null at the start of every
+     * Null until isInstantApp has produced an answer, and set back to null at the start of every
      * recomputation.
      */
     public static Boolean instantAppCache;
@@ -444,7 +444,7 @@ public abstract class AppUtils implements Z_2 {
      * The method is synchronized, so appContext and instantAppCache are always read and written
      * together under the class lock.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
 
         Context cachedContext = appContext;
@@ -1048,7 +1048,7 @@ public abstract class AppUtils implements Z_2 {
                 long error = L.d(4294948011L);
                 long onError = L.d(4285071365L);
 
-                R0_2 defaults = a0_2.a;
+                R0_2 localColorScheme = a0_2.a;
                 long inversePrimary = S.b_2.c;
                 long tertiary = S.b_2.k;
                 long onTertiary = S.b_2.f;
