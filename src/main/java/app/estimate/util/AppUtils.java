@@ -142,12 +142,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class AppUtils implements Z_2 {
     /**
-     * Application context whose instant-app answer sits in instantAppCache; isInstantApp2 compares
+     * Application context whose instant-app answer sits in instantAppCache; isInstantApp compares
      * by identity and recomputes when a different context object arrives.
      */
     public static Context appContext;
     /**
-     * Null until isInstantApp2 has produced an answer, and set back to null at the start of every
+     * Null until isInstantApp has produced an answer, and set back to null at the start of every
      * recomputation.
      */
     public static Boolean instantAppCache;
@@ -177,41 +177,39 @@ public abstract class AppUtils implements Z_2 {
      * {"dni": []}.
      */
     public static JSONObject toDniJson(JSONObject jsonObject) throws JSONException {
-        JSONArray dniArray = new JSONArray();
-        Iterator<String> kluczeIterator = jsonObject.keys();
-        Sequence kluczeSequence = SequencesKt.asSequence(kluczeIterator);
+        JSONArray daysArray = new JSONArray();
+        Iterator<String> keyIterator = jsonObject.keys();
+        Sequence keySequence = SequencesKt.asSequence(keyIterator);
 
-        ArrayList kluczeList = new ArrayList<>();
+        ArrayList keys = new ArrayList<>();
         // The keys are copied into a list so they can be sorted; the order in which JSONObject
         // hands them out is not relied on.
-        for (Iterator sequenceIterator = ((Sequence) kluczeSequence).iterator(); sequenceIterator.hasNext();) {
-            Object klucz = sequenceIterator.next();
-            kluczeList.add(klucz);
+        for (Iterator sequenceIterator = keySequence.iterator(); sequenceIterator.hasNext();) {
+            keys.add(sequenceIterator.next());
         }
 
         // Sorting uses natural String order, so "a10" comes before "a9"; keys only sort by meaning
         // when they share a fixed-width format.
-        if (kluczeList.size() > 1) {
-            Collections.sort(kluczeList);
+        if (keys.size() > 1) {
+            Collections.sort(keys);
         }
 
-        for (String data : (ArrayList<String>) kluczeList) {
+        for (String date : (ArrayList<String>) keys) {
             // getJSONObject throws JSONException when a value is not an object; it leaves through
             // the throws clause instead of the entry being skipped.
-            JSONObject dzien = jsonObject.getJSONObject(data);
+            JSONObject day = jsonObject.getJSONObject(date);
 
             // A missing or non-numeric "s" or "n" becomes 0 through optInt, so every output entry
             // always carries all three fields.
-            JSONObject dzienObj = new JSONObject()
-                .put("d", data)
-                .put("s", dzien.optInt("s"))
-                .put("n", dzien.optInt("n"));
+            JSONObject dayJson = new JSONObject()
+                .put("d", date)
+                .put("s", day.optInt("s"))
+                .put("n", day.optInt("n"));
 
-            dniArray.put(dzienObj);
+            daysArray.put(dayJson);
         }
 
-        JSONObject resultObj = new JSONObject().put("dni", dniArray);
-        return resultObj;
+        return new JSONObject().put("dni", daysArray);
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -230,7 +228,7 @@ public abstract class AppUtils implements Z_2 {
         }
 
         d_2 builder = new d_2("Outlined.Add", false);
-        int iColorBlack = B_2.a;
+        int defaultFillType = B_2.a;
         S_2 fill = new S_2(u_2.b);
 
         P0_2 path = new P0_2(1);
@@ -282,7 +280,7 @@ public abstract class AppUtils implements Z_2 {
         }
 
         d_2 builder = new d_2("Outlined.PersonRemove", false);
-        int iColorBlack = B_2.a;
+        int defaultFillType = B_2.a;
         long fillColor = u_2.b;
         S_2 headFill = new S_2(fillColor);
 
@@ -350,7 +348,7 @@ public abstract class AppUtils implements Z_2 {
         }
 
         d_2 builder = new d_2("Outlined.SettingsBackupRestore", false);
-        int iColorBlack = B_2.a;
+        int defaultFillType = B_2.a;
         S_2 fill = new S_2(u_2.b);
 
         P0_2 path = new P0_2(1);
@@ -421,16 +419,16 @@ public abstract class AppUtils implements Z_2 {
             throw new RuntimeException("Unknown feature ".concat(featureName));
         }
 
-        Iterator it2 = matchingFeatures.iterator();
+        Iterator matchIt = matchingFeatures.iterator();
         while (true) {
-            if (!it2.hasNext()) {
+            if (!matchIt.hasNext()) {
                 break;
             }
-            c_2 feature2 = (c_2) it2.next();
+            c_2 match = (c_2) matchIt.next();
 
             // The first match with a() or b() true ends the search; HashSet order does not change
             // the result because any one match is enough.
-            if (feature2.a() || feature2.b()) {
+            if (match.a() || match.b()) {
                 enabled = true;
                 break;
             }
@@ -443,16 +441,16 @@ public abstract class AppUtils implements Z_2 {
      * The method is synchronized, so appContext and instantAppCache are always read and written
      * together under the class lock.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
 
         Context cachedContext = appContext;
         if (cachedContext != null) {
-            Boolean bool = instantAppCache;
+            Boolean cachedAnswer = instantAppCache;
             // The cached answer is reused only when the very same application context object is
             // passed; any other context forces a fresh check.
-            if (bool != null && cachedContext == applicationContext) {
-                return bool;
+            if (cachedAnswer != null && cachedContext == applicationContext) {
+                return cachedAnswer;
             }
         }
 
@@ -488,8 +486,8 @@ public abstract class AppUtils implements Z_2 {
      * quote (29) or final quote (30). Example: '(' is start punctuation and gives true, while '+'
      * is a math symbol and gives false.
      */
-    public static boolean isPunctuationType(int type) {
-        int charType = Character.getType(type);
+    public static boolean isPunctuationType(int codePoint) {
+        int charType = Character.getType(codePoint);
         return charType == 23 || charType == 20 || charType == 22 || charType == 30 || charType == 29 || charType == 24 || charType == 21;
     }
 
@@ -641,14 +639,14 @@ public abstract class AppUtils implements Z_2 {
      * bounds and coordinator. Such nodes are searched again with level + 1. A node failing any
      * check contributes nothing and its descendants are not visited.
      */
-    public static final void collectFocusableNodes(K0.p_2 node, int nestedLevel, J0.j result) {
+    public static final void collectScrollableNodes(K0.p_2 node, int nestedLevel, J0.j result) {
 
-        l0.d_2 positionRect;
+        l0.d_2 bounds;
         int left;
         int top;
         int right;
         int bottom;
-        Y0.i_2 focusRect;
+        Y0.i_2 roundedBounds;
         K0.v_2 scrollKey;
         // The explicit stack, starting with room for 16, replaces recursion for the plain walk;
         // each turn takes the entry at index m - 1, so the most recently added entries are handled
@@ -656,56 +654,51 @@ public abstract class AppUtils implements Z_2 {
         V.d_2 stack = new V.d_2(new K0.p_2[16]);
         stack.e(stack.m, node.g(false, false, false));
         while (stack.m()) {
-            K0.p_2 parent = (K0.p_2) stack.o(stack.m - 1);
-            e0_2 c = parent.c();
+            K0.p_2 current = (K0.p_2) stack.o(stack.m - 1);
+            e0_2 nodeCoordinator = current.c();
             // A node whose coordinator exists and reports W0() true is skipped. A node with no
             // coordinator passes this test and reaches the error below unless it carries one of
             // the two excluded keys.
-            if (c == null || !c.W0()) {
+            if (nodeCoordinator == null || !nodeCoordinator.W0()) {
                 K0.v_2 visibilityKey = s_2.m;
-                K0.j properties = parent.d;
-                LinkedHashMap linkedHashMap = properties.k;
+                K0.j properties = current.d;
+                LinkedHashMap propertyMap = properties.k;
                 // Nodes whose property map holds s_2.m or s_2.i are excluded together with
                 // everything under them.
-                if (!linkedHashMap.containsKey(visibilityKey) && !linkedHashMap.containsKey(s_2.i)) {
-                    e0_2 canvas = parent.c();
-                    if (canvas == null) {
+                if (!propertyMap.containsKey(visibilityKey) && !propertyMap.containsKey(s_2.i)) {
+                    e0_2 coordinator = current.c();
+                    if (coordinator == null) {
                         g_2.W("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    positionRect = Y_2.e(canvas);
-                    left = Math.round(positionRect.a);
-                    top = Math.round(positionRect.b);
-                    right = Math.round(positionRect.c);
-                    bottom = Math.round(positionRect.d);
-                    focusRect = new Y0.i_2(left, top, right, bottom);
+                    bounds = Y_2.e(coordinator);
+                    left = Math.round(bounds.a);
+                    top = Math.round(bounds.b);
+                    right = Math.round(bounds.c);
+                    bottom = Math.round(bounds.d);
+                    roundedBounds = new Y0.i_2(left, top, right, bottom);
                     // Rounding happens before the emptiness test, so a node from 10.2 to 10.4
                     // rounds to 10 and 10 and is dropped with its subtree.
                     if (left < right && top < bottom) {
                         scrollKey = K0.i_2.e;
-                        Object res = properties.k.get(scrollKey);
-                        if (res == null) {
-                            res = null;
-                        }
-                        Function2 scrollAction = (Function2) res;
-                        res = linkedHashMap.get(s_2.p);
-                        K0.h_2 range = (K0.h_2) res;
+                        Function2 scrollAction = (Function2) properties.k.get(scrollKey);
+                        K0.h_2 range = (K0.h_2) propertyMap.get(s_2.p);
                         // Both the action and the range must be present and the number read from
                         // range.b must be above 0; a value of 0 leaves the node as an ordinary one
                         // whose children are pushed.
                         if (scrollAction != null && range != null
                                 && ((Number) ((Function0) range.b).invoke()).floatValue() > 0.0F) {
                             int childLevel = nestedLevel + 1;
-                            result.g(new J0.l_2(parent, childLevel, focusRect, canvas));
+                            result.g(new J0.l_2(current, childLevel, roundedBounds, coordinator));
                             // The recursive call collects this node's subtree at the deeper level,
                             // and continue keeps its children off the outer stack so they are not
                             // visited twice.
-                            collectFocusableNodes(parent, childLevel, result);
+                            collectScrollableNodes(current, childLevel, result);
                             continue;
                         }
                         // Adds this node's g result at index m, the top of the stack, so the walk
                         // goes deeper before moving to siblings.
-                        stack.e(stack.m, parent.g(false, false, false));
+                        stack.e(stack.m, current.g(false, false, false));
                     }
                 }
             }
@@ -972,10 +965,10 @@ public abstract class AppUtils implements Z_2 {
 
     /**
      * Picks light or dark from mode, derives a whole color scheme from the single seed color and
-     * hands it with settingKey to X0_2.a. Each argument owns a 3-bit slot in changed: color at 6,
-     * mode at 48, settingKey at 384.
+     * hands it with content to X0_2.a. Each argument owns a 3-bit slot in changed: color at 6,
+     * mode at 48, content at 384.
      */
-    public static final void ThemedSurface(long color, ThemeMode mode, b0.a_2 settingKey, T.p_2 composer, int changed) {
+    public static final void ThemedSurface(long color, ThemeMode mode, b0.a_2 content, T.p_2 composer, int changed) {
 
         composer.U(1276091156);
 
@@ -992,7 +985,7 @@ public abstract class AppUtils implements Z_2 {
             newBits |= composer.f(mode) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            newBits |= composer.h(settingKey) ? 256 : 128;
+            newBits |= composer.h(content) ? 256 : 128;
         }
         // 147 masks bit 0 and the low flag of each slot; 146 means bit 0 is clear and every slot
         // holds its low flag, as with 2 | 16 | 128. Only then, and with composer.z() true, is the
@@ -1015,44 +1008,44 @@ public abstract class AppUtils implements Z_2 {
             }
 
             composer.p(false);
-            long colorIntRight = L.d(color);
-            Q.Y_2 themeSpecRight;
+            long seed = L.d(color);
+            Q.Y_2 colorScheme;
             if (dark) {
                 long target;
                 // In dark mode a seed with L.u below 0.3 is moved toward u_2.c with weight 0.38
                 // and any other seed is used as is; light mode mirrors this with threshold 0.35
                 // toward u_2.b.
-                if (L.u(colorIntRight) < 0.3f) {
-                    target = L.t(colorIntRight, u_2.c, 0.38f);
+                if (L.u(seed) < 0.3f) {
+                    target = L.t(seed, u_2.c, 0.38f);
                 } else {
-                    target = colorIntRight;
+                    target = seed;
                 }
                 // The text color is chosen from the adjusted target, not the raw seed: above 0.45
                 // it is ThemeColors.darkContent, otherwise u_2.c, in both branches.
-                long textPrimary = L.u(target) > 0.45f ? ThemeColors.darkContent : u_2.c;
-                long muted = L.t(colorIntRight, u_2.b, 0.58f);
+                long onPrimary = L.u(target) > 0.45f ? ThemeColors.darkContent : u_2.c;
+                long primaryContainer = L.t(seed, u_2.b, 0.58f);
                 long white = u_2.c;
-                long border = L.t(colorIntRight, white, 0.78f);
-                long raised = L.t(target, L.d(4288916160L), 0.5f);
-                long success = L.t(colorIntRight, L.d(4280033328L), 0.75f);
-                long warning = L.t(colorIntRight, white, 0.8f);
-                long danger = L.d(4279309080L);
-                long primaryFg = L.d(4293322991L);
-                long accentFg = L.d(4279638303L);
-                long destructiveFg = L.d(4293322991L);
-                long stroke = L.d(4280493875L);
-                long iconSecondary = L.d(4290757842L);
-                long borderStrong = L.d(4280033063L);
-                long divider = L.d(4280559667L);
-                long onSurfaceCritical = L.d(4279769890L);
-                long editorFrame = L.d(4281020476L);
-                long alertSurface = L.d(4279177494L);
-                long alertBorder = L.d(4287271074L);
-                long alertContent = L.d(4282007373L);
-                long selectionBg = L.d(4294948011L);
-                long selectedText = L.d(4285071365L);
+                long onPrimaryContainer = L.t(seed, white, 0.78f);
+                long secondary = L.t(target, L.d(4288916160L), 0.5f);
+                long secondaryContainer = L.t(seed, L.d(4280033328L), 0.75f);
+                long onSecondaryContainer = L.t(seed, white, 0.8f);
+                long background = L.d(4279309080L);
+                long onBackground = L.d(4293322991L);
+                long surface = L.d(4279638303L);
+                long onSurface = L.d(4293322991L);
+                long surfaceVariant = L.d(4280493875L);
+                long onSurfaceVariant = L.d(4290757842L);
+                long surfaceContainerHigh = L.d(4280033063L);
+                long surfaceContainerHighest = L.d(4280559667L);
+                long surfaceContainerLowest = L.d(4279769890L);
+                long surfaceContainerLow = L.d(4281020476L);
+                long surfaceDim = L.d(4279177494L);
+                long outline = L.d(4287271074L);
+                long outlineVariant = L.d(4282007373L);
+                long error = L.d(4294948011L);
+                long onError = L.d(4285071365L);
 
-                R0_2 defaults = a0_2.a;
+                R0_2 localColorScheme = a0_2.a;
                 long inversePrimary = S.b_2.c;
                 long tertiary = S.b_2.k;
                 long onTertiary = S.b_2.f;
@@ -1067,52 +1060,50 @@ public abstract class AppUtils implements Z_2 {
                 long surfaceContainer = S.b_2.j;
                 // Dark mode fills Q.Y_2 directly with 36 colors, target among them twice; light
                 // mode goes through a0_2.e with its own argument list ending in two integers.
-                themeSpecRight = new Q.Y_2(target, textPrimary, muted, border, inversePrimary, raised, ThemeColors.darkContent,
-                        success, warning, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, danger, primaryFg,
-                        accentFg, destructiveFg, stroke, iconSecondary, target, inverseSurface, inverseOnSurface,
-                        selectionBg, selectedText, errorContainer, onErrorContainer, alertBorder, alertContent, scrim,
-                        surfaceBright, surfaceContainer, borderStrong, divider, editorFrame, onSurfaceCritical,
-                        alertSurface);
+                colorScheme = new Q.Y_2(target, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, ThemeColors.darkContent,
+                        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
+                        surface, onSurface, surfaceVariant, onSurfaceVariant, target, inverseSurface, inverseOnSurface,
+                        error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+                        surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest,
+                        surfaceDim);
             } else {
-                long targetRight;
-                if (L.u(colorIntRight) > 0.35f) {
-                    targetRight = L.t(colorIntRight, u_2.b, 0.38f);
+                long target;
+                if (L.u(seed) > 0.35f) {
+                    target = L.t(seed, u_2.b, 0.38f);
                 } else {
-                    targetRight = colorIntRight;
+                    target = seed;
                 }
-                long textPrimaryRight = L.u(targetRight) > 0.45f ? ThemeColors.darkContent : u_2.c;
+                long onPrimary = L.u(target) > 0.45f ? ThemeColors.darkContent : u_2.c;
                 long white = u_2.c;
-                long mutedRight = L.t(colorIntRight, white, 0.82f);
+                long primaryContainer = L.t(seed, white, 0.82f);
                 long black = u_2.b;
-                long borderRight = L.t(colorIntRight, black, 0.65f);
-                long raisedRight = L.t(targetRight, L.d(4284113528L), 0.55f);
-                long rightTopLeft = L.t(colorIntRight, white, 0.9f);
-                long rightTopRight = L.t(colorIntRight, black, 0.7f);
-                long rightBottomLeft = L.t(targetRight, L.d(4286201501L), 0.5f);
-                long rightBottomRight = L.d(4294441211L);
-                long whiteRight = L.d(4294967295L);
-                long tintedRight = L.t(colorIntRight, L.d(4294046454L), 0.93f);
-                long darkGreyRight = L.d(4283060323L);
-                long destructiveFgRight = L.d(4294046712L);
-                long strokeRight = L.d(4293652212L);
-                long iconSecondaryRight = L.d(4294309626L);
-                long borderStrongRight = L.d(4293323248L);
-                long dividerRight = L.d(4294967295L);
-                long onSurfaceCriticalRight = L.d(4286218387L);
-                long editorFrameRight = L.d(4292139234L);
-                long alertContentRight = L.d(4290386458L);
-                long darkContent;
-                long darkContent2 = darkContent = ThemeColors.darkContent;
-                themeSpecRight = a0_2.e(targetRight, textPrimaryRight, mutedRight, borderRight, raisedRight, white,
-                        rightTopLeft, rightTopRight, rightBottomLeft, rightBottomRight, darkContent, whiteRight,
-                        darkContent2, tintedRight, darkGreyRight, targetRight, alertContentRight, white,
-                        onSurfaceCriticalRight, editorFrameRight, destructiveFgRight, strokeRight, borderStrongRight,
-                        iconSecondaryRight, dividerRight, 858790928, 8);
+                long onPrimaryContainer = L.t(seed, black, 0.65f);
+                long secondary = L.t(target, L.d(4284113528L), 0.55f);
+                long secondaryContainer = L.t(seed, white, 0.9f);
+                long onSecondaryContainer = L.t(seed, black, 0.7f);
+                long tertiary = L.t(target, L.d(4286201501L), 0.5f);
+                long background = L.d(4294441211L);
+                long surface = L.d(4294967295L);
+                long surfaceVariant = L.t(seed, L.d(4294046454L), 0.93f);
+                long onSurfaceVariant = L.d(4283060323L);
+                long surfaceContainer = L.d(4294046712L);
+                long surfaceContainerHigh = L.d(4293652212L);
+                long surfaceContainerLow = L.d(4294309626L);
+                long surfaceContainerHighest = L.d(4293323248L);
+                long surfaceContainerLowest = L.d(4294967295L);
+                long outline = L.d(4286218387L);
+                long outlineVariant = L.d(4292139234L);
+                long error = L.d(4290386458L);
+                colorScheme = a0_2.e(target, onPrimary, primaryContainer, onPrimaryContainer, secondary, white,
+                        secondaryContainer, onSecondaryContainer, tertiary, background, ThemeColors.darkContent, surface,
+                        ThemeColors.darkContent, surfaceVariant, onSurfaceVariant, target, error, white,
+                        outline, outlineVariant, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                        surfaceContainerLow, surfaceContainerLowest, 858790928, 8);
             }
 
-            // settingKey's slot moves from bits 7 to 9 of newBits to bits 10 to 12, its position
+            // content's slot moves from bits 7 to 9 of newBits to bits 10 to 12, its position
             // as the fourth argument of X0_2.a; a changed flag of 256 becomes 2048.
-            X0_2.a(themeSpecRight, null, null, settingKey, composer, newBits << 3 & 0x1c00);
+            X0_2.a(colorScheme, null, null, content, composer, newBits << 3 & 0x1c00);
         }
 
         // When composer.s() returns null no restart action is stored; otherwise the scope gets a
@@ -1120,7 +1111,7 @@ public abstract class AppUtils implements Z_2 {
         m0_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new ThemedSurfaceRestart(color, mode, settingKey, changed);
+            scope.d = new ThemedSurfaceRestart(color, mode, content, changed);
         }
     }
 
@@ -1164,24 +1155,24 @@ public abstract class AppUtils implements Z_2 {
 
     /**
      * Hosts content in a c1.s_2 created for the View from AndroidCompositionLocals_androidKt.f
-     * with the density, layout direction and a UUID. A wrapper around the latest
-     * compositionContext state becomes its content, a disposer is tied to it, and an update block
-     * pushes new content, options and layout direction into it.
+     * with onDismissRequest, the density, layout direction and a UUID. A wrapper around the latest
+     * content state becomes its content, a disposer is tied to it, and an update block pushes new
+     * onDismissRequest, options and layout direction into it.
      */
-    public static final void ComposeInView(Function0 content, r_2 options, b0.a_2 compositionContext, T.p_2 composer, int changed) {
+    public static final void ComposeInView(Function0 onDismissRequest, r_2 options, b0.a_2 content, T.p_2 composer, int changed) {
 
         composer.U(-2032877254);
 
         int mask;
         if ((changed & 6) == 0) {
-            mask = (composer.h(content) ? 4 : 2) | changed;
+            mask = (composer.h(onDismissRequest) ? 4 : 2) | changed;
         } else {
             mask = changed;
         }
         if ((changed & 48) == 0) {
             mask |= composer.f(options) ? 32 : 16;
         }
-        int dirty = (changed & 384) == 0 ? mask | (composer.h(compositionContext) ? 256 : 128) : mask;
+        int dirty = (changed & 384) == 0 ? mask | (composer.h(content) ? 256 : 128) : mask;
         if ((dirty & 147) == 146 && composer.z()) {
             composer.N();
         } else {
@@ -1189,23 +1180,23 @@ public abstract class AppUtils implements Z_2 {
 
             Y0.b_2 density = (Y0.b_2) composer.k(z0_2.f);
             Y0.k_2 layoutDirection = (Y0.k_2) composer.k(z0_2.l);
-            T.n_2 applier = T.d_2.O(composer);
+            T.n_2 parentComposition = T.d_2.O(composer);
 
-            T.Y_2 recompositionState = T.d_2.P(compositionContext, composer);
+            T.Y_2 currentContent = T.d_2.P(content, composer);
 
-            UUID compositionId = (UUID) E3.a_2.Q(new Object[0], null, c1.d_2.m, composer, 3072, 6);
+            UUID popupId = (UUID) E3.a_2.Q(new Object[0], null, c1.d_2.m, composer, 3072, 6);
             // Only a different View or density triggers recreation; a new layout direction alone
             // keeps the existing c1.s_2 and reaches it through the update block below.
-            boolean factory = composer.f(view) | composer.f(density);
+            boolean recreate = composer.f(view) | composer.f(density);
             Object popupCache = composer.I();
             T.S_2 composableComposition = T.l_2.a;
-            if (factory || popupCache == composableComposition) {
-                c1.s_2 innerContent = new c1.s_2(content, options, view, layoutDirection, density, compositionId);
-                popupCache = innerContent;
-                c1.c_2 contentWrapper = new c1.c_2(recompositionState, 1);
+            if (recreate || popupCache == composableComposition) {
+                c1.s_2 popup = new c1.s_2(onDismissRequest, options, view, layoutDirection, density, popupId);
+                popupCache = popup;
+                c1.c_2 contentWrapper = new c1.c_2(currentContent, 1);
                 b0.a_2 composableContent = new b0.a_2(488261145, contentWrapper, true);
-                q_2 popupLayout = innerContent.q;
-                popupLayout.setParentCompositionContext(applier);
+                q_2 popupLayout = popup.q;
+                popupLayout.setParentCompositionContext(parentComposition);
                 popupLayout.t.setValue(composableContent);
                 popupLayout.v = true;
                 // The check runs after the parent context is set but reads popupLayout.n; if that
@@ -1217,26 +1208,26 @@ public abstract class AppUtils implements Z_2 {
                 popupLayout.c();
                 composer.c0(popupCache);
             }
-            c1.s_2 updateBlock = (c1.s_2) popupCache;
-            boolean popupChanged = composer.h(updateBlock);
+            c1.s_2 popup = (c1.s_2) popupCache;
+            boolean popupChanged = composer.h(popup);
 
             Object disposeCache = composer.I();
-            // A new c1.a_2 is stored whenever updateBlock is a different object, and T.d_2.c
+            // A new c1.a_2 is stored whenever popup is a different object, and T.d_2.c
             // receives both.
             if (popupChanged || disposeCache == composableComposition) {
-                disposeCache = new c1.a_2(updateBlock, 0);
+                disposeCache = new c1.a_2(popup, 0);
                 composer.c0(disposeCache);
             }
-            T.d_2.c(updateBlock, (Function1) disposeCache, composer);
-            // The update block is rebuilt when updateBlock differs, content's slot shows a change
-            // (dirty & 14 == 4), options' slot shows one (dirty & 112 == 32) or the layout
+            T.d_2.c(popup, (Function1) disposeCache, composer);
+            // The update block is rebuilt when popup differs, onDismissRequest's slot shows a
+            // change (dirty & 14 == 4), options' slot shows one (dirty & 112 == 32) or the layout
             // direction differs; T.d_2.g then receives it.
-            boolean flags5 = composer.h(updateBlock) | (dirty & 14) == 4
+            boolean updateInvalid = composer.h(popup) | (dirty & 14) == 4
                 | (dirty & 112) == 32
                 | composer.f(layoutDirection);
             Object updateCache = composer.I();
-            if (flags5 || updateCache == composableComposition) {
-                updateCache = new D_2(updateBlock, content, options, layoutDirection, 1);
+            if (updateInvalid || updateCache == composableComposition) {
+                updateCache = new D_2(popup, onDismissRequest, options, layoutDirection, 1);
                 composer.c0(updateCache);
             }
             T.d_2.g((Function0) updateCache, composer);
@@ -1247,22 +1238,22 @@ public abstract class AppUtils implements Z_2 {
         m0_2 scope = composer.s();
 
         if (scope != null) {
-            scope.d = new W_2(content, options, compositionContext, changed, 9);
+            scope.d = new W_2(onDismissRequest, options, content, changed, 9);
         }
     }
 
     /**
-     * Lazy list layout driven by itemsLayoutOptions: it keeps or rebuilds an item provider,
-     * semantic state, coroutine scope, G_2 measure policy and beyond-bounds state, then hands them
-     * with a modifier chain to a.a_2.f. Slot checks share one pattern: (bits & 0xe ^ 6) > 4 asks
+     * Lazy list layout driven by state: it keeps or rebuilds an item provider, semantic state,
+     * coroutine scope, G_2 measure policy and beyond-bounds state, then hands them with a modifier
+     * chain to a.a_2.f. Slot checks share one pattern: (bits & 0xe ^ 6) > 4 asks
      * composer.f only when the slot holds neither of its two low flags or has its third flag set,
      * and (bits & 6) == 4 means the caller already reported a change. Example: slot value 2 gives
      * 4, not above 4, so nothing is compared.
      */
-    public static final void LazyItemsLayout(f0.o_2 modifier, A.D_2 itemsLayoutOptions, z.Z_2 periodicMonitor,
-            boolean isScrollEnabled, w.N limitedScrollable, boolean isVertical, int beyondViewportPageCount,
-            f0.e_2 verticalArrangement, z.k_2 scrollConfig, f0.f_2 gridConfig, z.h_2 pagerConfig,
-            Function1 scrollIndicatorContent, T.p_2 composer, int changed, int changed1) {
+    public static final void LazyItemsLayout(f0.o_2 modifier, A.D_2 state, z.Z_2 contentPadding,
+            boolean reverseLayout, w.N flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            f0.e_2 horizontalAlignment, z.k_2 verticalArrangement, f0.f_2 verticalAlignment, z.h_2 horizontalArrangement,
+            Function1 content, T.p_2 composer, int changed, int changed1) {
 
         composer.U(620764179);
 
@@ -1273,54 +1264,55 @@ public abstract class AppUtils implements Z_2 {
             dirtyStart = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyStart |= composer.f(itemsLayoutOptions) ? 32 : 16;
+            dirtyStart |= composer.f(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyStart |= composer.f(periodicMonitor) ? 256 : 128;
+            dirtyStart |= composer.f(contentPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyStart |= composer.g(isScrollEnabled) ? 2048 : 1024;
+            dirtyStart |= composer.g(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Slot 4 always records the constant true rather than a parameter.
             dirtyStart |= composer.g(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirtyStart |= composer.f(limitedScrollable) ? 131072 : 65536;
+            dirtyStart |= composer.f(flingBehavior) ? 131072 : 65536;
         }
-        // 0xc00000 forces slot 7, beyondViewportPageCount's, to hold both low flags regardless of
+        // 0xc00000 forces slot 7, beyondBoundsItemCount's, to hold both low flags regardless of
         // the caller.
-        int dirty = ((changed & 0x180000) == 0 ? dirtyStart | (composer.g(isVertical) ? 1048576 : 524288) : dirtyStart)
+        int dirty = ((changed & 0x180000) == 0 ? dirtyStart | (composer.g(userScrollEnabled) ? 1048576 : 524288) : dirtyStart)
                 | 0xc00000;
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(verticalArrangement) ? 67108864 : 33554432;
+            dirty |= composer.f(horizontalAlignment) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.f(scrollConfig) ? 536870912 : 268435456;
+            dirty |= composer.f(verticalArrangement) ? 536870912 : 268435456;
         }
-        // 0x36 gives gridConfig's and pagerConfig's slots in changed1 both low flags, so neither
-        // reads as changed in the later checks.
+        // 0x36 gives verticalAlignment's and horizontalArrangement's slots in changed1 both low
+        // flags, so neither reads as changed in the later checks.
         int dirty1Base = changed1 | 0x36;
-        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.h(scrollIndicatorContent) ? 256 : 128) : dirty1Base;
-        f0.f_2 restartGridConfig;
-        z.h_2 restartPagerConfig;
+        int dirty1 = (changed1 & 0x180) == 0 ? dirty1Base | (composer.h(content) ? 256 : 128) : dirty1Base;
+        f0.f_2 restartVerticalAlignment;
+        z.h_2 restartHorizontalArrangement;
         // Skipping needs the ten-slot mask on dirty, the three-slot mask on dirty1 and
-        // composer.z(); a skipped run keeps gridConfig and pagerConfig for the restart action.
+        // composer.z(); a skipped run keeps verticalAlignment and horizontalArrangement for the
+        // restart action.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.z()) {
             composer.N();
-            restartGridConfig = gridConfig;
-            restartPagerConfig = pagerConfig;
+            restartVerticalAlignment = verticalAlignment;
+            restartHorizontalArrangement = horizontalArrangement;
         } else {
-            // stateBits moves itemsLayoutOptions' slot from bits 4 to 6 down to bits 1 to 3, and
-            // providerBits adds scrollIndicatorContent's slot from dirty1 at bits 4 to 6.
+            // stateBits moves state's slot from bits 4 to 6 down to bits 1 to 3, and providerBits
+            // adds content's slot from dirty1 at bits 4 to 6.
             int stateBits = dirty >> 3 & 0xe;
             int providerBits = stateBits | dirty1 >> 3 & 0x70;
-            T.Y_2 latestContent = T.d_2.P(scrollIndicatorContent, composer);
+            T.Y_2 latestContent = T.d_2.P(content, composer);
             int unchanged = 0;
-            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(itemsLayoutOptions) || (providerBits & 6) == 4 ? 1 : 0;
+            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
             Object providerCache = composer.I();
             T.S_2 composableComposition = T.l_2.a;
-            // Only itemsLayoutOptions can force a new provider; scrollIndicatorContent reaches it
+            // Only state can force a new provider; content reaches it
             // through latestContent, the T.Y_2 from T.d_2.P handed to A.n_2, so a new content
             // object alone does not rebuild it.
             if (providerInvalid != 0 || providerCache == composableComposition) {
@@ -1330,18 +1322,18 @@ public abstract class AppUtils implements Z_2 {
                 Class<Q0_2> holderClass = Q0_2.class;
                 T.S_2 policy = T.S_2.n;
                 T.D_2 contentState = T.d_2.D(new A.n_2(latestContent, 0), policy);
-                T.D_2 providerState = T.d_2.D(new A.o_2(contentState, itemsLayoutOptions, intervalState, 0), policy);
+                T.D_2 providerState = T.d_2.D(new A.o_2(contentState, state, intervalState, 0), policy);
                 providerCache = new A.m_2(0, 0, holderClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.c0(providerCache);
             }
             KProperty0 itemProvider = (KProperty0) providerCache;
             int semanticsBits = stateBits | dirty >> 9 & 0x70;
-            int stateInvalid = (semanticsBits & 0xe ^ 6) > 4 && composer.f(itemsLayoutOptions) || (semanticsBits & 6) == 4 ? 1 : 0;
+            int stateInvalid = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
             int semanticsInvalid = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsBits & 0x30) == 32 ? 1 : 0)
                     | stateInvalid;
             Object semanticsCache = composer.I();
             if (semanticsInvalid != 0 || semanticsCache == composableComposition) {
-                semanticsCache = new A.d_2(itemsLayoutOptions);
+                semanticsCache = new A.d_2(state);
                 composer.c0(semanticsCache);
             }
             M semanticState = (M) semanticsCache;
@@ -1361,63 +1353,65 @@ public abstract class AppUtils implements Z_2 {
             int shifted = dirty >> 6;
             int shifted1 = dirty1 << 21;
             // policyBits lines up dependency slots: bits 4 to 15 keep slots 1 to 4 of dirty,
-            // beyondViewportPageCount's slot moves to 16 to 18, verticalArrangement's to 19 to 21,
-            // gridConfig's and pagerConfig's from dirty1 to 22 to 24 and 25 to 27, and
-            // scrollConfig's stays at 28 to 30.
+            // beyondBoundsItemCount's slot moves to 16 to 18, horizontalAlignment's to 19 to 21,
+            // verticalAlignment's and horizontalArrangement's from dirty1 to 22 to 24 and 25 to 27,
+            // and verticalArrangement's stays at 28 to 30.
             int policyBits = dirty & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shifted1 & 0x1c00000
                     | shifted1 & 0xe000000 | dirty & 0x70000000;
-            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(itemsLayoutOptions) || (policyBits & 0x30) == 32;
-            boolean policyInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(periodicMonitor) || (policyBits & 0x180) == 256) | stateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(isScrollEnabled) || (policyBits & 0xc00) == 2048)
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.f(state) || (policyBits & 0x30) == 32;
+            boolean policyInvalid = ((policyBits & 0x380 ^ 0x180) > 256 && composer.f(contentPadding) || (policyBits & 0x180) == 256) | stateChanged
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout) || (policyBits & 0xc00) == 2048)
                     | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.g(true) || (policyBits & 0x6000) == 16384)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(verticalArrangement) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment) || (policyBits & 0x180000) == 1048576)
                     | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(null))
                     | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(null))
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(scrollConfig) || (policyBits & 0x30000000) == 536870912)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(verticalArrangement) || (policyBits & 0x30000000) == 536870912)
                     | composer.f(graphicsContext) | composer.g(notInspecting);
             Object policyCache = composer.I();
             // The measure policy is rebuilt when any checked slot changed or when graphicsContext
-            // or the inspection flag differ; the two composer.f(null) tests sit where gridConfig
-            // and pagerConfig would be, matching the nulls passed to G_2.
+            // or the inspection flag differ; the two composer.f(null) tests sit where
+            // verticalAlignment and horizontalArrangement would be, matching the nulls passed to
+            // G_2.
             if (policyInvalid || policyCache == composableComposition) {
-                G_2 measurePolicy = new G_2(itemsLayoutOptions, periodicMonitor, isScrollEnabled, itemProvider, scrollConfig,
-                        null, notInspecting, 0, coroutineScope, graphicsContext, verticalArrangement, null);
+                G_2 measurePolicy = new G_2(state, contentPadding, reverseLayout, itemProvider, verticalArrangement,
+                        null, notInspecting, 0, coroutineScope, graphicsContext, horizontalAlignment, null);
                 composer.c0(measurePolicy);
                 policyCache = measurePolicy;
             }
             Function2 measure = (Function2) policyCache;
             Q_2 orientation = Q_2.Vertical;
             f0.o_2 semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.d(itemsLayoutOptions.k).d(itemsLayoutOptions.l), itemProvider, semanticState, orientation,
-                    isVertical, isScrollEnabled);
+                    modifier.d(state.k).d(state.l), itemProvider, semanticState, orientation,
+                    userScrollEnabled, reverseLayout);
             int beyondBits = stateBits | dirty >> 18 & 0x70;
-            // beyondBits pairs itemsLayoutOptions with beyondViewportPageCount's slot, but the
+            // beyondBits pairs state with beyondBoundsItemCount's slot, but the
             // comparison is made against the constant 0, not the parameter.
-            int beyondInvalid = ((beyondBits & 0xe ^ 6) > 4 && composer.f(itemsLayoutOptions) || (beyondBits & 6) == 4 ? 1 : 0)
+            int beyondInvalid = ((beyondBits & 0xe ^ 6) > 4 && composer.f(state) || (beyondBits & 6) == 4 ? 1 : 0)
                     | ((beyondBits & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : unchanged);
             Object beyondCache = composer.I();
             if (beyondInvalid != 0 || beyondCache == composableComposition) {
-                beyondCache = new A.e_2(itemsLayoutOptions, 0);
+                beyondCache = new A.e_2(state, 0);
                 composer.c0(beyondCache);
             }
             A.e_2 beyondBoundsState = (A.e_2) beyondCache;
             Y0.k_2 layoutDirection = (Y0.k_2) composer.k(z0_2.l);
             a.a_2.f(itemProvider,
-                    E_2.e(c4.l_2.v(semanticsModifier, beyondBoundsState, itemsLayoutOptions.n, isScrollEnabled,
-                    layoutDirection, orientation, isVertical, composer, 0x200 | reverseBits | dirty & 0x380000)
-                    .d(itemsLayoutOptions.m.i), itemsLayoutOptions, orientation, isVertical, isScrollEnabled,
-                    limitedScrollable, itemsLayoutOptions.f, null, composer, 64), itemsLayoutOptions.o, measure, composer, 0);
-            // After a full run the restart action receives 0 for beyondViewportPageCount and null
-            // for gridConfig and pagerConfig, while a skipped run passes the incoming values on.
-            beyondViewportPageCount = 0;
-            restartGridConfig = null;
-            restartPagerConfig = null;
+                    E_2.e(c4.l_2.v(semanticsModifier, beyondBoundsState, state.n, reverseLayout,
+                    layoutDirection, orientation, userScrollEnabled, composer, 0x200 | reverseBits | dirty & 0x380000)
+                    .d(state.m.i), state, orientation, userScrollEnabled, reverseLayout,
+                    flingBehavior, state.f, null, composer, 64), state.o, measure, composer, 0);
+            // After a full run the restart action receives 0 for beyondBoundsItemCount and null
+            // for verticalAlignment and horizontalArrangement, while a skipped run passes the
+            // incoming values on.
+            beyondBoundsItemCount = 0;
+            restartVerticalAlignment = null;
+            restartHorizontalArrangement = null;
         }
         m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new A.p_2(modifier, itemsLayoutOptions, periodicMonitor, isScrollEnabled, limitedScrollable,
-                    isVertical, beyondViewportPageCount, verticalArrangement, scrollConfig, restartGridConfig,
-                    restartPagerConfig, scrollIndicatorContent, changed, changed1);
+            restartScope.d = new A.p_2(modifier, state, contentPadding, reverseLayout, flingBehavior,
+                    userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, restartVerticalAlignment,
+                    restartHorizontalArrangement, content, changed, changed1);
         }
     }
 
@@ -1942,7 +1936,7 @@ public abstract class AppUtils implements Z_2 {
      * Allows tab and ' ' to '~'; an empty value passes. A value containing a newline fails at the
      * newline's index with 0x0a in the message.
      */
-    public static void checkHeaderValue(String value, String setName) {
+    public static void checkHeaderValue(String value, String name) {
 
         int length = value.length();
 
@@ -1951,16 +1945,16 @@ public abstract class AppUtils implements Z_2 {
             char c = value.charAt(i);
 
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
-                String stringBuilder = V3.b_2.i(
+                String message = V3.b_2.i(
                     "Unexpected char %#04x at %d in %s value",
-                    Integer.valueOf(c), Integer.valueOf(i), setName
+                    Integer.valueOf(c), Integer.valueOf(i), name
                 );
 
                 // Values of sensitive headers are left out of the message.
-                boolean isSensitive = V3.b_2.q(setName);
-                stringBuilder = stringBuilder + (isSensitive ? "" : ": ".concat(value));
+                boolean isSensitive = V3.b_2.q(name);
+                message = message + (isSensitive ? "" : ": ".concat(value));
 
-                throw new IllegalArgumentException(stringBuilder.toString());
+                throw new IllegalArgumentException(message.toString());
             }
         }
     }
@@ -2049,27 +2043,28 @@ public abstract class AppUtils implements Z_2 {
         int heightPlusOne = maxHeight + 1;
         int storedMaxHeight = heightPlusOne & ~(heightPlusOne >> 31);
 
-        // focus encodes the width field size: 13 gives 0, 15 gives 1, 16 gives 2, 18 gives 3.
-        int focus = 0;
+        // widthSelector encodes the width field size: 13 gives 0, 15 gives 1, 16 gives 2, 18
+        // gives 3.
+        int widthSelector = 0;
         if (widthBits != 13) {
             if (widthBits != 18) {
                 if (widthBits != 15) {
                     if (widthBits == 16) {
-                        focus = 2;
+                        widthSelector = 2;
                     }
                 } else {
-                    focus = 1;
+                    widthSelector = 1;
                 }
             } else {
-                focus = 3;
+                widthSelector = 3;
             }
         }
-        // shift is the width field's extra size beyond 13 bits: focus 0, 1, 2, 3 give 0, 2, 3, 5,
-        // so minHeight starts at bit 15, 17, 18 or 20.
-        int shift = ((focus & 2) >> 1) * 3 + ((focus & 1) << 1);
-        // Example: (0, 100, 0, Integer.MAX_VALUE) has both sizes at 13 bits, focus 0 and shift 0,
-        // so the result is 101 << 33 with every other field 0.
-        return (long) storedMaxWidth << 33 | (focus | (long) minWidth << 2) | (long) minHeight << shift + 15
+        // shift is the width field's extra size beyond 13 bits: widthSelector 0, 1, 2, 3 give 0,
+        // 2, 3, 5, so minHeight starts at bit 15, 17, 18 or 20.
+        int shift = ((widthSelector & 2) >> 1) * 3 + ((widthSelector & 1) << 1);
+        // Example: (0, 100, 0, Integer.MAX_VALUE) has both sizes at 13 bits, widthSelector 0 and
+        // shift 0, so the result is 101 << 33 with every other field 0.
+        return (long) storedMaxWidth << 33 | (widthSelector | (long) minWidth << 2) | (long) minHeight << shift + 15
                 | (long) storedMaxHeight << shift + 46;
     }
 
