@@ -25,8 +25,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // A fresh instance is built through i and immediately resumed with Unit, so the action
-        // runs synchronously within f.
+        // A fresh instance is built through create and immediately resumed with Unit, so the
+        // action runs synchronously within invoke.
         ActionCoroutine actionCoroutine = (ActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         actionCoroutine.invokeSuspend(unit);

@@ -1,7 +1,8 @@
 /*
- * Wraps a zero-argument action as a two-argument suspendable body. f gets a fresh instance from i,
- * which binds the given continuation and shares the same action. f then runs l on that instance,
- * which passes the result to ResultKt.throwOnFailure and invokes the action exactly once.
+ * Wraps a zero-argument action as a two-argument suspendable body. invoke gets a fresh instance
+ * from create, which binds the given continuation and shares the same action. invoke then runs
+ * invokeSuspend on that instance, which passes the result to ResultKt.throwOnFailure and invokes
+ * the action exactly once.
  */
 package app.estimate;
 

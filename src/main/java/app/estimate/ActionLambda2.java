@@ -1,6 +1,6 @@
 /*
  * Wraps one screen call as a two-argument callback. It keeps the store, a label, two Function0 values
- * and a changed int, and on each call f passes them, with the first argument, to a screen
+ * and a changed int, and on each call invoke passes them, with the first argument, to a screen
  * function. kind selects the screen: 0 and 1 call UiHelpers.projectEstimateScreen, while 2 and any
  * other value call AppHelpers.offerScreen.
  */

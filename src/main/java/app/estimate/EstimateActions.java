@@ -35,7 +35,7 @@ public final class EstimateActions implements Function0 {
     public final int kind;
     /**
      * The slots hold different types per kind; first is a callback in kind 0 but a Context in the
-     * export. A wrong type only fails at the cast inside a().
+     * export. A wrong type only fails at the cast inside invoke().
      */
     public final Object first;
     public final Object second;

@@ -1,7 +1,8 @@
 /*
- * Continuation step that calls callback.a() once when it resumes. f builds a fresh instance
- * through i with the same callback and resumes it with the unit value, and l passes the incoming
- * value to ResultKt.throwOnFailure before it invokes the callback.
+ * Continuation step that calls callback.invoke() once when it resumes. invoke builds a fresh
+ * instance through create with the same callback and resumes it with the unit value, and
+ * invokeSuspend passes the incoming value to ResultKt.throwOnFailure before it invokes the
+ * callback.
  */
 package app.estimate;
 

@@ -27,7 +27,7 @@ public final class SectionLambda implements Function2 {
     public final T.Y_2 fourthState;
     /**
      * Holds a String for variant 0 and an Item otherwise; a mismatch fails with ClassCastException
-     * at the cast in f, as does first when it is not an EstimateStore or a Function1
+     * at the cast in invoke, as does first when it is not an EstimateStore or a Function1
      * respectively.
      */
     public final Object second;

@@ -23,8 +23,8 @@ public final class ValueSyncEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        // Builds a fresh instance bound to the given completion, and f then runs l on that
-        // instance.
+        // Builds a fresh instance bound to the given completion, and invoke then runs invokeSuspend
+        // on that instance.
         return new ValueSyncEffect(this.value, this.state, completion);
     }
 
