@@ -306,7 +306,7 @@ public class p_2 {
         moved();
     }
 
-    /** Called whenever O or P may have changed; compose.Composer mirrors them. */
+    /** Called whenever O or P may have changed; androidx.compose.runtime.Composer mirrors them. */
     protected void moved() {
     }
 

@@ -2,7 +2,7 @@
 package composables;
 
 public class ComposableBlocks {
-    public static ComposableBlock rememberBlock(int key, Object block, compose.Composer composer) {
+    public static ComposableBlock rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.S(key);
         Object slot = composer.I();
         ComposableBlock lambda;

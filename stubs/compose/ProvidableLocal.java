@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its real name: provides(value) pairs it with a value for RuntimeEffects.provide.
 package compose;
 
+import androidx.compose.runtime.CompositionLocal;
+
 public class ProvidableLocal extends CompositionLocal {
     /** A local paired with the value to provide (ProvidedValue). */
     public static final class Provided {

@@ -2,6 +2,7 @@
 package compose;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public class RuntimeEffects {
     /** DisposableEffect(key, effect): effect is a Function1 or a kotlin Function1 of the scope. */

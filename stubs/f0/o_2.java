@@ -18,7 +18,7 @@ public class o_2 {
     }
 
     /** then(other): the chain keeps the last click handler; other may be any modifier value. */
-    public ui.Modifier d(Object other) {
-        return ui.Modifier.chain(this, other instanceof o_2 ? (o_2) other : null);
+    public androidx.compose.ui.Modifier d(Object other) {
+        return androidx.compose.ui.Modifier.chain(this, other instanceof o_2 ? (o_2) other : null);
     }
 }

@@ -3,8 +3,8 @@ package geometry;
 
 public class Icon {
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void icon(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier,
-            long tint, compose.Composer composer, int changed, int defaults) {
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (composer != null) {
             String label = contentDescription != null ? contentDescription
                     : imageVector != null ? imageVector.name : null;

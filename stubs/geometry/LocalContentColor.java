@@ -4,7 +4,7 @@ package geometry;
 import kotlin.jvm.functions.Function0;
 
 public class LocalContentColor {
-    public static final compose.CompositionLocal current = new compose.CompositionLocal("LocalContentColor", new Function0() {
+    public static final androidx.compose.runtime.CompositionLocal current = new androidx.compose.runtime.CompositionLocal("LocalContentColor", new Function0() {
         public Object invoke() {
             return new ContentColors();
         }

@@ -2,6 +2,6 @@
 package geometry;
 
 public class Typography {
-    public final text.TextStyle h6 = new text.TextStyle();
-    public final text.TextStyle caption = new text.TextStyle();
+    public final androidx.compose.ui.text.TextStyle h6 = new androidx.compose.ui.text.TextStyle();
+    public final androidx.compose.ui.text.TextStyle caption = new androidx.compose.ui.text.TextStyle();
 }

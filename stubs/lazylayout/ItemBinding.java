@@ -4,9 +4,9 @@ package lazylayout;
 public class ItemBinding {
     public ItemBinding(Object key, PinnedItemList list) {}
     public compose.CatalogCompanion index = new compose.CatalogCompanion(-1);
-    public compose.MutableState parentContainer;
+    public androidx.compose.runtime.MutableState parentContainer;
     public compose.CatalogCompanion pinCount = new compose.CatalogCompanion(0);
-    public compose.MutableState pinnedHandle;
+    public androidx.compose.runtime.MutableState pinnedHandle;
     public void pin() {}
     public void release() {}
 }

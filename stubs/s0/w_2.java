@@ -8,7 +8,7 @@ public class w_2 {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static ui.Modifier f(f0.o_2 modifier, w_2 state) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier f(f0.o_2 modifier, w_2 state) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 }

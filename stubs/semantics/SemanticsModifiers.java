@@ -4,5 +4,5 @@ package semantics;
 import kotlin.jvm.functions.Function1;
 
 public class SemanticsModifiers {
-    public static ui.Modifier semantics(ui.Modifier modifier, boolean mergeDescendants, Function1 properties) { return ui.Modifier.of(modifier); }
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) { return androidx.compose.ui.Modifier.of(modifier); }
 }

@@ -5,7 +5,7 @@ public class c_2 {
     public static s0.e_2 e;
     public static s0.e_2 f;
     /** Modifier.clip(shape). */
-    public static ui.Modifier t(f0.o_2 modifier, Object shape) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier t(f0.o_2 modifier, Object shape) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 }

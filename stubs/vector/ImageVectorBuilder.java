@@ -1,6 +1,8 @@
 // Stand-in for ImageVector.Builder under the support2 name vector.ImageVectorBuilder: keeps the name.
 package vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class ImageVectorBuilder {
     private final String name;
 
@@ -9,7 +11,7 @@ public class ImageVectorBuilder {
     }
 
     /** addPath(builder, nodes, fill): nothing to draw. */
-    public static void addPath(ImageVectorBuilder builder, Object nodes, graphics.SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, Object nodes, androidx.compose.ui.graphics.SolidColor fill) {
     }
 
     public ImageVector build() {

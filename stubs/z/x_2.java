@@ -5,7 +5,7 @@ public class x_2 {
     public static final x_2 a = new x_2();
 
     /** The column-scope weight(1f) modifier on the companion. */
-    public static ui.Modifier b() {
-        return new ui.Modifier();
+    public static androidx.compose.ui.Modifier b() {
+        return new androidx.compose.ui.Modifier();
     }
 }

@@ -4,7 +4,7 @@
  */
 package cards;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import geometry.BasicText;
 

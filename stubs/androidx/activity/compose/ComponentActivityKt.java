@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): one T.p_2 composer (a compose.Composer) per activity, composing the kept root content.
+// Stand-in for androidx.activity.compose.ComponentActivityKt (setContent): one T.p_2 composer (a androidx.compose.runtime.Composer) per activity, composing the kept root content.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -17,9 +17,9 @@ public class ComponentActivityKt {
     public static void setContent(Activity activity, Object parent, Function2 content) {
         T.p_2 composer = composers.get(activity);
         if (composer == null) {
-            // A compose.Composer (a T.p_2 with the real method names), so the support2 composables
+            // A androidx.compose.runtime.Composer (a T.p_2 with the real method names), so the support2 composables
             // (ProductCard) can be handed the same composer.
-            composer = new compose.Composer(activity);
+            composer = new androidx.compose.runtime.Composer(activity);
             composers.put(activity, composer);
         }
         contents.put(activity, content);

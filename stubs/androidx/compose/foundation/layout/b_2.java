@@ -5,7 +5,7 @@ public class b_2 {
     public static final b_2 a = new b_2();
 
     /** Modifier.align(alignment) on the companion. */
-    public ui.Modifier a(f0.g_2 alignment) {
-        return new ui.Modifier();
+    public androidx.compose.ui.Modifier a(f0.g_2 alignment) {
+        return new androidx.compose.ui.Modifier();
     }
 }

@@ -8,22 +8,22 @@ public class c_2 {
     public static final FillElement c = new FillElement();
 
     /** Modifier.height(dp). */
-    public static ui.Modifier c(f0.o_2 modifier, float height) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier c(f0.o_2 modifier, float height) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 
     /** Modifier.size(dp). */
-    public static ui.Modifier i(f0.o_2 modifier, float size) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier i(f0.o_2 modifier, float size) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 
     /** Modifier.size(width, height). */
-    public static ui.Modifier j(f0.o_2 modifier, float width, float height) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier j(f0.o_2 modifier, float width, float height) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 
     /** Modifier.heightIn$default(min, max, defaults). */
-    public static ui.Modifier n(f0.o_2 modifier, float min, float max, int defaults) {
-        return ui.Modifier.of(modifier);
+    public static androidx.compose.ui.Modifier n(f0.o_2 modifier, float min, float max, int defaults) {
+        return androidx.compose.ui.Modifier.of(modifier);
     }
 }

@@ -25,9 +25,9 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsModifiers;
 
-import text.AnnotatedString;
-import text.TextRange;
-import text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
 
 import geometry.BasicText;
 import geometry.Icon;
@@ -37,18 +37,18 @@ import geometry.PriceTextField;
 import geometry.ContentColors;
 import geometry.LocalContentColor;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import compose.CatalogCompanion;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
-import compose.CompositionLocal;
-import compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.EmptySlot;
-import compose.MutableState;
-import compose.PathBuilder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.ProvidableLocal;
-import compose.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import compose.RuntimeEffects;
 
 import android.content.Context;
@@ -92,7 +92,7 @@ import graphics.BitmapHolder;
 import graphics.BitmapUtils;
 import graphics.Colors;
 import graphics.DrawCanvas;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.estimate.EnumOrdinalMap;
 import app.estimate.Estimate;
@@ -108,7 +108,7 @@ import app.estimate.Room;
 import app.estimate.RoomGeometry;
 import app.estimate.WorkResult;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathPoint;
@@ -135,12 +135,12 @@ import ui.ContentAlignment;
 import ui.CornerAlignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.UiFunctions;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Spacers;
 
 import selection.SectionCardUpdate;
@@ -152,7 +152,7 @@ import selection.SwitchRowUpdate;
 import selection.SwitchScope;
 import selection.SwitchSizes;
 
-import direction.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import direction.TextDirection;
 
 import vectors.ObjectVector;
@@ -163,15 +163,15 @@ import messages.Messages;
 
 import builders.RangeMessages;
 
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
-import work.Logger;
-import work.WorkRequest;
+import androidx.work.Logger;
+import androidx.work.WorkRequest;
 
-import workimpl.WorkContinuationImpl;
-import workimpl.WorkManagerImpl;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-import workutils.EnqueueRunnable;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import futures.Node;
 import futures.Synchronizer;
@@ -186,7 +186,7 @@ import drawing.DrawState;
 import units.PixelDensity;
 import units.ScreenDirection;
 
-import bounds.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import effects.EffectHandler;
 
@@ -1010,7 +1010,7 @@ public abstract class AppUtils {
 
    /**
     * The same card for callers that hold the composer as T.p_2 (the empty state of the project
-    * list, UiHelpers.projectListScreen). The activity's composer is a compose.Composer, so the cast
+    * list, UiHelpers.projectListScreen). The activity's composer is a androidx.compose.runtime.Composer, so the cast
     * hands over the same object.
     */
    public static final void ProductCard(String title, String subtitle, ImageVector icon, String priceText, Function0 onPress, Modifier modifier, T.p_2 composer, int changed) {

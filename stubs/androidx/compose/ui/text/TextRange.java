@@ -1,5 +1,5 @@
-// Stand-in (compile-only) for text.TextRange: TextRange (getMin, getMax, initFlag) over a packed (start << 32 | end) long
-package text;
+// Stand-in (compile-only) for androidx.compose.ui.text.TextRange (getMin, getMax, initFlag) over a packed (start << 32 | end) long.
+package androidx.compose.ui.text;
 
 public class TextRange {
     public static int initFlag;

@@ -1,5 +1,5 @@
-// Stand-in (compile-only) for work.Logger: androidx.work.Logger (get(), error(tag, msg, throwables))
-package work;
+// Stand-in (compile-only) for androidx.work.Logger (get(), error(tag, msg, throwables)).
+package androidx.work;
 
 public class Logger {
     public Logger(Object... args) {}

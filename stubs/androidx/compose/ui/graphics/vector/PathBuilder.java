@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its real method names: nothing is drawn, so the commands do nothing.
-package compose;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its real name: nothing is drawn, so the commands do nothing.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier under the support2 name ui.Modifier: the concrete modifier value (an f0.o_2).
-package ui;
+// Stand-in for androidx.compose.ui.Modifier under its real name (used by support2): the concrete modifier value (an f0.o_2).
+package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its real name: implemented by T.Y_2.
-package compose;
+package androidx.compose.runtime;
 
 public interface MutableState {
     Object getValue();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer under its real method names (invented-name twin of T.p_2 used by support2): the same composer.
-package compose;
+// Stand-in for androidx.compose.runtime.Composer under its real name (twin of T.p_2, used by support2): the same composer.
+package androidx.compose.runtime;
 
 public class Composer extends T.p_2 {
     /** Mirrors T.p_2.O. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal under its real name (twin of T.R0_2): is a T.R0_2, so composer.consume/k read it.
-package compose;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 

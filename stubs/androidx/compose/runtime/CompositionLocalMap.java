@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under its real name: opaque, only handed to a node setter.
-package compose;
+package androidx.compose.runtime;
 
 public class CompositionLocalMap {
 }

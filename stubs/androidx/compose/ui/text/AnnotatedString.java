@@ -1,5 +1,5 @@
-// Stand-in (compile-only) for text.AnnotatedString: androidx.compose.ui.text.AnnotatedString (text, subSequence)
-package text;
+// Stand-in (compile-only) for androidx.compose.ui.text.AnnotatedString (text, subSequence).
+package androidx.compose.ui.text;
 
 public class AnnotatedString {
     public final String text;

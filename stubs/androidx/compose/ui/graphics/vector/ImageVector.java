@@ -1,5 +1,5 @@
-// Stand-in for ImageVector under the support2 name vector.ImageVector: keeps its name.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its real name (used by support2): keeps its name.
+package androidx.compose.ui.graphics.vector;
 
 public class ImageVector {
     public final String name;

@@ -1,5 +1,5 @@
-// Stand-in (compile-only) for workimpl.WorkContinuationImpl: androidx.work.impl.WorkContinuationImpl (ctor(wm, requests), enqueued, ids, TAG)
-package workimpl;
+// Stand-in (compile-only) for androidx.work.impl.WorkContinuationImpl (ctor(wm, requests), enqueued, ids, TAG).
+package androidx.work.impl;
 
 public class WorkContinuationImpl {
     public WorkContinuationImpl(WorkManagerImpl workManager, java.util.List requests) {}

@@ -1,5 +1,5 @@
-// Stand-in (compile-only) for workimpl.WorkManagerImpl: androidx.work.impl.WorkManagerImpl (taskExecutor); R8 merged its base WorkManager into app.ui.support2.AppUtils, hence the supertype
-package workimpl;
+// Stand-in (compile-only) for androidx.work.impl.WorkManagerImpl (taskExecutor); R8 merged its base WorkManager into app.ui.support2.AppUtils, hence the supertype
+package androidx.work.impl;
 
 public abstract class WorkManagerImpl extends app.ui.support2.AppUtils {
     /** androidx.work.impl.utils.taskexecutor.TaskExecutor (executeOnTaskThread). */

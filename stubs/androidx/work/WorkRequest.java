@@ -1,0 +1,5 @@
+// Stand-in (compile-only) for androidx.work.WorkRequest.
+package androidx.work;
+
+public class WorkRequest {
+}

@@ -1,6 +1,0 @@
-// Stand-in (compile-only) for tls.TlsVersion: okhttp3.TlsVersion (SSL_3_0, TLS_1_0..TLS_1_3)
-package tls;
-
-public enum TlsVersion {
-    TLS_1_3, TLS_1_2, TLS_1_1, TLS_1_0, SSL_3_0
-}
