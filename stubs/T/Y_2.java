@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (obfuscated T.Y_2): a plain value holder; the host recomposes from the root after each action.
 package T;
 
-public class Y_2 implements Q0_2, state.StateHolder, androidx.compose.runtime.MutableState {
+public class Y_2 implements Q0_2, androidx.compose.runtime.MutableState {
     /** Counts the writes that changed a value (T.p_2.compose recomposes after effects wrote). */
     static int writes;
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,18 +25,18 @@ import kotlin.text.StringsKt;
 public final class OfferBackgroundJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The caller's opaque request object; the job passes it on to its copies only. */
     public final pd request;
-    public final StateHolder emailState;
-    public final StateHolder nameState;
+    public final MutableState emailState;
+    public final MutableState nameState;
     public final Function0 onFinished;
     public final Function1 onResult;
     /** The form's error line: null, or why the last send failed. */
-    public final StateHolder errorState;
-    public final StateHolder busyState;
+    public final MutableState errorState;
+    public final MutableState busyState;
     /** Where invokeSuspend resumes: 0 before the send, 1 after it. */
     public int label;
 
-    public OfferBackgroundJob(pd request, StateHolder emailState, StateHolder nameState, Function0 onFinished,
-                              Function1 onResult, StateHolder errorState, StateHolder busyState,
+    public OfferBackgroundJob(pd request, MutableState emailState, MutableState nameState, Function0 onFinished,
+                              Function1 onResult, MutableState errorState, MutableState busyState,
                               Continuation continuation) {
         super(2, continuation);
         this.request = request;

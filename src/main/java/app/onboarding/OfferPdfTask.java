@@ -34,7 +34,7 @@ import app.estimate.Project;
 import app.estimate.TaxRate;
 import app.pdf.PdfDrawing;
 import app.export.FileExport;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import strings.StringJoins;
 import app.ui.shared.UiHelpers;
 
@@ -87,7 +87,7 @@ public final class OfferPdfTask implements Function0 {
      * Mode 0 passes this holder (the e-mail) to the job; mode 1 reads an OfferSettings from it
      * only to build the share subject.
      */
-    public final StateHolder sellerState;
+    public final MutableState sellerState;
     /**
      * Mode 0 keeps the result callback here; mode 1 keeps the scope-of-work lines.
      */
@@ -111,12 +111,12 @@ public final class OfferPdfTask implements Function0 {
      * Mode 0 sets this busy flag to true; mode 1 reads AppSettings from it to get the company
      * profile.
      */
-    public final StateHolder busyState;
+    public final MutableState busyState;
 
     /**
      * Mode 0 constructor: only stores references, so no work happens until invoke() is called.
      */
-    public OfferPdfTask(Function0 onFinished, Function1 onResult, CoroutineScope taskScope, StateHolder busy, StateHolder emailState, StateHolder nameState, StateHolder errorState, pd request) {
+    public OfferPdfTask(Function0 onFinished, Function1 onResult, CoroutineScope taskScope, MutableState busy, MutableState emailState, MutableState nameState, MutableState errorState, pd request) {
         this.mode = 0;
         this.scope = taskScope;
         this.busyState = busy;
@@ -138,13 +138,13 @@ public final class OfferPdfTask implements Function0 {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.mode) {
                 case 0: {
-                    StateHolder busyHolder = busyState;
+                    MutableState busyHolder = busyState;
                     // The flag is raised before the launch, so observers see the busy state even
                     // before the job starts; clearing it is left to the job, which receives this
                     // same holder.
                     busyHolder.setValue(Boolean.TRUE);
-                    OfferBackgroundJob job = new OfferBackgroundJob((pd) payload, sellerState, (StateHolder) offerRef,
-                            (Function0) labels, (Function1) sections, (StateHolder) offerState, busyHolder, null);
+                    OfferBackgroundJob job = new OfferBackgroundJob((pd) payload, sellerState, (MutableState) offerRef,
+                            (Function0) labels, (Function1) sections, (MutableState) offerState, busyHolder, null);
                     // Returns right after scheduling; the job's outcome reaches callers only
                     // through the callbacks and holders handed to it.
                     BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
@@ -630,7 +630,7 @@ public final class OfferPdfTask implements Function0 {
      * Mode 1 constructor: collects everything rendering needs, nothing is drawn until invoke() is
      * called.
      */
-    public OfferPdfTask(Context context, Project namedProject, Project project, Summary totals, OfferTexts pdfLabels, List scopeLines, StateHolder appSettings, StateHolder offerSettings) {
+    public OfferPdfTask(Context context, Project namedProject, Project project, Summary totals, OfferTexts pdfLabels, List scopeLines, MutableState appSettings, MutableState offerSettings) {
         this.mode = 1;
         this.scope = context;
         this.offerRef = namedProject;
